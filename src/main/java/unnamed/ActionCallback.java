@@ -1,0 +1,13 @@
+package unnamed;
+
+class ActionCallback implements Refreshable {
+	private final DelayedTransition owner;
+
+	ActionCallback(final DelayedTransition owner) {
+		this.owner = owner;
+	}
+
+	public void update() {
+		PlaybackController3.launchGame(DelayedTransition.getGame(owner));
+	}// *end update*******
+}

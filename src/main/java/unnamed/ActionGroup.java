@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ActionGroup implements Controllable {
+    private Context owner;
+    private int elapsed;
+    private ArrayList children;
+
+    public ActionGroup(Context owner) {
+        this.owner = owner;
+        this.elapsed = 0;
+        this.children = new ArrayList();
+    }
+
+    public void addChild(Controllable child) {
+        this.addChildAt(child, this.getDuration());
+    }
+
+    public void addChildAt(Controllable child, int offset) {
+        this.children.add(new PlaylistEntry(this, child, offset));
+    }
+
+    public void start() {
+        this.stop();
+        this.resetChildren();
+        this.elapsed = 0;
+        this.onStart();
+        this.owner.register(this);
+    }
+
+    public void stop() {
+        if(this.owner.isRegistered(this)) {
+            this.finishAll();
+            this.owner.unregister(this);
+            this.onStop();
+        }
+
+    }
+
+    public void update(int delta, int unused) {
+        if(this.elapsed > 0) {
+            this.elapsed += delta;
+        }
+
+        int size = this.children.size();
+
+        for(int i = 0; i < size; ++i) {
+            PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
+            this.tickChild(this.elapsed, entry);
+        }
+
+        ++this.elapsed;
+    }
+
+    public boolean isDone() {
+        int size = this.children.size();
+
+        for(int i = 0; i < size; ++i) {
+            PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
+            if(!entry.played || !entry.track.isDone()) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public int getDuration() {
+        int duration = 0;
+        int size = this.children.size();
+
+        for(int i = 0; i < size; ++i) {
+            PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
+            duration = Math.max(duration, entry.track.getDuration() + entry.index);
+        }
+
+        return duration;
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    private void tickChild(int time, PlaylistEntry entry) {
+        if(entry.played) {
+            return;
+        }
+
+        if(time - entry.index >= 0) {
+            if(!entry.played) {
+                entry.played = true;
+                entry.track.start();
+                entry.track.update(time - entry.index, 0);
+                if(entry.track.isDone()) {
+                    entry.track.stop();
+                }
+            }
+        }
+
+    }
+
+    private void finishAll() {
+        int size = this.children.size();
+
+        for(int i = 0; i < size; ++i) {
+            PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
+            if(!entry.played) {
+                entry.played = true;
+                entry.track.start();
+            }
+
+            entry.track.stop();
+        }
+
+    }
+
+    private void resetChildren() {
+        int size = this.children.size();
+
+        for(int i = 0; i < size; ++i) {
+            PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
+            entry.played = false;
+        }
+
+    }
+}

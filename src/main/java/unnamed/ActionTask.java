@@ -1,0 +1,16 @@
+package unnamed;
+
+class ActionTask extends ActionGroup {
+    private final int index;
+    private final HelpScreenBase target;
+
+    ActionTask(HelpScreenBase screen, Context owner, int idx) {
+        super(owner);
+        this.target = screen;
+        this.index = idx;
+    }
+
+    public void onStop() {
+        target.applyIndex(index);
+    }
+}

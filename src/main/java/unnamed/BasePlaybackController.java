@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+public abstract class BasePlaybackController
+    extends PlaybackController3 {
+
+  protected int level;
+
+  public BasePlaybackController() {
+    this.level = PlayerRegisters2.getLevel();
+  }
+
+  public boolean isReady() {
+    return false;
+  }
+
+  protected boolean isMultiTrack() {
+    return false;
+  }
+
+  protected boolean hasLockedTrack() {
+    return false;
+  }
+
+  public Language getDefaultLanguage() {
+    return Language.ENGLISH;
+  }
+
+  protected ScreenBase createMainState() {
+    return new IdleScreen();
+  }
+
+  public void keyPressed(KeyEvent keyEvent) {
+    if (getScreen() != null) {
+      boolean b = ((BaseScreen) getScreen()).consumeKey();
+      ((BaseScreen) getScreen()).onKeyHandled();
+      if (b) {
+        return;
+      }
+    }
+    super.keyPressed(keyEvent);
+  }
+
+  protected boolean isDisabled(int i) {
+    return false;
+  }
+
+  protected boolean isHidden(int i) {
+    return false;
+  }
+
+  protected int findIndex(Language language, int strIndex) {
+    return -1;
+  }
+}

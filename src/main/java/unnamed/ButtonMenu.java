@@ -1,0 +1,60 @@
+package unnamed;
+
+public class ButtonMenu extends ScreenBase implements DiscListener {
+	private StepNavigator flow;
+	private PlayerController controller;
+
+	public ButtonMenu(int slotLayoutIndex, PlayerController l,
+			StepNavigator browser) {
+		super(slotLayoutIndex);
+		this.controller = l;
+		this.flow = browser;
+		setListener(this);
+	}
+
+	public void onStart() {
+		controller.setCurrentMenu(this);
+	}// end onStart
+
+	public void onLeft() {
+		controller.setCurrentMenu(null);
+		flow.start();
+	}// end onLeft
+
+	public void onRight() {
+		controller.setCurrentMenu(null);
+		flow.increment();
+		flow.start();
+	}// end onRight
+
+	public void onUp() {
+	}// end onUp
+
+	public void onDown() {
+	}// end onDown
+
+	public void onEnter() {
+	}// end onEnter
+
+	public void onBack() {
+	}// end onBack
+
+	public void onKey(int code) {
+	}
+
+	public void onDigit(int digit) {
+		flow.select(digit);
+	}
+
+	public void restore() {
+	}
+
+	public void cancel() {
+	}
+
+	public void reset() {
+	}
+
+	public void onResume() {
+	}
+}// *****end class ButtonMenu*****

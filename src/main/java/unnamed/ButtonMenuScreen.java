@@ -1,0 +1,86 @@
+package unnamed;
+
+public class ButtonMenuScreen extends MenuView implements ScrollOffsets {
+
+	protected SpriteGroup[] layers;
+	protected ImageButton[] buttons;
+	protected ImageButton[] highlights;
+	protected ImageButton indicator;
+
+	protected int offAlpha = 50;
+	protected int onAlpha = 100;
+
+	protected MenuAddon addon;
+
+	protected void onActivate() {
+	}
+	
+	public ButtonMenuScreen() {
+
+	}
+
+	protected void onItemActivated(int itemIndex) {
+
+	}
+
+	protected void onFocus(int itemIndex) {
+		// dim the button
+		buttons[itemIndex].setAlpha(offAlpha);
+		onActivate();
+		// disable the highlight
+		highlights[itemIndex].setActive(false);
+	}
+
+	protected void onChoose(int itemIndex) {
+		// show the button at full alpha
+		buttons[itemIndex].setAlpha(onAlpha);
+		// enable the highlight component
+		highlights[itemIndex].setActive(true);
+
+		onItemActivated(itemIndex);
+
+		// show the selection indicator
+		if (indicator != null) {
+			indicator.setActive(true);
+		}
+		onItemFocused(itemIndex);
+	}
+
+	protected void onHover(int itemIndex) {
+		// dim the button
+		buttons[itemIndex].setAlpha(offAlpha);
+
+		// disable the highlight component
+		// disable the selection indicator
+		highlights[itemIndex].setActive(false);
+		if (indicator != null) {
+			indicator.setActive(false);
+		}
+	}
+
+	protected Layer[] getSlots() {
+		return buttons;
+	}
+
+	protected SpriteGroup[] getPanels() {
+		return layers;
+	}
+
+	protected void onItemFocused(int index) {
+		if (indicator != null) {
+			indicator.setActive(false);
+		}
+	}
+
+	protected void hideIndicator() {
+		if (indicator != null) {
+			indicator.setActive(false);
+		}
+	}
+
+	public void clearSlot(int itemIndex) {
+		hideIndicator();
+		super.clearSlot(itemIndex);
+	}
+	
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public class ChapterMenuScreen extends DialogScreen2 {
+    public ChapterMenuScreen(GameXlet context) {
+        super(context);
+        this.backgrounds = new SpriteGroup[]{new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
+        this.subtitlesButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.subtitlesSelect, 333, 411, 2);
+        this.header = new ImageButton(PlayerController.screen, BluRayMenuAssets.subtitlesHeader, 306, 192, 3);
+        this.buttonGroup = new ButtonGroup(PlayerController.screen, this.subtitlesButton, this.header);
+        this.slider = new VolumeSlider(PlayerController.screen, this.header);
+        this.highlighter = new Highlighter(PlayerController.screen, this.header);
+        int[][] xs = new int[][]{{372, 321, 365, 370, 377, 376}};
+        int[][] ys = new int[][]{{303, 368, 451, 518, 578, 644}};
+        this.items = new ImageButton[]{new ImageButton(this.backgrounds[0], BluRayMenuAssets.engSubEng, xs[0][0], ys[0][0], 2), new ImageButton(this.backgrounds[0], BluRayMenuAssets.engSubEngSdh, xs[0][1], ys[0][1], 2), new ImageButton(this.backgrounds[0], BluRayMenuAssets.engUpD1SuItalic, xs[0][2], ys[0][2], 2), new ImageButton(this.backgrounds[0], BluRayMenuAssets.engSubGer, xs[0][3], ys[0][3], 2), new ImageButton(this.backgrounds[0], BluRayMenuAssets.engSubTurk, xs[0][4], ys[0][4], 2), new ImageButton(this.backgrounds[0], BluRayMenuAssets.subNone, xs[0][5], ys[0][5], 2)};
+        this.buttons = new ImageButton[]{new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias33, 305, 276, 1), new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias44, 257, 351, 1), new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias51, 299, 425, 1), new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias52, 303, 492, 1), new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias33, 310, 559, 1), new ButtonSprite(BluRayMenuAssets.backBalloonIndicator, this.backgrounds[0], BluRayMenuAssets.adventureBalloonAlias44, 309, 627, 1)};
+        this.buttonRow = new ButtonRow(PlayerController.screen, new Sprite[]{BluRayMenuAssets.thumb01, BluRayMenuAssets.thumb01, BluRayMenuAssets.thumb01, BluRayMenuAssets.thumb01, BluRayMenuAssets.thumb01, BluRayMenuAssets.thumb01}, new int[]{498, 498, 506, 502, 495, 494}, new int[]{301, 366, 449, 516, 584, 651}, 1);
+        this.layers = new Layer[][]{{this.items[0], this.items[1], this.items[2], this.items[3], this.items[4], this.items[5]}};
+        this.xs2 = xs;
+        this.ys2 = ys;
+        this.dx = new int[]{30, 25};
+        this.dy = new int[]{48, 30};
+        this.prevArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.upArrow, 409, 267, 1);
+        this.nextArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.downArrow, 409, 855, 1);
+        this.prevAction = new ActionButton(PlayerController.screen, (ImageButton)this.prevArrow, BluRayMenuAssets.blankSprite);
+        this.nextAction = new ActionButton(PlayerController.screen, (ImageButton)this.nextArrow, BluRayMenuAssets.blankSprite);
+    }
+}

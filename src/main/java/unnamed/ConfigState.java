@@ -1,0 +1,52 @@
+package unnamed;
+
+public class ConfigState extends OptionItem {
+
+	private int style = 1;
+	private int size = 1;
+	private boolean enabled = false;
+
+	public ConfigState(int pos) {
+        super(pos);
+    }
+
+	public void configure(int style, int size, boolean enabled) {
+        this.style = style;
+        this.size = size;
+        this.enabled = enabled;
+    }
+
+	public void onFocus() {
+        apply();
+    }
+
+	public void onSelect() {
+        apply();
+    }
+
+	public void setStyle(int style) {
+        this.style = style;
+    }
+
+	public int getSize() {
+        return size;
+    }
+
+	public void setSize(int size) {
+        this.size = size;
+    }
+
+	public boolean isEnabled() {
+        return enabled;
+    }
+
+	public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+	protected void apply() {
+        PlaybackController.selectAudioStream(style);
+        PlaybackController.selectSubtitleStream(size);
+        PlaybackController.setSubtitling2(enabled);
+    }
+}

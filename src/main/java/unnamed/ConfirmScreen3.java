@@ -1,0 +1,15 @@
+package unnamed;
+
+public  class ConfirmScreen3 extends BaseScreen2
+{
+
+	public ConfirmScreen3(PlayerController player)
+	{
+		super(player);
+	    groups = new SpriteGroup[]{ new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
+	    items = (new ImageButton[] { 
+	    		new ImageButton(groups[0], BdLiveSprites.easterEggLabel, 301, 520, 2) });
+	    toggles = (new ImageButton[] { 
+	    		new ImageButton(groups[0], BdLiveSprites.balloonAlias15, 235, 502, 1) });
+	}
+}

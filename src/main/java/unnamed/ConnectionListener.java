@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConnectionListener {
+    public void onConnectionLost();
+    public void onConnectionGained();
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public class ContentMenu extends ConfigState {
+	private boolean autoPlay;
+	private BooleanListener overlay;
+	protected PlayerController controller;
+	private boolean exitOnFinish;
+
+	public ContentMenu(BooleanListener subOverlay, PlayerController l) {
+		super(0);
+		this.overlay = subOverlay;
+		this.controller = l;
+	}
+
+	public void onLoad() {
+		controller.registerState(this);
+		apply();
+	}// end onLoad
+
+	public void onStart() {
+		super.onStart();
+		DisplayManager.recreateGraphics();
+		if (controller.getCurrentMenu() == null) {
+			controller.setCurrentMenu(overlay);
+		}
+	}// end onStart
+
+	public void onSelect(int keyNumber) {
+		setSelection(keyNumber);
+		start();
+	}// end onSelect
+
+	public void onStop() {
+		DiscListener oldMenu = controller.getCurrentMenu();
+		controller.setCurrentMenu(null);
+		if (oldMenu != null) {
+			oldMenu.cancel();
+		}
+	}// end onStop
+
+	public void onFinish() {
+		DiscListener oldMenu = controller.getCurrentMenu();
+		controller.setCurrentMenu(null);
+		if (oldMenu != null) {
+			oldMenu.cancel();
+		}
+		PlayerController.screen.tick();
+		if (exitOnFinish) {
+			controller.exitPlayback();
+		} else {
+			controller.closeMenu();
+		}
+	}// end onFinish
+
+	public void setAutoPlay(boolean event) {
+		autoPlay = event;
+	}// *end setAutoPlay**
+
+	public boolean isAutoPlay() {
+		return autoPlay;
+	}// *end isAutoPlay**
+
+	public void setExitOnFinish(boolean value) {
+		exitOnFinish = value;
+		if (overlay != null) {
+			overlay.onToggle(value);
+		}
+	}
+
+	public boolean isExitOnFinish() {
+		return exitOnFinish;
+	}
+}

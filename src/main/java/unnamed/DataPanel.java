@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DataPanel extends BasePanel {
+    public DataPanel(TimeoutListener listener) {
+        super(listener);
+        this.info = new SystemIdInfo();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+class DelayedTransition extends ScreenBase
+{
+	private final PlaybackController3 game;
+
+	DelayedTransition(PlaybackController3 game, int delay)
+	{
+		super(delay);
+		this.game = game;
+	}
+	
+	public void onActivate()
+	{
+		DisplayManager.recreateGraphics();
+		DisplayManager.waitForResolution();
+		((MessageDispatcher)game).sendMessage(1L, new ActionCallback(this));
+	}
+
+	static PlaybackController3 getGame( DelayedTransition dt)
+	{
+		return dt.game;
+	}
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.aacsla.bluray.online.DeviceAttribute;
+import com.aacsla.bluray.online.MediaAttribute;
+
+public class DeviceIds
+{
+
+	public static String getDeviceBindingIdHex()
+	{
+		try
+		{
+			DeviceAttribute deviceAttribute = new DeviceAttribute();
+			byte deviceBindingID[] = deviceAttribute.getDeviceBindingID();
+			if (deviceBindingID == null)
+			{
+				return "00000000-0000-0000-0000-000000000000";
+			} else
+			{
+				return DiscIdUtil.bytesToUuid(deviceBindingID);
+			}
+		} catch (Exception ex)
+		{
+			AppLog.log((new StringBuilder()).append(ex.getClass())
+					.append(" ").append(ex.getMessage()).toString(), 200);
+			return "00000000-0000-0000-0000-000000000000";
+		}
+	}
+
+	public static String getDeviceBindingIdRaw()
+	{
+		try
+		{
+			DeviceAttribute deviceAttribute = new DeviceAttribute();
+			byte deviceBindingID[] = deviceAttribute.getDeviceBindingID();
+			if (deviceBindingID == null)
+			{
+				return "null";
+			} else
+			{
+				return DiscIdUtil.bytesToHex(deviceBindingID);
+			}
+		} catch (Exception ex)
+		{
+			AppLog.log((new StringBuilder()).append(ex.getClass())
+					.append(" ").append(ex.getMessage()).toString(), 200);
+			return "null";
+		}
+	}
+
+	public static String getVolumeIdRaw()
+	{
+		try
+		{
+			MediaAttribute mediaAttribute = new MediaAttribute();
+			byte volumeID[] = mediaAttribute.getVolumeID();
+			if (volumeID == null)
+			{
+				return "null";
+			} else
+			{
+				return DiscIdUtil.bytesToHex(volumeID);
+			}
+		} catch (Exception ex)
+		{
+			AppLog.log((new StringBuilder()).append(ex.getClass())
+					.append(" ").append(ex.getMessage()).toString(), 200);
+			return "null";
+		}
+	}
+}

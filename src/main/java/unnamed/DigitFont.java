@@ -1,0 +1,42 @@
+package unnamed;
+
+public class DigitFont
+{
+    public static BitmapFont font;
+
+    public static int[] xOffsets = {
+        0, 16, 25, 41, 56, 73, 88, 104, 121, 137, 153
+    };
+
+    public static int[] glyphWidths = {
+        16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8
+    };
+
+    public static int glyphHeight = 16;
+    public static String glyphChars = "0123456789:";
+
+    public static int[] advanceWidths = {
+        16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8
+    };
+
+    public static GlyphInfo[] glyphInfos = {
+        new GlyphInfo('1', '1', 10),
+        new GlyphInfo('1', '3', 9),
+        new GlyphInfo('1', '4', 10), 
+        new GlyphInfo('1', '7', 10),
+        new GlyphInfo('3', '1', 15), 
+        new GlyphInfo('4', '1', 16), 
+        new GlyphInfo('5', '1', 15),
+        new GlyphInfo('6', '1', 15), 
+        new GlyphInfo('7', '4', 16), 
+        new GlyphInfo('8', '1', 15),
+        new GlyphInfo('9', '1', 15)
+    };
+
+    public static int spaceWidth = 35;
+
+    public static void initFont()
+    {
+        font = new BitmapFont(BluRayMenuAssets.timelineFontStrip, xOffsets, glyphWidths, glyphHeight, glyphChars, advanceWidths, glyphInfos, spaceWidth);
+    }
+}

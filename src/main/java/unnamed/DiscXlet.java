@@ -1,0 +1,333 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FilterInputStream;
+import java.util.Properties;
+
+import javax.tv.xlet.XletStateChangeException;
+
+import org.bluray.ti.DiscEjectedEvent;
+import org.bluray.ti.DiscInsertedEvent;
+import org.bluray.ti.DiscManager;
+import org.bluray.ti.DiscStatusEvent;
+import org.bluray.ti.DiscStatusListener;
+
+public abstract class DiscXlet extends PlaybackController3 implements DiscStatusListener {
+    private int[] playlistIds;
+    protected EpisodePlaylist episodePlaylist;
+    protected DiscEventHandler eventHandler;
+    private static Properties discProperties;
+    private static final String basePath = System.getProperty("bluray.vfs.root") + File.separator + "BDMV" + File.separator + "JAR" + File.separator + "00001" + File.separator;
+
+    public void startXlet() throws XletStateChangeException {
+        if(GprRegisters.isFlag1036()) {
+            super.startXlet();
+        } else {
+            try {
+                String[] args = (String[])((String[])this.getXletContext().getXletProperty("javax.tv.xlet.args"));
+                this.setPlaylist(Integer.parseInt(args[0]));
+            } catch (Exception e) {
+                super.startXlet();
+            }
+        }
+
+    }
+
+    public String getDiscId() {
+        return this.getDiscRootName();
+    }
+
+    protected abstract String getDiscRootName();
+
+    public void playEpisode(int playlistId) {
+        if(this.getEpisodeStartTime(playlistId) == this.getPlaylistBinding()) {
+            if(!SeasonProfiles.hasProfile()) {
+                if(this.getStreamScreen().isPlaying()) {
+                    ((PlayerController)this.getStreamScreen()).getNavigator().update();
+                    this.getStreamScreen().resumePlayback();
+                } else {
+                    this.getStreamScreen().resumePlayback();
+                }
+            } else {
+                this.episodePlaylist.resume(playlistId);
+            }
+        } else {
+            System.out.println("should play unbound");
+            this.backupGPRs();
+            SeasonProfiles.writeData();
+            this.getStreamScreen().setFlagA(true);
+            this.eventHandler.selectPlaylist(playlistId);
+        }
+
+    }
+
+    public void backupGPRs() {
+        DebugLogger.logInfo("in backupGPRs");
+        int[] gprs = new int[GprRegisters.reservedGprs.length + this.getBackupGprs().length];
+        System.arraycopy(GprRegisters.reservedGprs, 0, gprs, 0, GprRegisters.reservedGprs.length);
+        System.arraycopy(this.getBackupGprs(), 0, gprs, GprRegisters.reservedGprs.length, this.getBackupGprs().length);
+        GprRegisters.saveGprs(this, gprs);
+    }
+
+    public void receiveDiscStatusEvent(DiscStatusEvent event) {
+        if((Object)event instanceof DiscEjectedEvent) {
+            this.eventHandler.onEjected();
+        } else if((Object)event instanceof DiscInsertedEvent) {
+            this.eventHandler.onInserted();
+        }
+
+    }
+
+    public StreamScreen getStreamScreen() {
+        return (StreamScreen)this.getScreen();
+    }
+
+    public EpisodePlaylist createEpisodePlaylist() {
+        return new EpisodePlaylist((StreamScreen)this.getScreen());
+    }
+
+    protected void initialize() {
+        super.initialize();
+        DiscManager.getDiscManager().addDiscStatusEventListener(this);
+        SeasonProfiles.init(this);
+        this.eventHandler = new DiscEventHandler(this.getDiscNumber(), this.getStreamScreen());
+        this.episodePlaylist = this.createEpisodePlaylist();
+        this.playlistIds = this.getEpisodePlaylistIds();
+        if(!PlayerRegisters2.isLocked()) {
+            for(int i = 0; i < this.getEpisodePlaylistIds().length; ++i) {
+                GprRegisters.setIndexedGpr(i, -1);
+            }
+        }
+
+    }
+
+    public EpisodePlaylist getEpisodePlaylist() {
+        return this.episodePlaylist;
+    }
+
+    public int getCommentaryStream(int playlistId) {
+        int commentary = GprRegisters.getIndexedGpr(this.getEpisodeNumber(playlistId));
+        System.out.println("getCommentaryStreamForPlaylistID comm =" + commentary);
+        return commentary == 0?1:commentary;
+    }
+
+    protected void applyPlaylistDefaults() {
+        int audioTrack = this.getEpisodePlaylist().getAudioTrack();
+        int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
+        boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
+        if(!this.isPlaylistActive(audioTrack)) {
+            PlayerRegisters2.setAltCounter(audioTrack);
+        }
+
+        if(!this.isStreamBound(defaultAudio) || !subtitleEnabled) {
+            PlayerRegisters2.setAltIndex(defaultAudio);
+            PlayerRegisters2.setAltEnabled(subtitleEnabled);
+        }
+
+    }
+
+    public boolean hasCommentary(int playlistId) {
+        return this.getCommentaryStream(playlistId) != -1;
+    }
+
+    public boolean hasEpisodeStreams() {
+        return this.isPlaylistActive(this.getEpisodePlaylist().getAudioTrack());
+    }
+
+    public void bindEpisodeStream(int playlistId, int stream) {
+        GprRegisters.setIndexedGpr(this.getEpisodeNumber(playlistId), stream);
+        this.episodePlaylist.refreshStreams();
+        this.episodePlaylist.selectEpisode(stream);
+    }
+
+    public void clearEpisodeStream(int playlistId) {
+        GprRegisters.setIndexedGpr(this.getEpisodeNumber(playlistId), -1);
+        this.episodePlaylist.refreshStreams();
+    }
+
+    public int readDiscNumber() {
+        DebugLogger.logInfo("start getCurrentDiskNumber");
+
+        try {
+            DebugLogger.logInfo("reading from file: " + basePath + "disc.prp");
+            File file = new File(basePath + "disc.prp");
+            discProperties = new Properties();
+            if(file.exists()) {
+                DebugLogger.logInfo("File Exists");
+                FilterInputStream stream = null;
+
+                try {
+                    stream = new DataInputStream(new FileInputStream(file));
+                    DebugLogger.logInfo("Should load the properties file");
+                    discProperties.load(stream);
+                    DebugLogger.logInfo("After loading property");
+                } catch (Exception e) {
+                    DebugLogger.logException(e);
+                } finally {
+                    if(stream != null) {
+                        try {
+                            stream.close();
+                        } catch (Exception e) {
+                            DebugLogger.logException(e);
+                        }
+                    }
+
+                }
+            } else {
+                DebugLogger.logInfo("No Disc properties File");
+                throw new Exception("No Disc properties File!!!");
+            }
+        } catch (Throwable e) {
+            DebugLogger.logException(e);
+            return -1;
+        }
+
+        DebugLogger.logInfo("Before Return");
+        return Integer.parseInt(discProperties.getProperty("DiscNumber"));
+    }
+
+    public int getEpisodeStartTime(int playlistId) {
+        DebugLogger.logInfo("playlistid =" + playlistId);
+        DebugLogger.logInfo("getEpisodeNumberByPlaylistID(playlistId)=" + this.getEpisodeNumber(playlistId));
+        return this.getEpisodeNumbers()[this.getEpisodeNumber(playlistId)];
+    }
+
+    public int getEpisodeNumber(int playlistId) {
+        for(int i = 0; i < this.playlistIds.length; ++i) {
+            if(this.playlistIds[i] == playlistId) {
+                return i;
+            }
+        }
+
+        return -1;
+    }
+
+    public int getNextPlaylistId(int playlistId) {
+        for(int i = 0; i < this.playlistIds.length - 1; ++i) {
+            if(this.playlistIds[i] == playlistId) {
+                return this.playlistIds[i + 1];
+            }
+        }
+
+        return -1;
+    }
+
+    protected void clearEpisodeState() {
+        this.episodePlaylist.setSubtitleShown(false);
+        this.episodePlaylist.setDefaultTrack(1);
+    }
+
+    public void setupEpisodeStreams(int playlistId) {
+        System.out.println("setupEpisodeStreams playlistID = " + playlistId);
+        if(this.hasCommentary(playlistId)) {
+            Language language = this.getLanguageForStream(this.getEpisodePlaylist().getDefaultAudio());
+            int commentary = this.getCommentaryStream(playlistId);
+            int stream = this.getCommentaryTrack(language, commentary);
+            System.out.println(">>>>>>> setupEpisodeStreams for ID=" + playlistId + " is:" + stream);
+            boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
+            if(stream != -1 && subtitleEnabled) {
+                this.episodePlaylist.bindStreams(commentary, stream, true);
+            } else {
+                this.episodePlaylist.selectEpisode(commentary);
+                this.clearEpisodeState();
+            }
+        } else {
+            this.updateSubtitles();
+            DebugLogger.logInfo("***************************episodePlaylist.getSubtitlesStream()=   " + this.episodePlaylist.getDefaultAudio() + " <> " + this.episodePlaylist.isSubtitleEnabled());
+            this.episodePlaylist.bindStreams(this.getAudioStreamFor(this.getCurrentEntity()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
+        }
+
+    }
+
+    public void updateSubtitles() {
+        int track = this.getSubtitleTrackFor(this.getLanguageForStream(this.getEpisodePlaylist().getDefaultAudio()));
+        boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
+        if(track != -1 && subtitleEnabled) {
+            this.episodePlaylist.setDefaultTrack(track);
+        }
+
+        this.episodePlaylist.applySubtitleShown(subtitleEnabled);
+    }
+
+    protected abstract int[] getEpisodePlaylistIds();
+
+    public abstract int[] getEpisodeNumbers();
+
+    protected abstract int getDiscNumber();
+
+    protected abstract int[] getBackupGprs();
+
+    protected int getDefaultStream() {
+        return -1;
+    }
+
+    protected int getStreamIndex(Language language) {
+        return -1;
+    }
+
+    protected int getAudioIndex(Language language) {
+        return -1;
+    }
+
+    protected ScreenBase createIdleScreen() {
+        return new IdleScreen();
+    }
+
+    protected long getTimeLimit() {
+        return -1L;
+    }
+
+    protected int getSubtitleIndex(Language language) {
+        return -1;
+    }
+
+    public boolean isBackupEnabled() {
+        return false;
+    }
+
+    protected int getPlayIndex(Language language) {
+        return -1;
+    }
+
+    protected UsageTracker getUsageTracker() {
+        return null;
+    }
+
+    public boolean isStreamBound(int stream) {
+        return false;
+    }
+
+    protected boolean isPlaylistActive(int playlistId) {
+        return false;
+    }
+
+    public void onPlaylistSelected(int playlistId) {
+        super.onPlaylistSelected(playlistId);
+        this.episodePlaylist.refreshStreams();
+    }
+
+    protected void applyEpisodeSelection(int stream) {
+        if(stream != -1) {
+            this.episodePlaylist.selectEpisode(stream);
+        }
+
+    }
+
+    public abstract int getPlaylistBinding();
+
+    protected void onPlaylistStart(int track) {
+        PlayerRegisters2.setIndex(track);
+        PlayerRegisters2.setEnabled(true);
+        this.episodePlaylist.setDefaultTrack(track);
+        this.episodePlaylist.applySubtitleShown(true);
+        this.applyPlaylistDefaults();
+        this.episodePlaylist.refreshStreams();
+    }
+
+    public void setActive(boolean active) {
+        super.setActive(active);
+        this.episodePlaylist.refreshStreams();
+    }
+}

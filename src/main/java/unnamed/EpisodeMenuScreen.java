@@ -1,0 +1,67 @@
+package unnamed;
+
+public class EpisodeMenuScreen extends SettingsScreenBase
+{
+
+	public EpisodeMenuScreen(GameXlet gameXlet)
+	{
+		super(gameXlet);
+
+		//Display groups
+		this.groups = new SpriteGroup[] {
+			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
+		};
+
+		//The background image used for the selection animation
+		this.backgroundButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.cineExploreSelect, 268,405, 2);
+
+		//backdrop
+		this.backdrop = new ImageButton(PlayerController.screen, BluRayMenuAssets.playCineHeader, 222,157, 3);
+
+		//transition between background and backdrop
+		this.transition = new SpriteTransition(PlayerController.screen, this.backgroundButton, this.backdrop);
+
+		//volume slider
+		this.volumeSlider = new VolumeSlider(PlayerController.screen, this.backdrop);
+
+		//slider action
+		this.sliderAction = new SliderAction(PlayerController.screen, this.backdrop);
+
+		int[] x = new int[] {371, 298, 451};
+		int[] y = new int[] {316, 391, 391};
+		int[] s = new int[] {-150, -300, -300};
+
+		this.buttons = new ImageButton[] {
+			new ImageButton(this.groups[0], BluRayMenuAssets.playCineOn, x[1],y[1], 2),
+			new ImageButton(this.groups[0], BluRayMenuAssets.playCineOff, x[2],y[2], 2)
+		};
+
+		this.highlights = new ImageButton[] {
+			new ToggleButton(BluRayMenuAssets.backBalloonIndicator,
+							this.groups[0], BluRayMenuAssets.adventureBalloonAlias15,
+							235,365,	1),
+			new ImageButton(this.groups[0], BluRayMenuAssets.adventureBalloonAlias15, 594,365, 1)
+		};
+
+		this.headers = new ImageButton[] {new ImageButton(this.groups[0], BluRayMenuAssets.playCineArtwork, x[0],y[0], 2)};
+
+		//overlay
+		this.overlayButton = new ImageButton(this.groups[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
+
+		Layer[] items = {this.headers[0], (this.buttons[0]), this.buttons[1]};
+		this.navigator = new SpriteAnimation(PlayerController.screen, this.groups[0], items, x, s, y, 25, 36);
+
+		//message box
+		this.message = new Message(PlayerController.screen, this.groups[0]);
+
+		//button row
+		Sprite[] sprites = new Sprite[] {
+				BluRayMenuAssets.fiveMinIndicatorAlias4,
+				BluRayMenuAssets.fiveMinIndicatorAlias3
+		};
+		x = new int[] {379,575};
+		y = new int[] {391,391};
+
+		this.buttonRow = new ButtonRow(PlayerController.screen, sprites, x, y, 1);
+	}
+}

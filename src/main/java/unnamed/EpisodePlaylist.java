@@ -1,0 +1,312 @@
+package unnamed;
+
+public class EpisodePlaylist extends ConfigState {
+	protected StreamScreen discs;
+	protected KeepAliveTask playlistView;
+
+	public EpisodePlaylist(StreamScreen snapShotMenu) {
+		super(0);
+
+		this.discs = snapShotMenu;
+		playlistView = new KeepAliveTask(snapShotMenu, this);
+	}
+
+	public void onLoad() {
+		discs.getApplication().setStreams(currentEpisode());
+		apply();
+	}// end onLoad
+
+	public void onStart() {
+		super.onStart();
+
+		PlayerRegisters2.setPrimaryFlag();
+		((PlayerController) discs).getGame().play();
+		DisplayManager.recreateGraphics();
+
+		if (!((PlayerController) discs).getMainMenu()
+				.isActive()) {
+			((PlayerController) discs)
+					.setCurrentMenu(
+							((PlayerController) discs)
+									.getMainMenu());
+		}
+		playlistView.update();
+	}// end onStart
+
+	public void resume(int keyPosition) {
+		System.out.println("in EpisodePlaylist resume");
+		setSelection(keyPosition);
+
+		if (SeasonProfiles.hasProfile()) {
+			PlaybackController.playAtTime(this.currentEpisode(),
+					SeasonProfiles.getTimecode(), this);
+			System.out.println("1");
+		} else {
+			resumeEpisode(keyPosition);
+			System.out.println("2");
+		}// if
+	}// end resume
+
+	public void onSelect(int keyPosition) {
+		setSelection(keyPosition);
+		start();
+	}// end onSelect
+
+	public void onStop() {
+		((PlayerController) discs)
+				.setCurrentMenu(playlistView);
+
+		if (isActive()) {
+			long mediaTime = PlaybackController.getMediaTime();
+
+			if (mediaTime != 0 && mediaTime != -1) {
+				if (SeasonProfiles.hasProfile()) {
+					SeasonProfiles.updateProgress(discs.getApplication().getDiscIndex(
+							currentEpisode()), mediaTime);
+				}
+				PlayerRegisters2.setTimestamp(mediaTime);
+			}
+			System.out
+					.println("@@@@@@@@@ in ON STOPPING ReservedGPRs.getFeatureMediaTime = "
+							+ PlayerRegisters2.getTimestamp());
+
+			saveStreams();
+
+			clearResume();
+		}
+
+	}// end onStop
+
+	public void onFinish() {
+		((PlayerController) discs)
+				.setCurrentMenu(playlistView);
+
+		saveStreams();
+		clearResume();
+		PlayerRegisters2.setTimestamp(-1L);
+
+		DiscListener oldMenu = ((PlayerController) discs)
+				.getCurrentMenu();
+		((PlayerController) discs)
+				.setCurrentMenu(null);
+		if (oldMenu != null) {
+			oldMenu.cancel();
+		}
+
+		PlayerController.screen.tick();
+
+		int next = discs.getApplication().getNextEpisode(
+				this.currentEpisode());
+		
+		System.out.println("next ==" + next);
+		if (SeasonProfiles.hasProfile()) {
+			SeasonProfiles.updateProgress(discs.getApplication().getDiscIndex(next),
+					0L);
+
+			if (next != -1
+					&& discs.isPlayable(next)) {
+				this.onSelect(next);
+			} else {
+				// no playable next episode: start over from the first one
+				if (next == -1) {
+					 next = discs.getApplication().getEpisodeIds()[0];
+					 System.out.println("********** last episode on any disc next =" + next);
+				}
+				GprRegisters.setSettingA(
+						next);
+				GprRegisters.setPlayMode(6);
+				if (SeasonProfiles.hasProfile()) {
+					GprRegisters.setActiveFriends(
+							SeasonProfiles.getActiveFriends(SeasonProfiles
+									.getCurrentProfile()));
+
+				} else {
+					GprRegisters.setActiveFriends(0);
+				}
+				((PlayerController) discs).getGame().navigate(8,
+						next);
+				discs.setFlagB(true);
+			}
+		} else {
+			((PlayerController) discs).closeMenu();
+		}
+	}// end onFinish
+
+	public int getSubtitleTrack() {
+
+		if (isActive()) {
+			int streamNumber = PlaybackController.getSubtitleStream();
+			if (streamNumber > 0 && streamNumber <= ((PlaybackController3) discs.getApplication()).getSubtitleCount()) {
+				PlayerRegisters2.setIndex(streamNumber);
+			}
+		}
+		return PlayerRegisters2.getIndex();
+	}// *end getSubtitleTrack**
+
+	public int getDefaultAudio() {
+
+		return super.getSubtitleStreamValue();
+
+	}// *end getDefaultAudio**
+
+	public boolean isSubtitleEnabled() {
+		return super.getSubtitleShownValue();
+	}// end isSubtitleEnabled
+
+	public boolean isSubtitleShown() {
+
+		if (isActive()) {
+			PlayerRegisters2.setEnabled(PlaybackController
+					.isSubtitlingOn2());
+		}
+		return PlayerRegisters2.isEnabled();
+	}// isSubtitleShown
+
+	public void setSubtitleShown(boolean event) {
+
+		super.setSubtitleShown(event);
+		PlayerRegisters2.setEnabled(event);
+		if (isActive()) {
+			PlaybackController.setSubtitling2(PlayerRegisters2
+					.isEnabled());
+		}// if
+
+	}// *end setSubtitleShown**
+
+	// sets the value without touching the registers or the player
+	public void applySubtitleShown(boolean event) {
+		super.setSubtitleShown(event);
+
+	}// *end applySubtitleShown**
+
+	public int getAudioTrack() {
+		if (isActive()) {
+		
+			int streamNumber = PlaybackController.getAudioStream();
+				if(streamNumber>0 && streamNumber<=((PlaybackController3)discs.getApplication()).getAudioCount())	{PlayerRegisters2.setCounter(streamNumber);}
+			
+		}
+		return PlayerRegisters2.getCounter();
+
+	}// end getAudioTrack
+
+	public void setAudioTrack(int streamIndex) {
+		PlayerRegisters2.setCounter(streamIndex);
+
+		if (((PlayerController) discs)
+				.getCurrentMenu() instanceof ListItem) {
+			((ListItem) ((PlayerController) discs).getCurrentMenu())
+					.refreshView();
+		}
+
+	}// end setAudioTrack
+
+	public void setSubtitleTrack(int streamIndex, boolean enabled) {
+		if(streamIndex>0 && streamIndex<=((PlaybackController3)discs.getApplication()).getSubtitleCount())	{
+		PlayerRegisters2.setIndex(streamIndex);
+		PlayerRegisters2.setEnabled(enabled);
+
+		if (((PlayerController) discs)
+				.getCurrentMenu() instanceof ListItem) {
+			((ListItem) ((PlayerController) discs).getCurrentMenu())
+					.refreshView();
+		}}
+	}
+
+	private void saveStreams() {
+		if (PlaybackController.getAudioStream() != -1) {
+			if (!discs.getApplication().hasAudio(
+					PlaybackController
+							.getAudioStream())) {
+
+				PlayerRegisters2.setCounter(PlaybackController
+						.getAudioStream());
+				discs.setDefaultAudio(currentEpisode());
+			} else {
+				discs.setAudioStream(currentEpisode(),PlaybackController.getAudioStream());
+			}//
+
+		}// if
+		if (PlaybackController.getSubtitleStream() != -1) {
+			if (!(discs.getApplication().hasSubtitle(PlaybackController
+					.getSubtitleStream()))) {
+				System.out
+						.println("Should save the value of the subs in here "
+								+ PlaybackController
+										.getSubtitleStream()
+								+ "BlurayPlayer.isShowingSubtitles()"
+								+ PlaybackController
+										.isSubtitlingOn2());
+				System.out
+						.println("!!!!!!!!!!!!!"
+								+ PlayerRegisters2
+										.getIndex()
+								+ "=="
+								+ PlaybackController
+										.getSubtitleStream());
+				System.out.println("!!!!!!!!!!!!!"
+						+ PlayerRegisters2.isEnabled()
+						+ "=="
+						+ PlaybackController.isSubtitlingOn2());
+
+				setSubtitleStream(PlayerRegisters2.getIndex());
+				
+				setSubtitleShown(PlayerRegisters2.isEnabled());
+			}//
+		}// if
+	}// end saveStreams
+
+	public void clearResume() {
+		GprRegisters.setSettingA(currentEpisode());
+	}// end clearResume
+
+	public void refreshStreams() {
+		if (isActive()) {
+			discs.getApplication().setStreams(currentEpisode());
+			DebugLog
+					.print("after set Stream: episodePlaylist.getSubtitlesStream()=   "
+							+ this.getSubtitleStreamValue()
+							+ " <> "
+							+ this.getSubtitleShownValue());
+			apply();
+
+			DebugLog
+					.print("after update Player Stream: episodePlaylist.getSubtitlesStream()=   "
+							+ this.getSubtitleStreamValue()
+							+ " <> "
+							+ this.getSubtitleShownValue());
+		}// if
+	}// end refreshStreams
+
+	public boolean isTimeBookmarked2() {
+		return PlayerRegisters2.getTimestamp() != -1;
+	}// *end isTimeBookmarked2**
+
+	public void resumeEpisode(int episodeObject) {
+
+		System.out
+				.println("in resumeEpisode ++++++++++++++++++++++++++++++++++++ isTimeBookmarked()="
+						+ this.isTimeBookmarked2());
+		System.out
+				.println("in resumeEpisode ++++++++++++++++++++++++++++++++++++ DisneyReservedGPRs.getPlaylistIDtoReturnTo()="
+						+ GprRegisters
+								.getCurrentId());
+
+		if (this.isTimeBookmarked2()
+				&& episodeObject == GprRegisters
+						.getCurrentId()) {
+
+			System.out
+					.println("@@@@@@ in resumeEpisode 1 ReservedGPRs.getFeatureMediaTime()="
+							+ PlayerRegisters2.getTimestamp());
+			PlaybackController
+					.playAtTime(episodeObject, PlayerRegisters2
+							.getTimestamp(), this);
+
+		} else {
+			System.out.println("in resumeEpisode 2");
+			start();
+		}// end if
+	}// *end resumeEpisode**
+
+}// ****end class EpisodePlaylist***

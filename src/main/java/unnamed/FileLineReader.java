@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+
+public class FileLineReader {
+
+    
+    private File file;
+
+    
+    public FileLineReader(String pathname) {
+        this.file = new File(pathname);
+    }
+
+    
+    public String readLine(int lineNumber) throws Exception {
+        HttpHeaderCollector collector = new HttpHeaderCollector();
+        SubtitleParser.parse(readFileText(file).toString(), collector);
+        String line = (String) collector.getHosts().get(lineNumber);
+        if (line == null)
+            return "";
+        return line;
+    }
+
+    
+    public String readFirstLine() throws Exception {
+        return readLine(0);
+    }
+
+    private StringWriter readFileText(File source) {
+        StringWriter stringWriter = new StringWriter();
+        try {
+            InputStreamReader inputStreamReader = new FileReader(source);
+            for (int i = inputStreamReader.read(); i != -1; i = inputStreamReader.read()) {
+                stringWriter.write(i);
+            }
+            inputStreamReader.close();
+            stringWriter.close();
+        } catch (IOException e) {
+            System.out.println(new StringBuffer().append("Exception thrown: ").append(e.getClass())
+                    .append(" ").append(e.getMessage()).toString());
+        }
+        return stringWriter;
+    }
+
+}

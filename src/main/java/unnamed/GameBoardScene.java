@@ -1,0 +1,180 @@
+package unnamed;
+
+public class GameBoardScene extends HighlightScreen {
+	public GameBoardScene(GameXlet context) {
+		super(context);
+		layers = new SpriteGroup[] {
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+				};
+		
+		boardView = new ImageButton(PlayerController.screen, GameImages.board, 295, 262, 2);
+		cursor = new ImageButton(PlayerController.screen, GameImages.cursor, 257, 132, 3);
+		
+		animation = new SpriteTransition(PlayerController.screen, boardView, cursor);
+		handView = new VolumeSlider(PlayerController.screen, cursor);
+		discardPile = new SliderAction(PlayerController.screen, cursor);
+		
+		final int[][] _x = {
+				{328, 320, 293, 310, 287,},				
+				{342, 278, 291, 298, 343,},				
+				{345, 349, 291, 327, 351,},				
+				{364, 282, 317, 317, 304,},				
+				{339, 335, 327, 286, 328,},			
+				{318, 325, 317, 265, 282,},			
+				{269, 315, 315, 298, 331,},
+
+		};
+		final int[] oX = { -50, -150, -250, -350, -450, -550 };
+		final int[][] _y = {
+				{276, 385, 495, 607, 719,}, 
+				{276, 385, 495, 607, 719,}, 
+				{276, 400, 486, 598, 719,}, 
+				{276, 385, 495, 607, 719,}, 
+				{276, 385, 495, 595, 719,}, 
+				{276, 385, 495, 620, 719,}, 
+				{276, 385, 483, 607, 719,},
+
+		};
+
+		buttons = new ImageButton[]{
+				new ImageButton(layers[0], GameImages.cell00, _x[0][0], _y[0][0], 2),
+				new ImageButton(layers[0], GameImages.cell01, _x[0][1], _y[0][1], 2),
+				new ImageButton(layers[0], GameImages.cell02, _x[0][2], _y[0][2], 2),
+				new ImageButton(layers[0], GameImages.cell03, _x[0][3], _y[0][3], 2),
+				new ImageButton(layers[0], GameImages.cell04, _x[0][4], _y[0][4], 2),
+				
+				new ImageButton(layers[1], GameImages.cell10, _x[1][0], _y[1][0], 2),
+				new ImageButton(layers[1], GameImages.cell11, _x[1][1], _y[1][1], 2),
+				new ImageButton(layers[1], GameImages.cell12, _x[1][2], _y[1][2], 2),
+				new ImageButton(layers[1], GameImages.cell13, _x[1][3], _y[1][3], 2),
+				new ImageButton(layers[1], GameImages.cell14, _x[1][4], _y[1][4], 2),
+							
+				new ImageButton(layers[2], GameImages.cell20, _x[2][0], _y[2][0], 2),
+				new ImageButton(layers[2], GameImages.cell21, _x[2][1], _y[2][1], 2),
+				new ImageButton(layers[2], GameImages.cell22, _x[2][2], _y[2][2], 2),
+				new ImageButton(layers[2], GameImages.cell23, _x[2][3], _y[2][3], 2),
+				new ImageButton(layers[2], GameImages.cell24, _x[2][4], _y[2][4], 2),
+				
+				new ImageButton(layers[3], GameImages.cell30, _x[3][0], _y[3][0], 2),
+				new ImageButton(layers[3], GameImages.cell31, _x[3][1], _y[3][1], 2),
+				new ImageButton(layers[3], GameImages.cell32, _x[3][2], _y[3][2], 2),
+				new ImageButton(layers[3], GameImages.cell33, _x[3][3], _y[3][3], 2),
+				new ImageButton(layers[3], GameImages.cell34, _x[3][4], _y[3][4], 2),
+				
+				new ImageButton(layers[4], GameImages.cell40, _x[4][0], _y[4][0], 2),
+				new ImageButton(layers[4], GameImages.cell41, _x[4][1], _y[4][1], 2),
+				new ImageButton(layers[4], GameImages.cell42, _x[4][2], _y[4][2], 2),
+				new ImageButton(layers[4], GameImages.cell43, _x[4][3], _y[4][3], 2),
+				new ImageButton(layers[4], GameImages.cell44, _x[4][4], _y[4][4], 2),
+				
+				new ImageButton(layers[5], GameImages.cell50, _x[5][0], _y[5][0], 2),
+				new ImageButton(layers[5], GameImages.cell51, _x[5][1], _y[5][1], 2),
+				new ImageButton(layers[5], GameImages.cell52, _x[5][2], _y[5][2], 2),
+				new ImageButton(layers[5], GameImages.cell53, _x[5][3], _y[5][3], 2),
+				new ImageButton(layers[5], GameImages.cell54, _x[5][4], _y[5][4], 2),
+				
+				new ImageButton(layers[6], GameImages.cell60, _x[6][0], _y[6][0], 2),
+				new ImageButton(layers[6], GameImages.cell61, _x[6][1], _y[6][1], 2),
+				new ImageButton(layers[6], GameImages.cell62, _x[6][2], _y[6][2], 2),
+				new ImageButton(layers[6], GameImages.cell63, _x[6][3], _y[6][3], 2),
+				new ImageButton(layers[6], GameImages.cell64, _x[6][4], _y[6][4], 2),
+				};
+
+		cellGrid = new Layer[][]	{
+				{buttons[0], buttons[1], buttons[2], buttons[3], buttons[4]},	
+				{buttons[5], buttons[6], buttons[7], buttons[8], buttons[9]},	
+				{buttons[10], buttons[11], buttons[12], buttons[13], buttons[14]},	
+				{buttons[15], buttons[16], buttons[17], buttons[18], buttons[19]},	
+				{buttons[20], buttons[21], buttons[22], buttons[23], buttons[24]},	
+				{buttons[25], buttons[26], buttons[27], buttons[28], buttons[29]},	
+				{buttons[30], buttons[31], buttons[32], buttons[33], buttons[34]},	
+		};
+
+		offsetX = _x;
+		offsetY = _y;
+		offsetNS = oX;
+
+		final int[][] slotX = {
+				{ 254, 242, 211, 226, 210, },				
+				{ 263, 203, 211, 217, 262, },				
+				{ 263, 262, 213, 251, 270, },				
+				{ 284, 208, 236, 240, 233, },				
+				{ 262, 253, 246, 211, 253, },			
+				{ 245, 245, 243, 197, 209, },			
+				{ 197, 239, 242, 224, 255, },
+
+		};		
+		final int[][] slotY = {
+				{ 255, 358, 463, 582, 696, }, 
+				{ 255, 354, 463, 582, 696, }, 
+				{ 265, 376, 478, 582, 696, }, 
+				{ 253, 366, 474, 582, 703, }, 
+				{ 253, 366, 473, 582, 711, }, 
+				{ 253, 376, 475, 598, 699, }, 
+				{ 255, 366, 473, 582, 697, },
+	};		
+		
+		options = new ImageButton[]{
+				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot00, slotX[0][0], slotY[0][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot01, slotX[0][1], slotY[0][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot02, slotX[0][2], slotY[0][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot03, slotX[0][3], slotY[0][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot04, slotX[0][4], slotY[0][4], 1),
+				
+				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot10, slotX[1][0], slotY[1][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot11, slotX[1][1], slotY[1][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot12, slotX[1][2], slotY[1][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot13, slotX[1][3], slotY[1][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot14, slotX[1][4], slotY[1][4], 1),
+							
+				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot20, slotX[2][0], slotY[2][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot21, slotX[2][1], slotY[2][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot22, slotX[2][2], slotY[2][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot23, slotX[2][3], slotY[2][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot24, slotX[2][4], slotY[2][4], 1),
+				
+				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot30, slotX[3][0], slotY[3][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot31, slotX[3][1], slotY[3][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot32, slotX[3][2], slotY[3][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot33, slotX[3][3], slotY[3][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot34, slotX[3][4], slotY[3][4], 1),
+				
+				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot40, slotX[4][0], slotY[4][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot41, slotX[4][1], slotY[4][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot42, slotX[4][2], slotY[4][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot43, slotX[4][3], slotY[4][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot44, slotX[4][4], slotY[4][4], 1),
+				
+				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot50, slotX[5][0], slotY[5][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot51, slotX[5][1], slotY[5][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot52, slotX[5][2], slotY[5][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot53, slotX[5][3], slotY[5][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot54, slotX[5][4], slotY[5][4], 1),
+				
+				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot60, slotX[6][0], slotY[6][0], 1),
+				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot61, slotX[6][1], slotY[6][1], 1),
+				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot62, slotX[6][2], slotY[6][2], 1),
+				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot63, slotX[6][3], slotY[6][3], 1),
+				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot64, slotX[6][4], slotY[6][4], 1),
+	};
+
+		topBar = new ImageButton(PlayerController.screen, GameImages.topBar, 409, 228, 1);
+		bottomBar = new ImageButton(PlayerController.screen, GameImages.bottomBar, 409, 810, 1);
+		topLabel = new ActionButton(PlayerController.screen, (ImageButton) topBar, GameImages.barLabel);
+		bottomLabel = new ActionButton(PlayerController.screen, (ImageButton) bottomBar, GameImages.barLabel);
+		toolbar = new ButtonRow(PlayerController.screen, new Sprite[] {
+				GameImages.toolbar00, GameImages.toolbar01, GameImages.toolbar02, GameImages.toolbar03, GameImages.toolbar04, GameImages.toolbar05, GameImages.toolbar06,
+				GameImages.toolbar07, GameImages.toolbar08, GameImages.toolbar09, GameImages.toolbar10, GameImages.toolbar11, GameImages.toolbar12, GameImages.toolbar13,
+				GameImages.toolbar14, GameImages.toolbar15, GameImages.toolbar16, GameImages.toolbar17, GameImages.toolbar18, GameImages.toolbar19, GameImages.toolbar20,
+				GameImages.toolbar21, GameImages.toolbar22, GameImages.toolbar23, GameImages.toolbar24, GameImages.toolbar25, GameImages.toolbar26, GameImages.toolbar27,
+				GameImages.toolbar28, GameImages.toolbar29, GameImages.toolbar30, GameImages.toolbar31, GameImages.toolbar32, GameImages.toolbar33, GameImages.toolbar34,}, 
+				643, 399, 1);
+	}
+
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+import javax.tv.xlet.Xlet;
+import javax.tv.xlet.XletContext;
+import javax.tv.xlet.XletStateChangeException;
+
+public class GameXlet implements TimerHost, KeyListener, Xlet {
+    protected XletContext xletContext;
+    protected Context context;
+    private Thread worker;
+    private TimerQueue timers;
+
+    public void initXlet(XletContext ctx) throws XletStateChangeException {
+        this.xletContext = ctx;
+        this.context = null;
+        this.worker = null;
+        this.timers = new TimerQueue();
+    }
+
+    public void startXlet() throws XletStateChangeException {
+        this.worker = startWorker();
+        this.worker.start();
+    }
+
+    public void pauseXlet() {
+    }
+
+    public void destroyXlet(boolean force) throws XletStateChangeException {
+        stopWorker();
+        System.gc();
+    }
+
+    public void runLoop() throws InterruptedException {
+        try {
+            initLoop();
+            loop();
+        } finally {
+            shutdown();
+        }
+    }
+
+    public final void initLoop() throws InterruptedException {
+        Screen.init();
+        Screen.clear();
+        Screen.register(this);
+        PlaybackController.init(createPlayerFactory(), this.xletContext, this);
+        setupDisplay();
+        createContext();
+        initHook();
+        afterInit();
+    }
+
+    public final void shutdown() {
+        System.out.println(new StringBuffer().append("Interrupted ").append(Thread.currentThread().isInterrupted()).toString());
+        PlaybackController.stop();
+        teardownHook();
+        cleanupHook();
+        teardownDisplay();
+        PlaybackController.release();
+        Screen.unregister(this);
+        Screen.dispose();
+    }
+
+    public void keyTyped(KeyEvent e) {
+    }
+
+    public void keyPressed(KeyEvent e) {
+    }
+
+    public void keyReleased(KeyEvent e) {
+    }
+
+    public void schedule(long timeout, TimedAction action) {
+        this.timers.schedule(timeout, action);
+    }
+
+    public boolean isScheduled(TimedAction action) {
+        return this.timers.isScheduled(action);
+    }
+
+    public void cancel(TimedAction action) {
+        this.timers.cancel(action);
+    }
+
+    public void onKeyDown(int code) {
+    }
+
+    public void onKeyUp(int code) {
+    }
+
+    protected void initHook() throws InterruptedException {
+    }
+
+    protected void cleanupHook() {
+    }
+
+    protected void afterInit() {
+    }
+
+    protected void teardownHook() {
+    }
+
+    protected synchronized void loop() throws InterruptedException {
+        long timeAcc = 0L;
+        long frameTime = this.context.getFrameTime();
+        while (!Thread.interrupted()) {
+            Screen.beginFrame();
+            synchronized (PlaybackController.LOCK) {
+                processTimers();
+                // Turn the accumulated time into whole update steps
+                int steps;
+                if (timeAcc > frameTime) {
+                    steps = (int) (timeAcc / frameTime);
+                    timeAcc -= frameTime * steps;
+                } else {
+                    steps = 0;
+                }
+                this.context.update(steps);
+                this.context.render();
+            }
+            timeAcc += Screen.waitForFrame(frameTime);
+        }
+    }
+
+    protected void createContext() {
+        this.context = new Context(41);
+    }
+
+    protected void setupDisplay() {
+        DrawBuffer.init(1920, 1080);
+    }
+
+    protected void teardownDisplay() {
+        DrawBuffer.release();
+    }
+
+    protected void processTimers() {
+        this.timers.process();
+    }
+
+    protected PlayerFactoryIface createPlayerFactory() {
+        return new PlayerFactory();
+    }
+
+    private Thread startWorker() {
+        return new GameLoopThread(this);
+    }
+
+    private void stopWorker() {
+        if (this.worker == null) {
+            return;
+        }
+        this.worker.interrupt();
+        try {
+            this.worker.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package unnamed;
+
+import javax.tv.xlet.XletContext;
+
+public class GameXlet extends BaseScreen {
+  
+  
+  protected boolean active = false;
+  private TimedButton gameMenu;
+  private InputHandler inputHandler;
+  private ContentMenu soundManager;
+  private SettingsOption videoControl;
+  private SelectionMenu mainScene;
+  private SelectableButton startMenu;
+  private MenuButtonHandler settingsScreen;
+  private ToggleScreen pauseScreen;
+  private ItemMenu gameOverScene;
+  private TabSwitchScreen scoreScreen;
+  private LevelScene levelScreen;
+  private SelectionPanel helpScreen;
+  private QuitScene quitScreen;
+  private ChainedScreen creditsScreen;
+  private ReturnScreen eventSource;
+  private ResumeMenu ticker;
+  private PlaybackMenu keyHandler;
+  
+  
+  public void startSounds() {
+    SoundBank.introSound.loadSounds();
+  }
+  
+  
+  public void stopSounds() {
+    SoundBank.clickSound.loadSounds();
+  }
+  
+  
+  public GameXlet(BaseEpisodeScene menu, XletContext context, FrameScheduler frameScheduler) {
+    super(menu, context, frameScheduler);
+  }
+  
+  
+  public void initialize() {
+    gameMenu = new TimedButton(11, this);
+    super.backdrop = ((MenuFactory)PlaybackController3.player).getAnimationFrames();
+    mainScene = ((MenuFactory)PlaybackController3.player).createMainScene(this);
+    startMenu = new SelectableButton(mainScene, this);
+    keyHandler = new ToggleButton2(this);
+    inputHandler = new InputHandler(this);
+    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu((BooleanListener)inputHandler, this);
+    videoControl = new SettingsOption(inputHandler, this);
+    settingsScreen = ((MenuFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
+    pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
+    scoreScreen = ((MenuFactory)PlaybackController3.player).createTabSwitch(mainScene, this);
+    gameOverScene = new ItemMenu(mainScene, this);
+    levelScreen = new LevelScene(mainScene, this);
+    helpScreen = ((MenuFactory)PlaybackController3.player).createSelectionPanel(levelScreen, this);
+    quitScreen = ((MenuFactory)PlaybackController3.player).createQuitScreen(levelScreen, this);
+    super.overlay = ((MenuFactory)PlaybackController3.player).createLevelOverlay(levelScreen, this);
+    super.statusBar = ((MenuFactory)PlaybackController3.player).createStatusBar(super.overlay, this);
+    creditsScreen = ((MenuFactory)PlaybackController3.player).createCreditsScreen(mainScene, this);
+    eventSource = new ReturnScreen(this);
+    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createMenuCursor(this), 
+                                ((MenuFactory)PlaybackController3.player).createMenuItem(this), this);
+    super.screensaverTimer = new ScreensaverTimer(this);
+    ((PlayerController)this).initFlow(((BaseEpisodeScene)((PlayerController)this).getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)((PlayerController)this).getGame()).getSecondaryId());
+  }
+  
+  
+  public StatusMenu createStatusMenu() {
+    return eventSource;
+  }
+  
+  
+  public void onConnectionLost() {
+    if (((PlayerController)this).getGame().isOnlineEnabled()) {
+      mainScene.setEnabled(false);
+    }
+  }
+  
+  
+  public void onConnectionGained() {
+    if (((PlayerController)this).getGame().isOnlineEnabled()) {
+      mainScene.setEnabled(true);
+    }
+  }
+  
+  
+  public ResumeMenu createResumeMenu() {
+    return ticker;
+  }
+  
+  
+  public ListItem createMenu(int row, int column) {
+    return mainScene;
+  }
+  
+  
+  public int[] getPositions(int row, int column) {
+    return new int[]{2};
+  }
+  
+  
+  public PlaybackMenu getSubMenu() {
+    return keyHandler;
+  }
+  
+  
+  public BooleanListener getInputHandler() {
+    return inputHandler;
+  }
+  
+  
+  public ListItem getMainMenu() {
+    return mainScene;
+  }
+  
+  
+  public int getItemCount() {
+    return 2;
+  }
+  
+  
+  public ListItem getSecondaryMenu() {
+    return gameOverScene;
+  }
+  
+  
+  public ContentMenu getPlaylistMenu() {
+    return soundManager;
+  }
+  
+  
+  public SettingsOption getVideoControl() {
+    return videoControl;
+  }
+  
+  
+  public GameState getNavigator() {
+    return gameMenu;
+  }
+  
+  
+  public void showStartMenu() {
+    ((PlayerController)this).setCurrentMenu(startMenu);
+  }
+  
+  
+  public void showGameOver() {
+    ((PlayerController)this).setCurrentMenu(gameOverScene);
+  }
+  
+  
+  public void showScores() {
+    ((PlayerController)this).setCurrentMenu(scoreScreen);
+  }
+  
+  
+  public void showSettings() {
+    ((PlayerController)this).setCurrentMenu(settingsScreen);
+  }
+  
+  
+  public void showLevel() {
+    ((PlayerController)this).setCurrentMenu(levelScreen);
+  }
+  
+  
+  public void showHelp() {
+    ((PlayerController)this).setCurrentMenu(helpScreen);
+  }
+  
+  
+  public void showQuit() {
+    ((PlayerController)this).setCurrentMenu(quitScreen);
+  }
+  
+  
+  public void showCredits() {
+    ((PlayerController)this).setCurrentMenu(creditsScreen);
+  }
+  
+  
+  public int getBoardLevel() {
+    return ((BaseEpisodeScene)((PlayerController)this).getGame()).getMinIndex();
+  }
+  
+  
+  public void setPlayback(SettingsOption option) {
+    ((BaseEpisodeScene)((PlayerController)this).getGame()).applyIndex(option);
+  }
+  
+  
+  public void setVideoEnabled(boolean enabled) {
+    videoControl.setEnabled(enabled);
+  }
+  
+  
+  public boolean isVideoEnabled() {
+    return videoControl.isEnabled();
+  }
+  
+  
+  public void resumeCurrentScene() {
+    int resumeIndex = ((BaseEpisodeScene)((PlayerController)this).getGame()).getResumeIndex();
+    if (((PlayerController)this).getCurrentMenu() instanceof ListItem) {
+      switchScene((ListItem)((PlayerController)this).getCurrentMenu(), ((ListItem)((PlayerController)this).getCurrentMenu()).getIndex(), resumeIndex, true);
+    } else {
+      switchScene(getMainMenu(), 0, resumeIndex, true);
+    }
+  }
+  
+  
+  public void switchScene(ListItem menu, int index, int eventValue, boolean visible) {
+    ((PlayerController)this).setCurrentMenu((DiscListener)null);
+    menu.cancel();
+    PlayerController.screen.flush();
+    menu.setIndex(index);
+    getNavigator().setScreen(menu);
+    if (getInputHandler() != null) {
+      getInputHandler().setPlaying(((PlayerController)this).isPlaying());
+    }
+    if (getInputHandler() != null) {
+      getInputHandler().setActive(visible);
+    }
+    getVideoControl().setVisible(visible);
+    getVideoControl().setPlaying(((PlayerController)this).isPlaying());
+    ((PlayerController)this).getGame().sendEvent(8, eventValue);
+  }
+  
+  
+  public void onProgress(int event, int value) {
+    if (event == 8) {
+      getVideoControl().setStatus(value);
+    }
+  }
+  
+  
+  public boolean isActive() {
+    return active;
+  }
+  
+  
+  public void setActive(boolean active) {
+    this.active = active;
+  }
+  
+  
+  public void applyPlaybackRate() {
+    ((BaseScreen)this).release();
+    super.applyPlaybackRate();
+  }
+  
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Menu screen that shows a focus marker for the chosen item.
+ */
+public class HighlightScreen extends ReconfigurableScreen {
+
+	protected ButtonRow focusList;
+
+	public HighlightScreen(GameXlet game) {
+		super(game);
+
+	}
+
+	public void updateIndex(int focusIndex) {
+		super.updateIndex(focusIndex);
+
+	}
+
+	public void clearSlot(int index) {
+		// hide the focus marker
+		focusList.setActive(false);
+		super.clearSlot(index);
+	}
+
+	public void onChoose(int index) {
+		super.onChoose(index);
+		focusList.setActive(true);
+		focusList.setState(index);
+	}
+
+	protected void onItemRelease(int index) {
+		focusList.setActive(false);
+		super.onItemRelease(index);
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class HomeMenu extends OverlayScreen3 {
+
+	public HomeMenu(MenuContext context) {
+		super(context);
+		
+		layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,
+				1) };
+
+		buttonGroup = new ButtonGroup(PlayerController.screen,
+				playButton = new ImageButton(PlayerController.screen,
+						BdLiveSprites.playLabel,
+						333, 156, 2),
+				infoButton = new ImageButton(PlayerController.screen,
+						BdLiveSprites.playMovieHeader,
+						307, 192, 3)
+		);
+
+		slider = new VolumeSlider(PlayerController.screen, infoButton);
+		sliderAction = new SliderAction(PlayerController.screen, infoButton);
+
+		int[] xPositions = { 333, 280 };
+		int[] yPositions = { 306, 415 };
+
+		buttons = new ImageButton[] {
+		new ImageButton(layers[0], BdLiveSprites.pmPlayLabel,
+				xPositions[0], yPositions[0], 2),
+
+		new ImageButton(layers[0], BdLiveSprites.cineExploreLabel,
+				xPositions[1], yPositions[1], 2),
+
+		};
+
+		toggleButtons = new ImageButton[] {
+				new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0],
+						BdLiveSprites.balloonAlias11, 266,
+						280, 1),
+				new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0],
+						BdLiveSprites.balloonAlias16, 221,
+						409, 1) };
+		overlayButton = new ImageButton(layers[0],
+				BdLiveSprites.cannotBePlayedLabel,
+				191, 500, 1);
+		animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons,
+				xPositions, spacing, yPositions, 25, 36);
+		message = new Message(PlayerController.screen, layers[0]);
+	}// end Constructor
+}// *end class HomeMenu***

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class IdleScreen extends ScreenBase
+{
+  public IdleScreen()
+  {
+    super(-1);
+  }
+
+  public void updateTracks()
+  {
+    refresh();
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class InitScreen extends BaseInitScreen {
+    public InitScreen(GameXlet context) {
+        super(context);
+        this.build();
+    }
+}

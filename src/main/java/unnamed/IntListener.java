@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class IntListener
+{
+	public abstract void onChange(int newValue);
+}

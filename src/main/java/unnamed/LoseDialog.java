@@ -1,0 +1,14 @@
+package unnamed;
+
+public class LoseDialog extends BackgroundScreen {
+	
+	public LoseDialog(GameXlet context) {
+		super(context);
+		
+		buttons = new ImageButton[] {
+				new ImageButton(layers[0], GameImages.dialogLabel, 145, 384, 2),
+				};		
+				
+		okButton = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
+	}	
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public class MainMenuScreen4 extends ReconfigurableScreen {
+
+  public MainMenuScreen4(ScreenHost host) {
+    super(host);
+
+    int[][] aiPosX = new int[][] {{ 354,274,215,227,313,276 }, { 325,244,364 }};
+    int[][] aiPosY = new int[][] {{ 320,400,480,561,675,758 }, { 358,438,552 }};
+
+    this.layers = new SpriteGroup[]{
+          new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,1),
+          new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,1),
+        };
+
+    this.primaryButton = new ImageButton(PlayerController.screen, Resources.primaryIcon, 324, 593, 2);
+    this.secondaryButton = new ImageButton(PlayerController.screen, Resources.secondaryIcon, 294, 192, 3);
+    this.buttonGroup = new ButtonGroup(PlayerController.screen, primaryButton, secondaryButton);
+    this.volumeSlider = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.sliderAction = new SliderAction(PlayerController.screen, secondaryButton);
+
+    this.buttons = new ImageButton[] {
+        new ImageButton(this.layers[0], Resources.optionOne, aiPosX[0][0], aiPosY[0][0], 2),
+        new ImageButton(this.layers[0], Resources.optionTwo, aiPosX[0][1], aiPosY[0][1],  2),
+        new ImageButton(this.layers[0], Resources.optionThree, aiPosX[0][2], aiPosY[0][2], 2),
+        new ImageButton(this.layers[0], Resources.optionFour, aiPosX[0][3], aiPosY[0][3],  2),
+        new ImageButton(this.layers[0], Resources.optionFive, aiPosX[0][4], aiPosY[0][4],  2),
+        new ImageButton(this.layers[0], Resources.optionSix, aiPosX[0][5], aiPosY[0][5],  2),
+        new ImageButton(this.layers[1], Resources.optionSeven, aiPosX[1][0], aiPosY[1][0],  2),
+        new ImageButton(this.layers[1], Resources.optionEight, aiPosX[1][1], aiPosY[1][1],  2),
+        new ImageButton(this.layers[1], Resources.optionNine, aiPosX[1][2], aiPosY[1][2],  2)
+    };
+    this.highlights = new ImageButton[] {
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightTop, 288, 293, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightA, 208, 373, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightB, 150, 449, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightC, 161, 553, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightD, 247, 648, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightE, 210, 734, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[1], Resources.highlightE, 259, 334, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[1], Resources.highlightE, 186, 432, 1),
+        new ToggleButton(Resources.highlightSheet, this.layers[1], Resources.highlightE, 298, 525, 1)
+    };
+    this.layerGroups = new Layer[][] {
+        new Layer[] { buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5]},
+        new Layer[] { buttons[6], buttons[7], buttons[8]}
+    };
+
+    this.xPositions = aiPosX;
+    this.yPositions = aiPosY;
+    this.offsets = new int[] {-150,-300,-450,-600,-750,-900};
+    this.widths = new int[] {25,25};
+    this.heights = new int[] {68,44};
+
+    this.leftArrow = new ImageButton(PlayerController.screen, Resources.leftArrowImage, 409, 290, 1);
+    this.rightArrow = new ImageButton(PlayerController.screen, Resources.rightArrowImage, 409, 849, 1);
+    this.leftAction = new ActionButton(PlayerController.screen, (ImageButton) leftArrow, Resources.arrowLabel);
+    this.rightAction = new ActionButton(PlayerController.screen, (ImageButton) rightArrow, Resources.arrowLabel);
+
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public class MainScreen2 extends PanelScreen {
+    public MainScreen2(GameXlet game) {
+        super(game);
+        // Initialize all the field references
+        layers = new SpriteGroup[] {
+            new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+        };
+
+        int startX = 219;
+        int startY = 972;
+        background = new ImageButton(layers[0], BdMenuImages.timelineEmpty, startX, startY, 0);
+        progressGroup = new ClippedGroup(layers[0], startX, startY, 0, 26, 1);
+        progressFill = new ImageButton(progressGroup, BdMenuImages.timelineFill, startX, startY, 1);
+
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = startOffset + i * itemWidth;
+        }
+
+        cells = new ImageButton[itemCount];
+        for (int i = 0; i < itemCount; i++) {
+            cells[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,  
+                                     startX + i * itemWidth, 
+                                     startY + rowOffset + rowGap, 2);
+        }
+
+        Sprite[] icons = {
+            BdMenuImages.play,
+            BdMenuImages.pause,
+            BdMenuImages.fastForward,
+            BdMenuImages.rewind
+        };
+        buttonRow = new ButtonRow(layers[0], icons, startX, startY+rowOffset+rowGap, 1);
+
+        xPositions = new int[itemCount];
+        yPositions = new int[itemCount];
+        for (int i = 0; i < itemCount; i++) {
+            xPositions[i] = startX + i * itemWidth;
+            yPositions[i] = startY + rowOffset + rowGap;
+        }
+
+        elapsedLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "00:00:00", 1186, 973, 1);
+        durationLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "", 1344, 362, 1);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public class MenuScreen2 extends DialogScreen2 { 
+    public MenuScreen2(GameXlet game) {
+        super(game);
+        layers = new SpriteGroup[] {
+            new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
+        };
+        backdrop = new ImageButton(PlayerController.screen, Resources.menuBackdrop, 352, 414, 2);
+        header = new ImageButton(PlayerController.screen, Resources.menuHeader, 329, 192, 3);
+        group = new ButtonGroup(PlayerController.screen, backdrop, header);
+
+        slider = new VolumeSlider(PlayerController.screen, header);
+        highlighter = new Highlighter(PlayerController.screen, header);
+
+        // Initialize button lists
+        int[][] menuXPositions = {
+            { 372, 321, 365, 370, 377, 392 }
+        };
+
+        int[][] menuYPositions = {
+            { 303, 368, 451, 518, 578, 653 }
+        };
+
+        buttons = new ImageButton[] {
+            new ImageButton(layers[0], Resources.firstMenuItem, menuXPositions[0][0], menuYPositions[0][0], 2),
+            new ImageButton(layers[0], Resources.secondMenuItem, menuXPositions[0][1], menuYPositions[0][1], 2),
+            new ImageButton(layers[0], Resources.thirdMenuItem, menuXPositions[0][2], menuYPositions[0][2], 2),
+            new ImageButton(layers[0], Resources.fourthMenuItem, menuXPositions[0][3], menuYPositions[0][3], 2),
+            new ImageButton(layers[0], Resources.fifthMenuItem, menuXPositions[0][4], menuYPositions[0][4], 2),
+            new ImageButton(layers[0], Resources.sixthMenuItem, menuXPositions[0][5], menuYPositions[0][5], 2)
+        };
+        highlights = new ImageButton[] {
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 305, 276 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 257, 351 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.tertiaryLabel, 299, 425 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 303, 492 , 1)),
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 310, 559 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 326, 627 , 1))
+        };
+        buttonRow = new ButtonRow(
+            PlayerController.screen,
+            new Sprite[] {
+                Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker
+            },
+            new int[] { 498, 498, 506, 502, 495, 479 }, new int[] { 301, 366, 449, 516, 584, 651 }, 
+            1
+        );
+        rows = new Layer[][] { { buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5] } };
+        xPositions = menuXPositions;
+        // Initialize menu Y positions
+        yPositions = menuYPositions;
+        offsetX = new int[]{ 30, 25 };
+        offsetY = new int[]{ 48, 30 };
+        upArrow = new ImageButton(PlayerController.screen, Resources.upArrowImage, 409, 267, 1);
+        downArrow = new ImageButton(PlayerController.screen, Resources.downArrowImage, 409, 855, 1);
+        upAction = new ActionButton(PlayerController.screen, (ImageButton) upArrow, Resources.arrowHighlight);
+        downAction = new ActionButton(PlayerController.screen, (ImageButton) downArrow, Resources.arrowHighlight);
+    }
+}

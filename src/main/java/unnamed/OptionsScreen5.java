@@ -1,0 +1,19 @@
+package unnamed;
+
+public class OptionsScreen5 extends BackgroundScreen
+{
+    public OptionsScreen5(GameXlet game)
+    {
+        super(game);
+
+        // Button definitions
+        buttons = new ImageButton[] {
+            new ImageButton(layers[0], BdMenuImages.returnToFilm,  130, 371, 2),
+
+            new ImageButton(layers[0], BdMenuImages.popupMenus, 145, 397, 2),
+        };
+
+        background = new ImageButton(layers[0], BdMenuImages.sdPopupMenusBackground, 37, 347, -2);
+    }
+
+}

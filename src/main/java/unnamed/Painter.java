@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.awt.Graphics;
+
+public abstract interface Painter
+{
+    public abstract void paint(Graphics g);
+}

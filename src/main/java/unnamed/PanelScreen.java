@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PanelScreen extends GridListScreen
+{
+    public PanelScreen(GameXlet game)
+    {
+        super(game);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PauseLayoutScreen extends PauseScreen
+{
+    public PauseLayoutScreen(GameXlet game)
+    {
+        super(game);
+        layoutItems();
+    }
+}

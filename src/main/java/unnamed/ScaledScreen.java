@@ -1,0 +1,46 @@
+package unnamed;
+
+public class ScaledScreen extends HighlightScreen2 {
+  
+  
+  protected ImageButton highlight2;
+  
+  
+  public void selectSlot(int index) {
+    highlight2.setActive(true);
+    super.selectSlot(index);
+  }
+  
+  
+  public void clearSlot(int index) {
+    super.clearSlot(index);
+    highlight2.setActive(false);
+  }
+  
+  
+  public ScaledScreen(GameXlet game) {
+    Sprite image = ((MenuFactory)PlaybackController3.player).getDefaultImage();
+    layers = new SpriteGroup[]{
+      new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 11)
+    };
+    highlights = new ImageButton[]{
+      new ImageButton(layers[0], image, 0, 0, 1),
+      new ImageButton(layers[0], image, 0, 0, 1)
+    };
+  }
+  
+  
+  // scales the 1920x1080 layout down to 720x480
+  public void rescale() {
+    for (int i = 0; i < buttons.length; i++) {
+      ImageButton button = buttons[i];
+      button.moveTo(button.getLeft() * 720 / 1920, button.getTop() * 480 / 1080);
+      button.setOffset(button.getWidth() * 720 / 1920, button.getHeight() * 480 / 1080);
+    }
+    background.moveTo(background.getLeft() * 720 / 1920, background.getTop() * 480 / 1080);
+    background.setOffset(background.getWidth() * 720 / 1920, background.getHeight() * 480 / 1080);
+    highlight2.moveTo(highlight2.getLeft() * 720 / 1920, highlight2.getTop() * 480 / 1080);
+    highlight2.setOffset(highlight2.getWidth() * 720 / 1920, highlight2.getHeight() * 480 / 1080);
+  }
+  
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ScreenBase extends ListItem {
+
+	public ScreenBase(SlotSelector screen, PlayerController player) {
+        super(screen, null, player);
+    }
+
+	public void drawItem(int pos) {
+        super.activate();
+    }
+
+	public abstract void applySelection(int pos);
+
+	public void previous() { }
+
+	public void following() { }
+
+	public void activate() { }
+
+	public void update2() { }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+public class ScreenFactory3 extends BaseFactory
+{
+    public ChannelScreen createMainState(GameXlet game, BaseEpisodeScene episode)
+    {
+        return new IntroScene(game, episode);
+    }
+
+    public SlotSelector createKeyHandler(GameXlet game)
+    {
+        return new ConfirmScreen3(game);
+    }
+
+    public HelpScreenBase createOverlay(GameXlet game)
+    {
+        return new HomeMenu(game);
+    }
+
+    public HelpScreenBase createPanel(GameXlet game)
+    {
+        return new DialogScreen(game);
+    }
+
+    public HighlightScreen createClock(GameXlet game)
+    {
+        return new LevelSelectScreen(game);
+    }
+
+    public HelpScreenBase createTicker(GameXlet game)
+    {
+        return new SubmenuScreen(game);
+    }
+
+    public HelpScreenBase createCounter(GameXlet game)
+    {
+        return new HelpScreen(game);
+    }
+
+    public ControlWidget createSelector(GameXlet game)
+    {
+        return new MainMenuScreen2(game);
+    }
+
+    public ControlWidget createMenuItem(GameXlet game)
+    {
+        return new ListScreen2(game);
+    }
+
+    public HelpScreenBase createZoneView(BaseScreen screen)
+    {
+        return new ConfirmScreen(screen);
+    }
+
+    public HelpScreenBase createZoneOverlay(BaseScreen screen)
+    {
+        return new SettingsScreen3(screen);
+    }
+
+    public HelpScreenBase createVolumeBar(GameXlet game)
+    {
+        return new ExtendedScreen(game);
+    }
+
+    public PanelScreen createSubMenu(GameXlet game)
+    {
+        return new ChannelSelectScreen(game);
+    }
+
+    public ClockScreenBase createReel(GameXlet game)
+    {
+        return new TimelineScreen(game);
+    }
+
+    public BackgroundScreen createIntroScreen(GameXlet game)
+    {
+        return new CancelScreen(game);
+    }
+
+    public BackgroundScreen createResultScreen(GameXlet game)
+    {
+        return new OptionsScreen(game);
+    }
+
+    public BackgroundScreen createHelpScreen(GameXlet game)
+    {
+        return new ScoreDialog(game);
+    }
+
+    public BackgroundScreen createInfoScreen(GameXlet game)
+    {
+        return new PauseDialog(game);
+    }
+
+    public ButtonMenuScreen createDigitDisplay(GameXlet game)
+    {
+        return new DigitDisplayScreen(game);
+    }
+
+    public ButtonMenuScreen createEffectPanel(GameXlet game)
+    {
+        return new InitScreen(game);
+    }
+
+    public IndexedButtonPanel createHud(GameXlet game)
+    {
+        return new HudScreen(game);
+    }
+
+    public Sprite getDefaultSprite()
+    {
+        return BdLiveSprites.emptySprite;
+    }
+
+    public void loadAssets()
+    {
+        BdLiveSprites.initialize();
+        ClockFont.initClockFont();
+    }
+
+    public void loadSprites()
+    {
+        BdLiveSprites.release();
+    }
+
+    public Sprite[] getDigitFrames()
+    {
+        return new Sprite[] {
+            BdLiveSprites.balloonIcon000,
+            BdLiveSprites.balloonIcon001,
+            BdLiveSprites.balloonIcon002,
+            BdLiveSprites.balloonIcon003,
+            BdLiveSprites.balloonIcon004,
+            BdLiveSprites.balloonIcon005,
+            BdLiveSprites.balloonIcon006,
+            BdLiveSprites.balloonIcon007,
+            BdLiveSprites.balloonIcon008,
+            BdLiveSprites.balloonIcon009,
+            BdLiveSprites.balloonIcon010,
+            BdLiveSprites.balloonIcon011,
+            BdLiveSprites.balloonIcon012,
+            BdLiveSprites.balloonIcon013,
+            BdLiveSprites.balloonIcon014,
+            BdLiveSprites.balloonIcon014,
+            BdLiveSprites.balloonIcon013,
+            BdLiveSprites.balloonIcon012,
+            BdLiveSprites.balloonIcon011,
+            BdLiveSprites.balloonIcon010,
+            BdLiveSprites.balloonIcon009,
+            BdLiveSprites.balloonIcon008,
+            BdLiveSprites.balloonIcon007,
+            BdLiveSprites.balloonIcon006,
+            BdLiveSprites.balloonIcon005,
+            BdLiveSprites.balloonIcon004,
+            BdLiveSprites.balloonIcon003,
+            BdLiveSprites.balloonIcon002,
+            BdLiveSprites.balloonIcon001,
+            BdLiveSprites.balloonIcon000
+        };
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import title.D1.HeliumXletD1DEU;
+
+public class ScreenHandler extends BaseKeyHandler {
+    public ScreenHandler(InputHandlerIface input, PlayerController controller) {
+        super(input, controller);
+    }
+
+    public void onKey() {
+        if(((GameXlet)controller).isActive()) {
+            boolean flag = saveFocus();
+            switch(getKeyCode()) {
+                case 110: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 111, true);
+                    break;
+
+                case 194: 
+                case 406: 
+                case 407: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 110, true);
+                    break;
+
+                case 300: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 301, true);
+                    break;
+
+                case 301: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 302, true);
+                    break;
+
+                case 302: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 303, true);
+                    break;
+
+                case 303: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 304, true);
+                    break;
+
+                case 304: 
+                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), ((HeliumXletD1DEU)controller.getGame()).getMainMenuId(), true);
+                    break;
+
+                default:
+                    super.onKey();
+                    break;
+            }
+            restoreFocus(flag);
+        } else {
+            super.onKey();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class SeasonStartScreen extends BackgroundScreen
+{
+	public SeasonStartScreen(GameXlet gameXlet)
+	{
+		super(gameXlet);
+		//BUTTONS
+		this.buttons = new ImageButton[] {
+			new ImageButton(this.groups[0], BdMenuImages.popupMenus, 145,384, 2)
+		};
+
+		this.highlight = new ImageButton(this.groups[0], BdMenuImages.sdPopupMenusBackground, 37,347, -2);
+
+	}
+}

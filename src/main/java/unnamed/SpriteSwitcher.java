@@ -1,0 +1,44 @@
+package unnamed;
+
+public class SpriteSwitcher extends AnimationStep {
+
+	protected ImageButton[] sprites;
+
+	protected int[] frameIndices;
+
+	protected int offset;
+
+	public SpriteSwitcher(Context context, ImageButton[] sprites,
+			int[] frameIndices, int steps) {
+		super(context, steps >= frameIndices.length ? steps : frameIndices.length);
+
+		this.sprites = sprites;
+		this.frameIndices = frameIndices;
+
+		offset = steps >= frameIndices.length ? steps - frameIndices.length : 0;
+	}
+
+	public void onStart() {
+	}
+
+	public void applyStep(int step) {
+
+		if (step < offset)
+			return;
+
+		int firstStep = step - offset;
+		int frameIndex = frameIndices[firstStep];
+
+		for (int i = 0; i < sprites.length; i++) {
+			sprites[i].setActive(true);
+			sprites[i].setAlpha(frameIndex);
+		}
+	}
+
+	public void onEnd() {
+		int last = frameIndices[frameIndices.length - 1];
+
+		for (int i = 0; i < sprites.length; i++)
+			sprites[i].setAlpha(last);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public class StartMenu extends ListItem {
+    public StartMenu(ListItem parent, PlayerController controller) {
+        super(((MenuFactory)PlaybackController3.player).create((GameXlet)controller), parent, controller);
+    }
+
+    public void drawItem(int index) {
+        ((BaseScreen)this.host).clearSelection();
+        switch(index) {
+            case 0:
+                this.host.activateCurrent(41, true);
+            default:
+        }
+    }
+
+    public void select() {
+        ((ChainedScreen)this.next).setFocused(true);
+        this.open();
+    }
+
+    public void activate() {
+    }
+
+    public void update2() {
+        if (this.active) {
+            if (this.next != null) {
+                this.close();
+                this.host.enterMenu(this.next);
+                ((SelectionMenu)this.next).isOpen();
+            }
+        }
+    }
+}

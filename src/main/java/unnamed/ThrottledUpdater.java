@@ -1,0 +1,32 @@
+package unnamed;
+
+public class ThrottledUpdater extends AnimationStep {
+	private int lastSent;
+	private PlaybackMenu target;
+	private PlayerController source;
+	private int currentValue;
+	
+	public ThrottledUpdater(FrameScheduler scheduler, PlaybackMenu target, PlayerController source) {
+		super(scheduler, Integer.MAX_VALUE);
+		this.target = target;
+		this.source = source;
+	}
+	
+	@Override
+	public void start() {
+		this.lastSent = 0;
+		super.start();
+	}
+	
+	public void advance(int steps, int value) {
+		this.currentValue = value;
+		super.advance(steps, value);
+	}
+	
+	public void applyStep(int step) {
+		if(this.lastSent + 20 < step) {
+			this.target.reportPosition(this.currentValue, this.source.getDuration(), PlaybackController.getRate2());
+			this.lastSent = step;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeoutListener {
+
+    
+    public void onTimeout();
+
+}

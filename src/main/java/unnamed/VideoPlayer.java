@@ -1,0 +1,84 @@
+package unnamed;
+
+import javax.media.Clock;
+import javax.media.Controller;
+import javax.media.ControllerEvent;
+import javax.media.ControllerListener;
+import javax.media.Manager;
+import javax.media.MediaLocator;
+import javax.media.Player;
+import javax.media.PrefetchCompleteEvent;
+import javax.media.Time;
+
+public class VideoPlayer implements ControllerListener {
+  
+  
+  private Player player;
+  private boolean prefetchDone;
+  
+  
+  public VideoPlayer(String url_string) {
+    try {
+      player = Manager.createPlayer(new MediaLocator(url_string));
+      ((Controller)player).addControllerListener(this);
+      prefetch2();
+    } catch (Exception exception) {
+      exception.printStackTrace();
+    }
+  }
+  
+  
+  public void start() {
+    if (player == null) return;
+    // rewind unless the player is still unrealized (state 100)
+    if (((Controller)player).getState() != 100) ((Clock)player).setMediaTime(new Time(0));
+    player.start();
+  }
+  
+  
+  public void stop() {
+    if (player == null) return;
+    ((Controller)player).removeControllerListener(this);
+    ((Controller)player).close();
+    player = null;
+  }
+  
+  
+  public void controllerUpdate(ControllerEvent controller_event) {
+    if (controller_event instanceof PrefetchCompleteEvent) {
+      synchronized (PlaybackController.LOCK) {
+        prefetchDone = true;
+        PlaybackController.LOCK.notifyAll();
+      }
+    }
+  }
+  
+  
+  private void prefetch2() {
+    
+    
+    if (player == null) return;
+    synchronized (PlaybackController.LOCK) {
+      prefetchDone = false;
+    }
+    
+    
+    ((Controller)player).prefetch();
+    
+    
+    // block until controllerUpdate reports the prefetch as complete
+    synchronized (PlaybackController.LOCK) {
+      while (!prefetchDone) {
+        try {
+          PlaybackController.LOCK.wait();
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          break;
+        }
+      }
+    }
+    
+    
+  }
+  
+}
