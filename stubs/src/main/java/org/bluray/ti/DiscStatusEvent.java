@@ -1,0 +1,10 @@
+// Stand-in for the BD-J platform's org.bluray.ti.DiscStatusEvent.
+package org.bluray.ti;
+
+import java.util.EventObject;
+
+public class DiscStatusEvent extends EventObject {
+	public DiscStatusEvent(Object source) {
+		super(source);
+	}
+}
