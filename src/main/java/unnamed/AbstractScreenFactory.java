@@ -55,7 +55,7 @@ public abstract class AbstractScreenFactory implements ScreenFactory {
 
     public abstract IndexedButtonPanel createPanel(AppContext context);
 
-    public abstract ImageRef createDefaultImage();
+    public abstract Sprite createDefaultImage();
 
     public abstract InputView createInputView(InputHandlerIface handler, AppContext context);
 
@@ -73,7 +73,7 @@ public abstract class AbstractScreenFactory implements ScreenFactory {
 
     public abstract void releaseResources();
 
-    public abstract ImageRef[] getImageRefs();
+    public abstract Sprite[] getImageRefs();
 
     public abstract HelpScreenBase createSeasonScreen(BaseScreen screen);
 

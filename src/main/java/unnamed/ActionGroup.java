@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ActionGroup implements Controllable {
-    private Context owner;
+    private FrameScheduler owner;
     private int elapsed;
     private ArrayList children;
 
-    public ActionGroup(Context owner) {
+    public ActionGroup(FrameScheduler owner) {
         this.owner = owner;
         this.elapsed = 0;
         this.children = new ArrayList();
@@ -26,13 +26,13 @@ public class ActionGroup implements Controllable {
         this.resetChildren();
         this.elapsed = 0;
         this.onStart();
-        this.owner.register(this);
+        this.owner.addListener(this);
     }
 
     public void stop() {
-        if(this.owner.isRegistered(this)) {
+        if(this.owner.hasListener(this)) {
             this.finishAll();
-            this.owner.unregister(this);
+            this.owner.removeListener(this);
             this.onStop();
         }
 

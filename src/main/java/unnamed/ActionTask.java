@@ -4,7 +4,7 @@ class ActionTask extends ActionGroup {
     private final int index;
     private final HelpScreenBase target;
 
-    ActionTask(HelpScreenBase screen, Context owner, int idx) {
+    ActionTask(HelpScreenBase screen, FrameScheduler owner, int idx) {
         super(owner);
         this.target = screen;
         this.index = idx;

@@ -5,7 +5,7 @@ import org.bluray.media.AngleChangeListener;
 
 class AngleChangeHandler implements AngleChangeListener
 {
-    private AngleChangeHandler(){}
+    AngleChangeHandler(EmptyHolder owner){}
 
     @Override
     public void angleChange(AngleChangeEvent event)

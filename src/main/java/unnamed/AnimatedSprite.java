@@ -16,7 +16,7 @@ public class AnimatedSprite extends ImageButton {
         this.currentFrame = 0;
     }
 
-    public void setFrameIfChanged(int frame) {
+    public void setState(int frame) {
         if(this.currentFrame != frame) {
             this.moveToFrame(frame);
         }
@@ -33,8 +33,8 @@ public class AnimatedSprite extends ImageButton {
     }
 
     private void moveToFrame(int frame) {
-        int baseX = this.getX() - this.offsetX[this.currentFrame];
-        int baseY = this.getY() - this.offsetY[this.currentFrame];
+        int baseX = this.getLeft() - this.offsetX[this.currentFrame];
+        int baseY = this.getTop() - this.offsetY[this.currentFrame];
         this.currentFrame = frame;
         this.setImage(this.frames[frame]);
         this.moveTo(baseX + this.offsetX[frame], baseY + this.offsetY[frame]);

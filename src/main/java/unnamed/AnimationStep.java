@@ -19,20 +19,20 @@ public abstract class AnimationStep implements Controllable {
     stop();
     elapsed = 0;
     onStart();
-    owner.add(this);
+    owner.addListener(this);
   }
   
   
   public void stop() {
-    if (!owner.contains(this)) return;
+    if (!owner.hasListener(this)) return;
     applyStep(duration - 1);
     elapsed = duration;
-    owner.remove(this);
+    owner.removeListener(this);
     onEnd();
   }
   
   
-  public void advance(int frames, int time) {
+  public void update(int frames, int time) {
     if (elapsed > 0) {
       elapsed = Math.min(elapsed + frames, duration - 1);
     }
@@ -41,7 +41,7 @@ public abstract class AnimationStep implements Controllable {
   }
   
   
-  public boolean isFinished() {
+  public boolean isDone() {
     return elapsed == duration;
   }
   

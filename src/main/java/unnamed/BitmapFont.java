@@ -4,18 +4,18 @@ import java.awt.Graphics;
 import java.awt.Graphics2D;
 
 public class BitmapFont {
-    private ImageRef image;
+    private Sprite image;
     private int[] glyphWidths;
     private int spaceWidth;
     private int glyphHeight;
     private int[] glyphOffsets;
     private String charset;
     private int[] advanceWidths;
-    private KerningTable[] kerningPairs;
+    private KerningPair[] kerningPairs;
     private int lineHeight;
-    private static final KerningTable[] EMPTY_KERNING = new KerningTable[0];
+    private static final KerningPair[] EMPTY_KERNING = new KerningPair[0];
 
-    public BitmapFont(ImageRef image, int[] glyphOffsets, int[] glyphWidths, int spaceWidth, String charset, int[] advanceWidths, KerningTable[] kerningPairs, int lineHeight) {
+    public BitmapFont(Sprite image, int[] glyphOffsets, int[] glyphWidths, int spaceWidth, String charset, int[] advanceWidths, KerningPair[] kerningPairs, int lineHeight) {
         this.image = image;
         this.glyphWidths = glyphWidths;
         this.spaceWidth = spaceWidth;

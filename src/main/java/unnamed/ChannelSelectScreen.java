@@ -23,7 +23,7 @@ public class ChannelSelectScreen extends ChoiceView {
         }
 
         optionRow = new ButtonRow(this.screenLayers[0],
-            new ImageRef[]{ScreenResources.rowFirstImage, ScreenResources.rowSecondImage, ScreenResources.rowThirdImage, ScreenResources.rowFourthImage},
+            new Sprite[]{ScreenResources.rowFirstImage, ScreenResources.rowSecondImage, ScreenResources.rowThirdImage, ScreenResources.rowFourthImage},
             x, y + rowOffsetY + rowGapY, 1);
 
         slotXs = new int[slotCount];

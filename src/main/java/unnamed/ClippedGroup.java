@@ -68,7 +68,7 @@ public class ClippedGroup extends FadingSprite implements Container2 {
         children.remove(child);
     }
     
-    public void layout(int i, int j, int k, int l) {
+    public void invalidate(int i, int j, int k, int l) {
         if(!isVisible()) {
             return;
         }

@@ -5,7 +5,7 @@ public class ClockFont {
 	public static int[] glyphOffsets;
 	public static int[] glyphWidths;
 	public static int[] glyphSpacing;
-	public static KernPair[] kernPairs;
+	public static KerningPair[] kernPairs;
 	public static int lineHeight;
 	public static int glyphHeight;
 	public static String glyphChars;
@@ -17,12 +17,12 @@ public class ClockFont {
 		glyphHeight = 16;
 		glyphChars = "0123456789:";
 		glyphSpacing = new int[] { 16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8 };
-		kernPairs = new KernPair[] { new KernPair('1', '1', 10),
-				new KernPair('1', '3', 9), new KernPair('1', '4', 10),
-				new KernPair('1', '7', 10), new KernPair('3', '1', 15),
-				new KernPair('4', '1', 16), new KernPair('5', '1', 15),
-				new KernPair('6', '1', 15), new KernPair('7', '4', 16),
-				new KernPair('8', '1', 15), new KernPair('9', '1', 15) };
+		kernPairs = new KerningPair[] { new KerningPair('1', '1', 10),
+				new KerningPair('1', '3', 9), new KerningPair('1', '4', 10),
+				new KerningPair('1', '7', 10), new KerningPair('3', '1', 15),
+				new KerningPair('4', '1', 16), new KerningPair('5', '1', 15),
+				new KerningPair('6', '1', 15), new KerningPair('7', '4', 16),
+				new KerningPair('8', '1', 15), new KerningPair('9', '1', 15) };
 		lineHeight = 35;
 	}
 

@@ -9,12 +9,12 @@ public class ConfirmBase extends ControlWidget {
     public void select(int index) {
         hideIndicators();
         if (arrowLeft != null) {
-            arrowLeft.setVisible(false);
+            arrowLeft.setActive(false);
         }
         if (arrowRight != null) {
-            arrowRight.setVisible(false);
+            arrowRight.setActive(false);
         }
-        choiceButtons[index].setVisible(false);
+        choiceButtons[index].setActive(false);
         setFocus(index);
         applyIndex(index);
         if (hasHighlight()) {

@@ -6,7 +6,7 @@ public interface Container2 {
 
   public abstract void removeChild(Layer layer);
 
-  public abstract void layout(int x, int y, int w, int h);
+  public abstract void invalidate(int left, int top, int right, int bottom);
 
   public abstract Container2 getParent();
 }

@@ -11,16 +11,16 @@ public class ControlWidget extends HelpScreenBase
 
     public void hide()
     {
-        control.setVisible(false);
+        control.setActive(false);
     }
 
     public void show()
     {
-        control.setVisible(true);
+        control.setActive(true);
     }
 
     protected void setLevel(int level)
     {
-        control.applyLevel(level);
+        control.setState(level);
     }
 }

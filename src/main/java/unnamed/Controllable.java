@@ -1,13 +1,13 @@
 package unnamed;
 
 public interface Controllable {
-    void enable();
+    void start();
 
-    void disable();
+    void stop();
 
-    void handle(int code, int value);
+    void update(int extraFrames, int mediaTime);
 
-    boolean isEnabled();
+    boolean isDone();
 
-    int getState();
+    int getDuration();
 }

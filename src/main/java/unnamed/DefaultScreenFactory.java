@@ -85,7 +85,7 @@ public class DefaultScreenFactory extends BaseFactory {
         return new ChoicePanel(context);
     }
 
-    public ImageRef createDefaultImage() {
+    public Sprite createDefaultImage() {
         return ResourceIds.emptyRegion;
     }
 
@@ -98,7 +98,7 @@ public class DefaultScreenFactory extends BaseFactory {
         ResourceIds.releaseImages();
     }
 
-    public ImageRef[] getImageRefs() {
-        return new ImageRef[]{ResourceIds.balloonIcon000, ResourceIds.balloonIcon001, ResourceIds.balloonIcon002, ResourceIds.balloonIcon003, ResourceIds.balloonIcon004, ResourceIds.balloonIcon005, ResourceIds.balloonIcon006, ResourceIds.balloonIcon007, ResourceIds.balloonIcon008, ResourceIds.balloonIcon009, ResourceIds.balloonIcon010, ResourceIds.balloonIcon011, ResourceIds.balloonIcon012, ResourceIds.balloonIcon013, ResourceIds.balloonIcon014, ResourceIds.balloonIcon014, ResourceIds.balloonIcon013, ResourceIds.balloonIcon012, ResourceIds.balloonIcon011, ResourceIds.balloonIcon010, ResourceIds.balloonIcon009, ResourceIds.balloonIcon008, ResourceIds.balloonIcon007, ResourceIds.balloonIcon006, ResourceIds.balloonIcon005, ResourceIds.balloonIcon004, ResourceIds.balloonIcon003, ResourceIds.balloonIcon002, ResourceIds.balloonIcon001, ResourceIds.balloonIcon000};
+    public Sprite[] getImageRefs() {
+        return new Sprite[]{ResourceIds.balloonIcon000, ResourceIds.balloonIcon001, ResourceIds.balloonIcon002, ResourceIds.balloonIcon003, ResourceIds.balloonIcon004, ResourceIds.balloonIcon005, ResourceIds.balloonIcon006, ResourceIds.balloonIcon007, ResourceIds.balloonIcon008, ResourceIds.balloonIcon009, ResourceIds.balloonIcon010, ResourceIds.balloonIcon011, ResourceIds.balloonIcon012, ResourceIds.balloonIcon013, ResourceIds.balloonIcon014, ResourceIds.balloonIcon014, ResourceIds.balloonIcon013, ResourceIds.balloonIcon012, ResourceIds.balloonIcon011, ResourceIds.balloonIcon010, ResourceIds.balloonIcon009, ResourceIds.balloonIcon008, ResourceIds.balloonIcon007, ResourceIds.balloonIcon006, ResourceIds.balloonIcon005, ResourceIds.balloonIcon004, ResourceIds.balloonIcon003, ResourceIds.balloonIcon002, ResourceIds.balloonIcon001, ResourceIds.balloonIcon000};
     }
 }

@@ -19,18 +19,18 @@ public class DigitFont
         16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8
     };
 
-    public static GlyphInfo[] glyphInfos = {
-        new GlyphInfo('1', '1', 10),
-        new GlyphInfo('1', '3', 9),
-        new GlyphInfo('1', '4', 10), 
-        new GlyphInfo('1', '7', 10),
-        new GlyphInfo('3', '1', 15), 
-        new GlyphInfo('4', '1', 16), 
-        new GlyphInfo('5', '1', 15),
-        new GlyphInfo('6', '1', 15), 
-        new GlyphInfo('7', '4', 16), 
-        new GlyphInfo('8', '1', 15),
-        new GlyphInfo('9', '1', 15)
+    public static KerningPair[] glyphInfos = {
+        new KerningPair('1', '1', 10),
+        new KerningPair('1', '3', 9),
+        new KerningPair('1', '4', 10), 
+        new KerningPair('1', '7', 10),
+        new KerningPair('3', '1', 15), 
+        new KerningPair('4', '1', 16), 
+        new KerningPair('5', '1', 15),
+        new KerningPair('6', '1', 15), 
+        new KerningPair('7', '4', 16), 
+        new KerningPair('8', '1', 15),
+        new KerningPair('9', '1', 15)
     };
 
     public static int spaceWidth = 35;

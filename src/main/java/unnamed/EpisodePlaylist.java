@@ -263,15 +263,15 @@ public class EpisodePlaylist extends ConfigState {
 	public void refreshStreams() {
 		if (isActive()) {
 			discs.getApplication().setStreams(currentEpisode());
-			DebugLog
-					.print("after set Stream: episodePlaylist.getSubtitlesStream()=   "
+			DebugLogger
+					.logInfo("after set Stream: episodePlaylist.getSubtitlesStream()=   "
 							+ this.getSubtitleStreamValue()
 							+ " <> "
 							+ this.getSubtitleShownValue());
 			apply();
 
-			DebugLog
-					.print("after update Player Stream: episodePlaylist.getSubtitlesStream()=   "
+			DebugLogger
+					.logInfo("after update Player Stream: episodePlaylist.getSubtitlesStream()=   "
 							+ this.getSubtitleStreamValue()
 							+ " <> "
 							+ this.getSubtitleShownValue());

@@ -29,10 +29,10 @@ public abstract class FadingSprite implements Layer {
     if (visible == active) return;
     if (active) {
       visible = true;
-      owner.addLayer(this, layer);
+      owner.addChild(this, layer);
       repaint();
     } else {
-      owner.removeLayer(this);
+      owner.removeChild(this);
       repaint();
       visible = false;
     }

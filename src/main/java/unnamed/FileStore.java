@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface FileStore {
-  public void deleteFile(String filename) throws Exception;
-  public void createFile(String filename) throws Exception;
+  public void startTag(String tag) throws Exception;
+  public void text(String text) throws Exception;
   public void renameFile(String oldname, String newname) throws Exception;
   public int  getSize();
   public String getDirectory();

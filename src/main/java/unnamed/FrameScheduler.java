@@ -39,20 +39,20 @@ public class FrameScheduler extends LayerManager {
     }
     for (int j = 0; j < this.activeListeners.size(); ++j) {
       final Controllable listener = (Controllable) this.activeListeners.get(j);
-      if (listener.isFinished()) {
-        listener.finish();
+      if (listener.isDone()) {
+        listener.stop();
       }
     }
   }
 
-  public int redrawDirty() {
+  public int getFrameTime() {
     return this.frameLength;
   }
 
   public void runListener(Controllable listener) {
     long n = 0L;
-    listener.reset();
-    while (!listener.isFinished()) {
+    listener.start();
+    while (!listener.isDone()) {
       DisplayManager.markFrameStart();
       int n2;
       if (n > this.frameLength) {
@@ -62,7 +62,7 @@ public class FrameScheduler extends LayerManager {
         n2 = 0;
       }
       this.renderFrame(n2);
-      this.redraw();
+      this.tick();
       n += DisplayManager.sleepRemaining(this.frameLength);
     }
   }

@@ -1,9 +1,9 @@
 package unnamed;
 
 class GameLoopThread extends Thread {
-    private final GameXlet game;
+    private final AppXlet game;
 
-    GameLoopThread(GameXlet game) {
+    GameLoopThread(AppXlet game) {
         this.game = game;
     }
 

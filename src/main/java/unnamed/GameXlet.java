@@ -214,7 +214,7 @@ public class GameXlet extends BaseScreen {
   public void switchScene(ListItem menu, int index, int eventValue, boolean visible) {
     ((PlayerController)this).setCurrentMenu((DiscListener)null);
     menu.cancel();
-    PlayerController.screen.flush();
+    PlayerController.screen.tick();
     menu.setIndex(index);
     getNavigator().setScreen(menu);
     if (getInputHandler() != null) {

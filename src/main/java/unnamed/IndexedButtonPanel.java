@@ -20,7 +20,7 @@ public class IndexedButtonPanel extends ButtonMenuScreen
   public void initSlots()
   {
     super.initSlots();
-    image.setVisible(true);
-    frame.setVisible(true);
+    image.setActive(true);
+    frame.setActive(true);
   }
 }

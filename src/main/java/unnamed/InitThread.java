@@ -22,7 +22,7 @@ class InitThread extends Thread {
         } finally {
             synchronized(PlaybackController.LOCK) {
                 this.game.endSession();
-                PlayerController.screen.release();
+                PlayerController.screen.tick();
             }
         }
 

@@ -76,7 +76,7 @@ public class IntroScene extends ChannelScreen {
 				new ImageButton(PlayerController.screen, MenuImages.menuItem,		305,	193, 1),
 		};
 		
-		menuAdapter = new ItemList(PlayerController.screen, menuItems);
+		menuAdapter = new ButtonSwitcher(PlayerController.screen, menuItems);
 		menuRenderer = new StaticSpriteSwitcher(PlayerController.screen, menuItems);
 		
 	}

@@ -76,7 +76,7 @@ public class LanguageMenuScreen extends PairedSelectScreen {
 						Resources.leftListImage33, Resources.leftListImage34,
 						Resources.leftListImage35 },
 				421, 796, 1);
-		leftList.setPosition(277, 161);
+		leftList.setOffset(277, 161);
 
 		rightList = new ButtonRow(
 				layers[0],

@@ -14,15 +14,15 @@ public class LayerManager implements Container2 {
         this.fullRedraw = false;
     }
 
-    public void addLayer(Layer layer, int index) {
+    public void addChild(Layer layer, int index) {
         layers.add(findInsertIndex(index), layer);
     }
 
-    public void removeLayer(Layer layer) {
+    public void removeChild(Layer layer) {
         layers.remove(layer);
     }
 
-    public void redraw() {
+    public void tick() {
         if (dirtyRegions.isEmpty()) {
             return;
         }
@@ -45,8 +45,8 @@ public class LayerManager implements Container2 {
         for (int i = 0; i < count; i++) {
             DirtyRect rect = pool.get(i);
 
-            if (rect.overlaps(x1 - 20, y1 - 20, x2 + 20, y2 + 20)) {
-                rect.set(x1, y1, x2, y2);
+            if (rect.intersects(x1 - 20, y1 - 20, x2 + 20, y2 + 20)) {
+                rect.expand(x1, y1, x2, y2);
                 return;
             }
         }

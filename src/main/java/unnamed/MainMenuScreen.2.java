@@ -33,7 +33,7 @@ public class MainMenuScreen extends ControlWidget {
         navigator = new ButtonNavigator(ApplicationBase.screen, backgrounds[0], optionButtons, xPositions, rowOffsets, yPositions, 29);
         message = new Message(ApplicationBase.screen, backgrounds[0]);
         hitRow = new ButtonRow(ApplicationBase.screen,
-            new ImageRef[] {ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4},
+            new Sprite[] {ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4, ResourceIds.fiveMinAlias4},
             new int[] {555, 583, 583, 545, 615},
             new int[] {301, 428, 522, 619, 747},
             1);

@@ -83,7 +83,7 @@ public class MainMenuScreen extends ChannelScreen {
 		titles = new ImageButton[] { new ImageButton(
 				PlayerController.screen, Resources.mainMenuTitle, 286, 194, 1) };
 
-		buttonSet = new ButtonSet(PlayerController.screen, titles);
+		buttonSet = new ButtonSwitcher(PlayerController.screen, titles);
 		switcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
 	}
 

@@ -87,7 +87,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 			if(game.getSubMenu().list == game.getSubMenu().count) {
 				game.showSubMenu();
 			}
-			PlayerController.screen.refresh();
+			PlayerController.screen.tick();
 		} catch (Exception | Error ex) {
 			// ignored
 		}
@@ -137,7 +137,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
         	 saveManager.reset();
         }
         game.setBypassed(true);
-        PlayerController.screen.refresh();
+        PlayerController.screen.tick();
         super.onExit();
 	}
 	

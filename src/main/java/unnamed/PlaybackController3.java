@@ -7,7 +7,7 @@ import javax.tv.xlet.XletContext;
 import org.bluray.ti.DiscManager;
 
 public abstract class PlaybackController3
-    extends GameXlet
+    extends AppXlet
     implements Refreshable {
 
   protected volatile boolean paused = true;
@@ -74,7 +74,7 @@ public abstract class PlaybackController3
       if (displayable != null) {
         displayable.dismiss();
       }
-      PlayerController.screen.show();
+      PlayerController.screen.tick();
     } catch (Throwable e) {
       e.printStackTrace();
     }

@@ -24,7 +24,7 @@ class PlaybackEventListener implements PlaybackListener
     }
   }
 
-  PlaybackEventListener(ListenerOwner owner)
+  PlaybackEventListener(EmptyHolder owner)
   {
     this();
   }

@@ -64,7 +64,7 @@ public class PlaybackMenu extends ListItem
     public void open()
     {
         if(PlaybackController.getRate2() == 1.0F)
-            ((TimedPlayback) playback).scheduleTimer(5000L, this);
+            ((TimerHost) playback).sendMessage(5000L, this);
         if(!host.isMainFeature() && !host.getMainMenu().isShown())
             return;
         if(PlaybackController.getRate2() != 0.0F || host.getFocused() == host.getMainMenu())
@@ -96,7 +96,7 @@ public class PlaybackMenu extends ListItem
             updater.stop();
             primaryScreen.hideItem(index);
             secondaryScreen.hideItem(index);
-            host.cancelTimer(this);
+            host.registerCallback(this);
             if(host.getFocused() == this)
                 host.setFocused((DiscListener) host.getMainMenu());
             return;
@@ -136,7 +136,7 @@ public class PlaybackMenu extends ListItem
 
     public void restartTimer()
     {
-        ((TimedPlayback) playback).scheduleTimer(5000L, this);
+        ((TimerHost) playback).sendMessage(5000L, this);
     }
 
     public void update()
@@ -147,6 +147,6 @@ public class PlaybackMenu extends ListItem
 
     public boolean isTimerPending()
     {
-        return host.hasTimer(this);
+        return host.isRegistered(this);
     }
 }

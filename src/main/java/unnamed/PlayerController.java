@@ -95,7 +95,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	// covers the video while the player changes state
 	public void transition(boolean play) {
-		background.setVisible(true);
+		background.setActive(true);
 		screen.tick();
 
 		if (play) {
@@ -105,7 +105,7 @@ public abstract class PlayerController implements NotificationListener,
 		}
 
 		DisplayManager.sleep(500L);
-		background.setVisible(false);
+		background.setActive(false);
 	}// *end transition**
 
 	public void setCurrentMenu(DiscListener menu) {
@@ -137,15 +137,15 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public void sendMessage(long time, Refreshable action) {
-		((GameXlet) game).sendMessage(time, action);
+		((AppXlet) game).sendMessage(time, action);
 	}
 
 	public void registerCallback(Refreshable action) {
-		((GameXlet) game).registerCallback(action);
+		((AppXlet) game).registerCallback(action);
 	}// end registerCallback
 
 	public boolean isRegistered(Refreshable action) {
-		return ((GameXlet) game).isRegistered(action);
+		return ((AppXlet) game).isRegistered(action);
 	}// isRegistered
 
 	// NotificationListener methods

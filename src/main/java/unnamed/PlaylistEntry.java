@@ -5,7 +5,7 @@ class PlaylistEntry {
 	public Controllable track;
 	public int index;
 	public boolean played;
-	private final BaseTimeline playlist;
+	private final ActionGroup playlist;
 
 	/**
 	 * Create a new playlist element.
@@ -17,7 +17,7 @@ class PlaylistEntry {
 	 * @param segmentIndex
 	 *            the index of the segment in the parent playlist
 	 */
-	public PlaylistEntry(BaseTimeline list, Controllable media, int segmentIndex) {
+	public PlaylistEntry(ActionGroup list, Controllable media, int segmentIndex) {
 		playlist = list;
 		track = media;
 		index = segmentIndex;

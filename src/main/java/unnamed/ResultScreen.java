@@ -13,7 +13,7 @@ public class ResultScreen extends IndexedButtonPanel {
 			new ImageButton(backdrops[0], BluRayMenuAssets.hybridCardExitArrowAlias1, 908, 716, 1)
 		};
 		titleLabel = new ImageButton(backdrops[0], BluRayMenuAssets.blankSprite, 0, 0, 1);
-		iconImages = new ImageRef[] {
+		iconImages = new Sprite[] {
 			BluRayMenuAssets.bdLiveNotSupportedM1,
 			BluRayMenuAssets.hybridCardM4,
 			BluRayMenuAssets.bdLiveNotAvailableM3				

@@ -15,7 +15,7 @@ public class ReturnScreen extends ScreenBase {
             return;
         ((BaseScreen) host).onItemChosen();
         PlayerController controller = host;
-        PlayerController.screen.flush();
+        PlayerController.screen.tick();
         DisplayManager.sleep(250L);
         if(next != null) {
             hide();

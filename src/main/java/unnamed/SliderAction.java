@@ -10,16 +10,16 @@ public class SliderAction extends AnimationStep {
 	public SliderAction(FrameScheduler scale, ImageButton target) {
         super(scale, 48);
         button = target;
-        baseX = target.getX();
-        baseY = target.getY();
+        baseX = target.getLeft();
+        baseY = target.getTop();
         step = 25;
     }
 
 	public SliderAction(FrameScheduler scale, ImageButton target, int steplength, int stepcount) {
         super(scale, stepcount);
         button = target;
-        baseX = target.getX();
-        baseY = target.getY();
+        baseX = target.getLeft();
+        baseY = target.getTop();
         step = steplength;
     }
 
@@ -31,7 +31,7 @@ public class SliderAction extends AnimationStep {
     }
 
 	public void onEnd() {
-        button.setVisible(false);
+        button.setActive(false);
         button.moveTo(baseX, baseY);
     }
 }

@@ -14,7 +14,7 @@ public class SpriteAnimation extends AnimationStep {
 
 	protected int stepSize;
 
-	public SpriteAnimation(Context context, SpriteGroup sprite,
+	public SpriteAnimation(FrameScheduler context, SpriteGroup sprite,
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues) {
 		super(context, 48);
@@ -26,7 +26,7 @@ public class SpriteAnimation extends AnimationStep {
 		stepSize = 25;
 	}
 
-	public SpriteAnimation(Context context, SpriteGroup sprite,
+	public SpriteAnimation(FrameScheduler context, SpriteGroup sprite,
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues, int stepSize) {
 		super(context, 48);
@@ -38,7 +38,7 @@ public class SpriteAnimation extends AnimationStep {
 		this.stepSize = stepSize;
 	}
 
-	public SpriteAnimation(Context context, SpriteGroup sprite,
+	public SpriteAnimation(FrameScheduler context, SpriteGroup sprite,
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues, int stepSize, int steps) {
 		super(context, steps);

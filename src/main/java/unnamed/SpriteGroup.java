@@ -56,7 +56,7 @@ public class SpriteGroup extends FadingSprite implements Container2 {
 	}
 	
 	@Override
-	public void insertChild(final Layer layer, final int index) {
+	public void addChild(final Layer layer, final int index) {
 		children.add(findInsertIndex(index), layer);
 	}
 	
@@ -67,11 +67,11 @@ public class SpriteGroup extends FadingSprite implements Container2 {
 	
 	
 	@Override
-	public void repaintRegion(final int left, final int top, final int right, final int bottom) {
+	public void invalidate(final int left, final int top, final int right, final int bottom) {
 		if(this.isVisible()) {
 			final int dX = this.left - originX;
 			final int dY = this.top - originY;
-			owner.repaintRegion(left + dX, top + dY, right + dX, bottom + dY);
+			owner.invalidate(left + dX, top + dY, right + dX, bottom + dY);
 		}
 	}
 	

@@ -8,7 +8,7 @@ public class SpriteSwitcher extends AnimationStep {
 
 	protected int offset;
 
-	public SpriteSwitcher(Context context, ImageButton[] sprites,
+	public SpriteSwitcher(FrameScheduler context, ImageButton[] sprites,
 			int[] frameIndices, int steps) {
 		super(context, steps >= frameIndices.length ? steps : frameIndices.length);
 

@@ -16,12 +16,12 @@ public class SpriteTransition extends AnimationStep {
 
 	protected int steps;
 
-	public SpriteTransition(Context context, ImageButton fromSprite,
+	public SpriteTransition(FrameScheduler context, ImageButton fromSprite,
 			ImageButton toSprite) {
 		this(context, fromSprite, toSprite, 12);
 	}
 
-	public SpriteTransition(Context context, ImageButton fromSprite,
+	public SpriteTransition(FrameScheduler context, ImageButton fromSprite,
 			ImageButton toSprite, int steps) {
 		super(context, steps);
 		this.steps = steps;

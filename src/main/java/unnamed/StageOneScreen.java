@@ -33,7 +33,7 @@ public class StageOneScreen extends DialogScreen2 {
 			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot33, 310, 559, 1),
 			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot44, 238, 627, 1),
 		};
-		rowMarkers = new ButtonRow(PlayerController.screen, new ImageRef[] {
+		rowMarkers = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,

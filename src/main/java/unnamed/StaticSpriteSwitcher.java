@@ -2,7 +2,7 @@ package unnamed;
 
 public class StaticSpriteSwitcher extends SpriteSwitcher {
 	
-	public StaticSpriteSwitcher(Context context, ImageButton[] sprites) {
+	public StaticSpriteSwitcher(FrameScheduler context, ImageButton[] sprites) {
 		super(context, sprites, ScrollOffsets.descendingSteps, 11);
 	}
 

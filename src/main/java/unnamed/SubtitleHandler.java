@@ -6,7 +6,7 @@ import org.dvb.media.SubtitleListener;
 
 class SubtitleHandler implements SubtitleListener
 {
-    private SubtitleHandler(){}
+    SubtitleHandler(EmptyHolder owner){}
 
     @Override
     public void subtitleStatusChanged(EventObject event)

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.StringTokenizer;
 
 public class SubtitleParser {
-    private static TagHandler handler;
+    private static FileStore handler;
 
-    public static void parse(String input, TagHandler handler) throws Exception {
+    public static void parse(String input, FileStore handler) throws Exception {
         SubtitleParser.handler = handler;
         String input2 = unescape(input);
         StringTokenizer st = new StringTokenizer(input2, "<");
@@ -125,7 +125,7 @@ public class SubtitleParser {
                 handler.text(value.substring(gtIdx + 1));
             }
             value = cutBefore(cutBefore(cutBefore(cutAfter(value, "\""), "\""), ">"), "/>");
-            handler.attribute(name, value);
+            handler.renameFile(name, value);
         }
     }
 

@@ -50,8 +50,8 @@ public class TextLabel extends FadingSprite {
     }
 
 	private void updateBounds() {
-        right = left + font.stringWidth(text);
-        bottom = top + font.lineHeight() * lineCount;
+        right = left + font.getStringWidth(text);
+        bottom = top + font.getLineHeight() * lineCount;
     }
 
 	private int countLines() {

@@ -18,14 +18,14 @@ public class ThrottledUpdater extends AnimationStep {
 		super.start();
 	}
 	
-	public void advance(int steps, int value) {
+	public void update(int steps, int value) {
 		this.currentValue = value;
-		super.advance(steps, value);
+		super.update(steps, value);
 	}
 	
 	public void applyStep(int step) {
 		if(this.lastSent + 20 < step) {
-			this.target.reportPosition(this.currentValue, this.source.getDuration(), PlaybackController.getRate2());
+			this.target.showProgress(this.currentValue, this.source.getDuration(), PlaybackController.getRate2());
 			this.lastSent = step;
 		}
 	}

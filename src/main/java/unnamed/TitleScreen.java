@@ -8,7 +8,7 @@ public class TitleScreen extends IndexedButtonPanel {
 
         headerButton = new Button(backgrounds[0], MenuResources.panelBackgroundImage, 0, 0, 1);
 
-        icons = new ImageRef[]{MenuResources.panelIconFirst, MenuResources.panelIconSecond, MenuResources.panelIconThird};
+        icons = new Sprite[]{MenuResources.panelIconFirst, MenuResources.panelIconSecond, MenuResources.panelIconThird};
         iconXs = new int[]{671, 664, 712};
         iconYs = new int[]{388, 357, 416};
 

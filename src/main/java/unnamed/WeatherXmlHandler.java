@@ -10,7 +10,7 @@ public class WeatherXmlHandler implements FileStore {
 
   private WeatherConditions currentConditions;
 
-  public void deleteFile(final String currentElement) throws HandlerException {
+  public void startTag(final String currentElement) throws HandlerException {
     this.currentElement = currentElement;
     if (this.currentElement.equals("currentConditions")) {
       (this.currentConditions = new WeatherConditions()).setCurrent(true);
@@ -21,7 +21,7 @@ public class WeatherXmlHandler implements FileStore {
     }
   }
 
-  public void createFile(String s) throws HandlerException {
+  public void text(String s) throws HandlerException {
     if (this.currentElement.equals("city")) {
       this.locationData.setLabel(s);
     } else if (this.currentElement.equals("country")) {

@@ -192,6 +192,7 @@ public class Launcher implements XletContext {
 			playing.userOperation(key);
 		HScene scene = HSceneFactory.getInstance().getDefaultHScene();
 		KeyListener[] listeners = scene.getKeyListeners();
+		System.out.println("player: key " + key + " to " + listeners.length + " listener(s)");
 		KeyEvent remote = new KeyEvent(scene, KeyEvent.KEY_PRESSED, e.getWhen(), 0, key, KeyEvent.CHAR_UNDEFINED);
 		for (int i = 0; i < listeners.length; i++)
 			listeners[i].keyPressed(remote);

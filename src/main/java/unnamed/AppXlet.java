@@ -7,9 +7,9 @@ import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
 import javax.tv.xlet.XletStateChangeException;
 
-public class GameXlet implements TimerHost, KeyListener, Xlet {
+public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
     protected XletContext xletContext;
-    protected Context context;
+    protected FrameScheduler context;
     private Thread worker;
     private TimerQueue timers;
 
@@ -43,9 +43,9 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
     }
 
     public final void initLoop() throws InterruptedException {
-        Screen.init();
-        Screen.clear();
-        Screen.register(this);
+        DisplayManager.init();
+        DisplayManager.clear();
+        DisplayManager.register(this);
         PlaybackController.init(createPlayerFactory(), this.xletContext, this);
         setupDisplay();
         createContext();
@@ -55,13 +55,13 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
 
     public final void shutdown() {
         System.out.println(new StringBuffer().append("Interrupted ").append(Thread.currentThread().isInterrupted()).toString());
-        PlaybackController.stop();
+        PlaybackController.stop2();
         teardownHook();
         cleanupHook();
         teardownDisplay();
         PlaybackController.release();
-        Screen.unregister(this);
-        Screen.dispose();
+        DisplayManager.unregister(this);
+        DisplayManager.dispose();
     }
 
     public void keyTyped(KeyEvent e) {
@@ -73,22 +73,22 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
     public void keyReleased(KeyEvent e) {
     }
 
-    public void schedule(long timeout, TimedAction action) {
+    public void sendMessage(long timeout, Refreshable action) {
         this.timers.schedule(timeout, action);
     }
 
-    public boolean isScheduled(TimedAction action) {
+    public boolean isRegistered(Refreshable action) {
         return this.timers.isScheduled(action);
     }
 
-    public void cancel(TimedAction action) {
+    public void registerCallback(Refreshable action) {
         this.timers.cancel(action);
     }
 
-    public void onKeyDown(int code) {
+    public void titleStarted(int code) {
     }
 
-    public void onKeyUp(int code) {
+    public void titleStopped(int code) {
     }
 
     protected void initHook() throws InterruptedException {
@@ -107,7 +107,7 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
         long timeAcc = 0L;
         long frameTime = this.context.getFrameTime();
         while (!Thread.interrupted()) {
-            Screen.beginFrame();
+            DisplayManager.markFrameStart();
             synchronized (PlaybackController.LOCK) {
                 processTimers();
                 // Turn the accumulated time into whole update steps
@@ -118,15 +118,15 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
                 } else {
                     steps = 0;
                 }
-                this.context.update(steps);
-                this.context.render();
+                this.context.renderFrame(steps);
+                this.context.tick();
             }
-            timeAcc += Screen.waitForFrame(frameTime);
+            timeAcc += DisplayManager.sleepRemaining(frameTime);
         }
     }
 
     protected void createContext() {
-        this.context = new Context(41);
+        this.context = new FrameScheduler(41);
     }
 
     protected void setupDisplay() {
@@ -138,10 +138,10 @@ public class GameXlet implements TimerHost, KeyListener, Xlet {
     }
 
     protected void processTimers() {
-        this.timers.process();
+        this.timers.fireExpired();
     }
 
-    protected PlayerFactoryIface createPlayerFactory() {
+    protected PlayerFactory2 createPlayerFactory() {
         return new PlayerFactory();
     }
 

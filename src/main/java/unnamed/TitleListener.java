@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told by the playback controller when a title of the disc stops or starts.
+ */
+public interface TitleListener {
+	void titleStarted(int title);
+
+	void titleStopped(int title);
+}
