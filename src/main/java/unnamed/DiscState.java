@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DiscState extends ToggleBase {
+public class DiscState extends ChildListItem {
     public DiscState(ListItem list, ApplicationBase game) {
         super(((ScreenFactory) Application.instance).createDetailScreen((BaseScreen) game), list, game);
         this.flags[0] = true;

@@ -191,7 +191,7 @@ public abstract class PlayerController implements NotificationListener,
 		}// end if
 	}// end routeStart
 
-	public abstract StatusScreen createStatusMenu();
+	public abstract StatusMenu createStatusMenu();
 
 	public void disconnectNotifier() {
 		if (notifier != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PositionMenu extends BaseScreen {
+public class PositionMenu extends ChildListItem {
 
 	public PositionMenu(ListItem subOverlay, PlayerController l) {
 		super(((ScreenFactory2) PlaybackController3.factory).createSlots((PositionHost) l),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ReturnScreen extends ScreenBase {
+public class ReturnScreen extends StatusMenu {
 
 	public ReturnScreen(GameXlet game) {
         super(((MenuFactory) PlaybackController3.player).createReturnList(game), game);

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class ScreenBase extends ListItem {
+public abstract class StatusMenu extends ListItem {
 
-	public ScreenBase(SlotSelector screen, PlayerController player) {
+	public StatusMenu(SlotSelector screen, PlayerController player) {
         super(screen, null, player);
     }
 
