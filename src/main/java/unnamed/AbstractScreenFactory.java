@@ -1,65 +1,65 @@
 package unnamed;
 
-public abstract class AbstractScreenFactory implements ScreenFactory {
-    public MainScene createMainScene(AppContext context) {
-        return new MainScene(context);
+public abstract class AbstractScreenFactory implements ScreenFactory2 {
+    public SelectionMenu createMainScene(GameXlet context) {
+        return new SelectionMenu(context);
     }
 
-    public abstract Overlay createGameOverlay(AppContext context, SceneHost host);
+    public abstract ChannelScreen createGameOverlay(GameXlet context, BaseEpisodeScene host);
 
-    public abstract SlotSelector createSlotSelector(AppContext context);
+    public abstract SlotSelector createSlotSelector(GameXlet context);
 
-    public abstract MenuButtonHandler createButtonHandler(ListItem list, ApplicationBase game);
+    public abstract MenuButtonHandler createButtonHandler(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createSubOverlayScreen(AppContext context);
+    public abstract HelpScreenBase createSubOverlayScreen(GameXlet context);
 
-    public abstract ToggleScreen createToggleScreen(ListItem list, ApplicationBase game);
+    public abstract ToggleScreen createToggleScreen(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createSettingsScreen(AppContext context);
+    public abstract HelpScreenBase createSettingsScreen(GameXlet context);
 
-    public abstract AnimationView createAnimationView(AppContext context);
+    public abstract HighlightScreen createAnimationView(GameXlet context);
 
-    public abstract ScoreScene createScoreScreen(ListItem list, ApplicationBase game);
+    public abstract TabSwitchScreen createScoreScreen(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createIdleScreen(AppContext context);
+    public abstract HelpScreenBase createIdleScreen(GameXlet context);
 
-    public abstract HelpScreenBase createTimelineScreen(AppContext context);
+    public abstract HelpScreenBase createTimelineScreen(GameXlet context);
 
-    public abstract HelpScreen createHelpScreen(ListItem list, ApplicationBase game);
+    public abstract SelectionPanel createHelpScreen(ListItem list, PlayerController game);
 
-    public abstract ControlWidget createCancelWidget(AppContext context);
+    public abstract ControlWidget createCancelWidget(GameXlet context);
 
-    public abstract IndexedMenu createQuitScene(ListItem list, ApplicationBase game);
+    public abstract QuitScene createQuitScene(ListItem list, PlayerController game);
 
-    public abstract ControlWidget createChannelWidget(AppContext context);
+    public abstract ControlWidget createChannelWidget(GameXlet context);
 
-    public abstract CreditsScene createCreditsScene(ListItem list, ApplicationBase game);
+    public abstract ChainedScreen createCreditsScene(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createAudioScreen(AppContext context);
+    public abstract HelpScreenBase createAudioScreen(GameXlet context);
 
-    public abstract ChoiceView createChoiceView(AppContext context);
+    public abstract PanelScreen createChoiceView(GameXlet context);
 
-    public abstract InfoPanel createInfoPanel(AppContext context);
+    public abstract PairedSelectScreen createInfoPanel(GameXlet context);
 
-    public abstract OverlayScreen createOverlayA(AppContext context);
+    public abstract BackgroundScreen createOverlayA(GameXlet context);
 
-    public abstract OverlayScreen createOverlayB(AppContext context);
+    public abstract BackgroundScreen createOverlayB(GameXlet context);
 
-    public abstract OverlayScreen createOverlayC(AppContext context);
+    public abstract BackgroundScreen createOverlayC(GameXlet context);
 
-    public abstract OverlayScreen createOverlayD(AppContext context);
+    public abstract BackgroundScreen createOverlayD(GameXlet context);
 
-    public abstract ButtonMenuScreen createMenuScreenA(AppContext context);
+    public abstract ButtonMenuScreen createMenuScreenA(GameXlet context);
 
-    public abstract ButtonMenuScreen createMenuScreenB(AppContext context);
+    public abstract ButtonMenuScreen createMenuScreenB(GameXlet context);
 
-    public abstract IndexedButtonPanel createPanel(AppContext context);
+    public abstract IndexedButtonPanel createPanel(GameXlet context);
 
     public abstract Sprite createDefaultImage();
 
-    public abstract InputView createInputView(InputHandlerIface handler, AppContext context);
+    public abstract ContentMenu createInputView(BooleanListener handler, GameXlet context);
 
-    public void initialize() {
+    public void prepare() {
         SoundBank.loadSounds();
         loadResources();
     }
@@ -77,9 +77,9 @@ public abstract class AbstractScreenFactory implements ScreenFactory {
 
     public abstract HelpScreenBase createSeasonScreen(BaseScreen screen);
 
-    public abstract StatusMenu createStatusMenu(ListItem list, ApplicationBase game);
+    public abstract PositionMenu createStatusMenu(ListItem list, PlayerController game);
 
     public abstract HelpScreenBase createDetailScreen(BaseScreen screen);
 
-    public abstract DiscState createDiscState(ListItem list, ApplicationBase game);
+    public abstract DiscState createDiscState(ListItem list, PlayerController game);
 }

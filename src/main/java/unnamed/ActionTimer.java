@@ -11,12 +11,12 @@ class ActionTimer extends ScreenBase {
     }
 
     
-    public void update() {
-        Language language = game.languageFor(game.getStateManager().currentLanguage());
+    public void execute() {
+        Language language = game.subtitleForIndex(game.getStateManager().currentLevel());
         int index = game.indexOf(language);
         if (index != -1) {
-            select(index);
-            super.update();
+            setSelection(index);
+            super.execute();
         } else {
             showDefault();
         }
@@ -24,12 +24,12 @@ class ActionTimer extends ScreenBase {
 
     
     public void onResume() {
-        game.restartPlayback();
+        game.playOrNext();
     }
 
     
     public void onSuspend() {
-        game.restartPlayback();
+        game.playOrNext();
     }
 
 }

@@ -4,15 +4,15 @@ public class BackgroundScreen extends HighlightScreen2
 {
 	public BackgroundScreen(GameXlet gameXlet)
 	{
-		Sprite menu = ((MenuFactory)PlaybackController3.player).create();
+		Sprite menu = ((AbstractScreenFactory)PlaybackController3.player).createDefaultImage();
 
-		//Display groups
-		this.groups = new SpriteGroup[] {
+		//Display layers
+		this.layers = new SpriteGroup[] {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
 		};
 		this.highlights = new ImageButton[] {
-			new ImageButton(this.groups[0], menu, 0,0, 1),
-			new ImageButton(this.groups[0], menu, 0,0, 1)
+			new ImageButton(this.layers[0], menu, 0,0, 1),
+			new ImageButton(this.layers[0], menu, 0,0, 1)
 		};
 	}
 }

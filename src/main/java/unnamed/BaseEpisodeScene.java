@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class BaseEpisodeScene extends Platform {
+public abstract class BaseEpisodeScene extends BasePlaybackController {
     private ImageFlipper playbackState;
 
-    public String getTitleDirectory() {
+    public String getDirectory() {
         StringBuffer buffer = new StringBuffer();
         buffer.append("title");
         buffer.append(File.separator);
@@ -13,12 +13,12 @@ public abstract class BaseEpisodeScene extends Platform {
         return buffer.toString();
     }
 
-    public PlayerController createContext() {
-        return new GameXlet(this, this.config, this.settings);
+    public PlayerController createController() {
+        return new GameXlet(this, this.xletContext, this.context);
     }
 
-    protected PlaybackController2 createScreen() {
-        return new ScreenView(this.getPlayIndex(Language.ENGLISH), this.getScreen());
+    protected PlaybackController2 createStateManager() {
+        return new ScreenView(this.getStreamIndex(Language.ENGLISH), this.getScreen());
     }
 
     public void setSmallScreen() {
@@ -29,19 +29,19 @@ public abstract class BaseEpisodeScene extends Platform {
         PlaybackController.setVideoPosition(1163, 619, 4);
     }
 
-    protected int getDefaultTrack(Language language) {
+    protected int languageIndex(Language language) {
         return -1;
     }
 
-    protected long getTimeLimit() {
+    protected long getLockTime() {
         return 5740805000000L;
     }
 
-    public int getFrameRate() {
+    public int getItemCount() {
         return 35;
     }
 
-    protected String[] getChapterTimes() {
+    protected String[] getTrackNames() {
         return new String[]{"00:59:59:00", "01:02:38:06", "01:07:12:18", "01:11:35:19", "01:13:31:16", "01:15:20:04", "01:17:33:20", "01:20:22:22", "01:24:28:20", "01:26:21:05", "01:27:59:21", "01:29:37:11", "01:33:17:04", "01:34:17:08", "01:35:11:09", "01:39:46:03", "01:42:31:07", "01:44:37:12", "01:46:13:11", "01:49:15:04", "01:52:16:19", "01:55:19:16", "02:00:28:22", "02:04:14:08", "02:06:09:08", "02:08:52:21", "02:10:15:12", "02:13:29:22", "02:15:18:20", "02:17:47:02", "02:19:40:02", "02:21:47:23", "02:23:17:07", "02:25:56:12", "02:28:56:02"};
     }
 
@@ -53,7 +53,7 @@ public abstract class BaseEpisodeScene extends Platform {
         return new ImageFlipper(ImageAssets.dugFrameA, ImageAssets.dugFrameB);
     }
 
-    public void beginSession() {
+    public void initialize() {
         ImageAssets.load();
         this.playbackState = this.createFlipper();
         this.playbackState.start2();
@@ -64,12 +64,12 @@ public abstract class BaseEpisodeScene extends Platform {
         ImageAssets.unload();
     }
 
-    public int getPriority() {
+    public int getStartTrack() {
         return 28;
     }
 
     public int getCurrentPrimaryId() {
-        return this.getPrimaryIdFor(this.getCurrentEntity());
+        return this.getPrimaryIdFor(this.getCurrentAudioLanguage());
     }
 
     protected abstract int getPrimaryIdFor(Language language);
@@ -78,39 +78,39 @@ public abstract class BaseEpisodeScene extends Platform {
         return 1;
     }
 
-    public void applyIndex(SettingsOption option) {
-        int primaryId = this.getStateManager().getPrimaryId();
-        if(this.isLocked(primaryId)) {
+    public void applyIndex(ContentMenu option) {
+        int primaryId = this.getStateManager().currentStage();
+        if(this.isDisabled(primaryId)) {
             primaryId = PlayerRegisters2.getAltCounter();
         }
 
-        int index = this.getIndexFor(this.getEntity(primaryId));
+        int index = this.getIndexFor(this.languageForIndex(primaryId));
         if(index == -1) {
             index = 1;
         }
 
-        option.setValue(index);
+        option.setStyle(index);
     }
 
     protected abstract int getIndexFor(Language language);
 
     public int getMaxIndex() {
-        return this.getMaxIndexFor(this.getCurrentEntity());
+        return this.getMaxIndexFor(this.getCurrentAudioLanguage());
     }
 
     protected abstract int getMaxIndexFor(Language language);
 
-    protected void prepareEpisode() {
+    protected void handleTransition() {
         GameXlet context = (GameXlet)this.getScreen();
-        if(context.getVideoControl() != null && context.getVideoControl().isActive() && context.getStatusMenu() != null) {
-            context.getStatusMenu().close();
+        if(context.getVideoControl() != null && context.getVideoControl().isActive() && context.getInputHandler() != null) {
+            ((ListItem) context.getInputHandler()).close();
             if(context.createResumeMenu() != null) {
                 context.createResumeMenu().close();
             }
 
-            context.enterMenu(context.getStatusMenu());
+            context.enterMenu((ListItem) context.getInputHandler());
         }
 
-        super.prepareEpisode();
+        super.handleTransition();
     }
 }

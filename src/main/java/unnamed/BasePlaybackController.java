@@ -11,7 +11,7 @@ public abstract class BasePlaybackController
     this.level = PlayerRegisters2.getLevel();
   }
 
-  public boolean isReady() {
+  public boolean isNetworkEnabled() {
     return false;
   }
 
@@ -33,8 +33,8 @@ public abstract class BasePlaybackController
 
   public void keyPressed(KeyEvent keyEvent) {
     if (getScreen() != null) {
-      boolean b = ((BaseScreen) getScreen()).consumeKey();
-      ((BaseScreen) getScreen()).onKeyHandled();
+      boolean b = ((BaseScreen) getScreen()).isScreensaverActive();
+      ((BaseScreen) getScreen()).refreshForecast();
       if (b) {
         return;
       }

@@ -9,7 +9,7 @@ public abstract class BaseScreen extends PlayerController
   protected PositionMenu positionMenu;
   protected Sprite[] sprites;
 
-  public BaseScreen(Platform platform, XletContext context, FrameScheduler scheduler)
+  public BaseScreen(BasePlaybackController platform, XletContext context, FrameScheduler scheduler)
   {
     super(platform, context, scheduler);
   }
@@ -43,7 +43,7 @@ public abstract class BaseScreen extends PlayerController
 
   public void showState()
   {
-    setState(discState);
+    enterMenu(discState);
   }
   
   public void showMenu()
@@ -51,13 +51,21 @@ public abstract class BaseScreen extends PlayerController
     enterMenu(positionMenu);
   }
 
-  public abstract void update();
+  public abstract void onItemChosen();
 
-  public abstract void render();
+  public abstract void onItemMoved();
 
-  public Sprite[] getSprites()
+  public Sprite[] getImages()
   {
     return sprites;
+  }
+
+  /** The menu is on the screen: the screensaver counts from now. */
+  public void activate()
+  {
+    if (screensaverTimer != null) {
+      screensaverTimer.start();
+    }
   }
 
   public boolean isScreensaverActive()

@@ -13,14 +13,14 @@ public class BaseScreen2 extends ButtonMenuScreen {
   
   
   protected void onActivate() {
-    if (menuHandler == null) return;
-    menuHandler.stop();
+    if (addon == null) return;
+    addon.stop();
   }
   
   
   protected void onItemActivated(int index) {
-    menuHandler = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getSettings());
-    menuHandler.start();
+    addon = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getImages());
+    addon.start();
   }
   
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface BooleanListener extends DiscListener
 {
-	void setChecked(boolean b);
+	void onAutoPlay(boolean b);
 
-	void setHighlighted(boolean b);
+	void onToggle(boolean b);
 }

@@ -16,27 +16,27 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 		controller.setCurrentMenu(this);
 	}// end onStart
 
-	public void onLeft() {
+	public void activate() {
 		controller.setCurrentMenu(null);
 		flow.start();
 	}// end onLeft
 
-	public void onRight() {
+	public void update2() {
 		controller.setCurrentMenu(null);
 		flow.increment();
 		flow.start();
 	}// end onRight
 
-	public void onUp() {
+	public void previous() {
 	}// end onUp
 
-	public void onDown() {
+	public void following() {
 	}// end onDown
 
-	public void onEnter() {
+	public void redraw() {
 	}// end onEnter
 
-	public void onBack() {
+	public void enter() {
 	}// end onBack
 
 	public void onKey(int code) {
@@ -46,7 +46,7 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 		flow.select(digit);
 	}
 
-	public void restore() {
+	public void select() {
 	}
 
 	public void cancel() {
@@ -55,6 +55,6 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 	public void reset() {
 	}
 
-	public void onResume() {
+	public void refresh() {
 	}
 }// *****end class ButtonMenu*****

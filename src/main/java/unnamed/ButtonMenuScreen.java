@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ButtonMenuScreen extends MenuView implements ScrollOffsets {
+public class ButtonMenuScreen extends SlotSelector implements ScrollOffsets {
 
 	protected SpriteGroup[] layers;
 	protected ImageButton[] buttons;
@@ -10,7 +10,7 @@ public class ButtonMenuScreen extends MenuView implements ScrollOffsets {
 	protected int offAlpha = 50;
 	protected int onAlpha = 100;
 
-	protected MenuAddon addon;
+	protected CycleButton addon;
 
 	protected void onActivate() {
 	}

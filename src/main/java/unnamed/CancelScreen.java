@@ -1,13 +1,13 @@
 package unnamed;
 
-public class CancelScreen extends OverlayScreen {
+public class CancelScreen extends BackgroundScreen {
 
-    public CancelScreen(AppContext context) {
+    public CancelScreen(GameXlet context) {
         super(context);
-        optionButtons = new Button[]{
-            new Button(backgrounds[0], ScreenResources.overlayFirstOption, 346, 827, 2),
-            new Button(backgrounds[0], ScreenResources.overlaySecondOption, 440, 891, 2)
+        buttons = new ImageButton[]{
+            new ImageButton(layers[0], ScreenResources.overlayFirstOption, 346, 827, 2),
+            new ImageButton(layers[0], ScreenResources.overlaySecondOption, 440, 891, 2)
         };
-        headerButton = new Button(backgrounds[0], ScreenResources.overlayHeader, 100, 773, -2);
+        highlight = new ImageButton(layers[0], ScreenResources.overlayHeader, 100, 773, -2);
     }
 }

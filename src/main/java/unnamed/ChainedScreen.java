@@ -19,7 +19,7 @@ public abstract class ChainedScreen extends ListItem {
 
 	public void refresh() {
         ((HelpScreenBase) list).prepareItem(index);
-        list.drawItem(index);
+        list.chooseSlot(index);
     }
 
 	public void previous() {
@@ -42,14 +42,14 @@ public abstract class ChainedScreen extends ListItem {
 
 	public void selectChain(ListItem item) {
         selected = true;
-        list.setActive(false);
+        list.setEnabled(false);
         if(next != null)
             ((ChainedScreen) next).selectChain(item);
         open();
         if(this != item)
             drawItem(index);
         selected = false;
-        list.setActive(true);
+        list.setEnabled(true);
     }
 
 	public boolean isFlagged(int pos) {

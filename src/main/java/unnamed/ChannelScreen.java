@@ -18,13 +18,22 @@ public class ChannelScreen extends HelpScreenBase {
     protected ImageButton rightArrow;
     protected Sprite arrowImages[];
 
+    // the balloon that flies up to the first item, and the titles that fade in and out with the menu
+    protected FrameSequence sequence;
+    protected ImageButton[] titles;
+    protected ButtonSwitcher switcher;
+    protected StaticSpriteSwitcher staticSwitcher;
+
+    // keeps the in-movie look for the next time the menu opens
+    protected boolean keepFocus;
+
     public ChannelScreen(GameXlet game, BaseEpisodeScene host) {
         super(game);
         this.host = host;
     }
 
-    public void onSelect(int layer) {
-        if(focus.isEnabled()) {
+    public void activateCell(int layer) {
+        if(controller.isSuspended()) {
             buttons[0].setImage(selectedButton);
             buttons[0].moveTo(selectedX, selectedY);
             highlights[0].moveTo(selectedTextX, selectedTextY);
@@ -37,34 +46,56 @@ public class ChannelScreen extends HelpScreenBase {
         }
 
         // the button group is detached while the base class selects a non-zero layer
-        Controllable group = this.group;
+        SpriteTransition transition = this.transition;
         if(layer != 0) {
-            this.group = null;
+            this.transition = null;
         }
 
-        super.onSelect(layer);
+        super.activateCell(layer);
         if(layer != 0) {
-            this.group = group;
+            this.transition = transition;
+        } else {
+            run(sequence);
+            run(switcher);
         }
 
-        if(focus.isEnabled()) {
+        if(controller.isSuspended()) {
             panel.setActive(true);
             if(!keepFocus) {
-                focus.setEnabled(false);
+                controller.setSuspended(false);
             }
         }
 
     }
 
-    public void onDeselect(int layer) {
-        super.onDeselect(layer);
+    public void deactivateCell(int layer) {
+        super.deactivateCell(layer);
         panel.setActive(false);
-        if(focus.isEnabled()) {
-            focus.setEnabled(true);
+        if(controller.isSuspended()) {
+            controller.setSuspended(true);
         } else {
             host.setSmallScreen();
         }
 
+    }
+
+    public void markSelected(int index) {
+        super.markSelected(index);
+        run(staticSwitcher);
+    }
+
+    public void prepareItem(int index) {
+        if(marked != -1) {
+            run(switcher);
+        }
+        super.prepareItem(index);
+    }
+
+    public void clearSlot(int slot) {
+        if(marked == -1) {
+            run(staticSwitcher);
+        }
+        super.clearSlot(slot);
     }
 
     public void setArrowsVisible(boolean flag) {

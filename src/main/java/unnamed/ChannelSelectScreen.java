@@ -1,39 +1,39 @@
 package unnamed;
 
-public class ChannelSelectScreen extends ChoiceView {
-    public ChannelSelectScreen(AppContext context) {
+public class ChannelSelectScreen extends PanelScreen {
+    public ChannelSelectScreen(GameXlet context) {
         super(context);
 
-        this.screenLayers = new Background[]{new Background(ApplicationBase.screen, 0, 0, 1920, 1080, 1)};
+        this.layers = new SpriteGroup[]{new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
 
         int x = 219;
         int y = 972;
-        closeButton = new Button(this.screenLayers[0], ScreenResources.closeImage, x, y, 0);
-        clipGroup = new ClippedGroup(this.screenLayers[0], x, y, 0, 26, 1);
-        playButton = new Button(clipGroup, ScreenResources.playImage, x, y, 1);
+        background = new ImageButton(this.layers[0], ScreenResources.closeImage, x, y, 0);
+        progressBar = new ClippedGroup(this.layers[0], x, y, 0, 26, 1);
+        highlight = new ImageButton(progressBar, ScreenResources.playImage, x, y, 1);
 
-        for (int i = 0; i < xPositions.length; i++) {
-            xPositions[i] = slotStartX + i * slotSpacing;
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = startOffset + i * itemWidth;
         }
 
         // Slot buttons sit in one row below the bar
-        slotButtons = new Button[slotCount];
-        for (int i = 0; i < slotCount; i++) {
-            slotButtons[i] = new Button(this.screenLayers[0], ScreenResources.slotImage, x + i * slotSpacing, y + rowOffsetY + rowGapY, 2);
+        items2 = new ImageButton[itemCount];
+        for (int i = 0; i < itemCount; i++) {
+            items2[i] = new ImageButton(this.layers[0], ScreenResources.slotImage, x + i * itemWidth, y + rowOffset + rowGap, 2);
         }
 
-        optionRow = new ButtonRow(this.screenLayers[0],
+        optionList = new ButtonRow(this.layers[0],
             new Sprite[]{ScreenResources.rowFirstImage, ScreenResources.rowSecondImage, ScreenResources.rowThirdImage, ScreenResources.rowFourthImage},
-            x, y + rowOffsetY + rowGapY, 1);
+            x, y + rowOffset + rowGap, 1);
 
-        slotXs = new int[slotCount];
-        slotYs = new int[slotCount];
-        for (int i = 0; i < slotCount; i++) {
-            slotXs[i] = x + i * slotSpacing;
-            slotYs[i] = y + rowOffsetY + rowGapY;
+        xPositions = new int[itemCount];
+        yPositions = new int[itemCount];
+        for (int i = 0; i < itemCount; i++) {
+            xPositions[i] = x + i * itemWidth;
+            yPositions[i] = y + rowOffset + rowGap;
         }
 
-        timeLabel = new TimeLabel(this.screenLayers[0], TimeFormat.standard, "00:00:00", 1186, 973, 1);
-        infoLabel = new TimeLabel(this.screenLayers[0], TimeFormat.standard, "", 1344, 362, 1);
+        timeLabel = new TextLabel(this.layers[0], ClockFont.clockFont, "00:00:00", 1186, 973, 1);
+        infoLabel = new TextLabel(this.layers[0], ClockFont.clockFont, "", 1344, 362, 1);
     }
 }

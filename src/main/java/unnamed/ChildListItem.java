@@ -10,6 +10,15 @@ public abstract class ChildListItem extends ChainedScreen {
 	public void open() {
 		super.open();
 
-		layoutComponents();
+		refreshView();
 	}
+
+	/** Shows which option is the current one. */
+	public void refreshView() {
+		if (isActive())
+			((ControlWidget) list).select(currentIndex());
+	}
+
+	/** The item of the option that is in force. */
+	protected abstract int currentIndex();
 }

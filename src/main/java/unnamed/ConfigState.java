@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ConfigState extends OptionItem {
+public class ConfigState extends ScreenBase {
 
 	private int style = 1;
 	private int size = 1;
@@ -10,17 +10,17 @@ public class ConfigState extends OptionItem {
         super(pos);
     }
 
-	public void configure(int style, int size, boolean enabled) {
+	public void apply(int style, int size, boolean enabled) {
         this.style = style;
         this.size = size;
         this.enabled = enabled;
     }
 
-	public void onFocus() {
+	public void onLoad() {
         apply();
     }
 
-	public void onSelect() {
+	public void onStart() {
         apply();
     }
 

@@ -7,14 +7,14 @@ public class ConfirmBase extends ControlWidget {
     }
 
     public void select(int index) {
-        hideIndicators();
-        if (arrowLeft != null) {
-            arrowLeft.setActive(false);
+        hideIndicator();
+        if (prevArrow != null) {
+            prevArrow.setActive(false);
         }
-        if (arrowRight != null) {
-            arrowRight.setActive(false);
+        if (nextArrow != null) {
+            nextArrow.setActive(false);
         }
-        choiceButtons[index].setActive(false);
+        highlights[index].setActive(false);
         setFocus(index);
         applyIndex(index);
         if (hasHighlight()) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ConfirmScreen extends OverlayScreen {
+public class ConfirmScreen extends BackgroundScreen {
 
-    public ConfirmScreen(AppContext context) {
+    public ConfirmScreen(GameXlet context) {
         super(context);
-        optionButtons = new Button[]{
-            new Button(backgrounds[0], MenuResources.overlayFirstOption, 327, 827, 2),
-            new Button(backgrounds[0], MenuResources.overlaySecondOption, 403, 891, 2)
+        buttons = new ImageButton[]{
+            new ImageButton(layers[0], MenuResources.overlayFirstOption, 327, 827, 2),
+            new ImageButton(layers[0], MenuResources.overlaySecondOption, 403, 891, 2)
         };
-        headerButton = new Button(backgrounds[0], MenuResources.overlayHeader, 100, 773, -2);
+        highlight = new ImageButton(layers[0], MenuResources.overlayHeader, 100, 773, -2);
     }
 }

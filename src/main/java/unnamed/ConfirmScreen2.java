@@ -9,7 +9,7 @@ public class ConfirmScreen2 extends ConfirmBase {
     layers = new SpriteGroup[]{
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
     };
-    titleButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 225, 169, 3);
+    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 225, 169, 3);
     int[] xs = {365, 336, 331, 321};
     int[] ys = {414, 483, 569, 655};
     int[] slideOffsets = {-50, -150, -250, -350};
@@ -23,13 +23,13 @@ public class ConfirmScreen2 extends ConfirmBase {
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias62, 264, 557, 1),
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias62, 255, 644, 1)
     };
-    leadButtons = new ImageButton[]{
+    headers = new ImageButton[]{
       new ImageButton(layers[0], BluRayMenuAssets.saverDelay, xs[0], ys[0], 2)
     };
-    Layer[] items = {leadButtons[0], buttons[0], buttons[1], buttons[2]};
+    Layer[] items = {headers[0], buttons[0], buttons[1], buttons[2]};
     animation = new SpriteAnimation(PlayerController.screen, layers[0], items, xs, slideOffsets, ys, 25, 45);
     message = new Message(PlayerController.screen, layers[0], 25, 36);
-    buttonRow = new ButtonRow(PlayerController.screen, 
+    control = new ButtonRow(PlayerController.screen, 
         new Sprite[]{
         BluRayMenuAssets.fiveMinIndicator, 
         BluRayMenuAssets.fiveMinIndicatorAlias1, 

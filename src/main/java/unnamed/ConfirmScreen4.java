@@ -5,48 +5,48 @@ public class ConfirmScreen4 extends SelectMenu
 	public ConfirmScreen4(BaseScreen baseScreen)
 	{
 		super(baseScreen);
-		//display groups
-		this.groups = new SpriteGroup[] {
+		//display layers
+		this.layers = new SpriteGroup[] {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
 
 		//background
-		this.backgroundButton = new ImageButton(PlayerController.screen, Resources.confirmFocus, 314,653, 2);
+		this.primaryButton = new ImageButton(PlayerController.screen, Resources.confirmFocus, 314,653, 2);
 
-		//backdrop (yes/no confirm)
-		this.backdrop = new ImageButton(PlayerController.screen, Resources.confirmBackdrop, 270,192, 3);
+		//secondaryButton (yes/no confirm)
+		this.secondaryButton = new ImageButton(PlayerController.screen, Resources.confirmBackdrop, 270,192, 3);
 	
 		//path
-		this.transition = new SpriteTransition(PlayerController.screen, this.backgroundButton, this.backdrop);
+		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
 
 		//volumeslider
-		this.volumeSlider = new VolumeSlider(PlayerController.screen, this.backdrop);
+		this.slider = new VolumeSlider(PlayerController.screen, this.secondaryButton);
 	
-		//sliderAction
-		this.sliderAction = new SliderAction(PlayerController.screen, this.backdrop);
+		//highlighter
+		this.highlighter = new SliderAction(PlayerController.screen, this.secondaryButton);
 
 		int[] buttonsX = new int[] {337, 441};
 		int[] buttonsY = new int[] {303, 303};
 		int[] steps = new int[] {-150, -150};
 
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.groups[0], Resources.yesNormal, buttonsX[0],buttonsY[0], 2),
-			new ImageButton(this.groups[0], Resources.noNormal, buttonsX[1],buttonsY[1], 2)};
+			new ImageButton(this.layers[0], Resources.yesNormal, buttonsX[0],buttonsY[0], 2),
+			new ImageButton(this.layers[0], Resources.noNormal, buttonsX[1],buttonsY[1], 2)};
 
 		//highlights
 		this.highlights = new ImageButton[] {
-			new ToggleButton(Resources.leftArrow, this.groups[0], Resources.arrowSprite,255,279, 1),
-			new ImageButton(this.groups[0], Resources.arrowSprite,  547,279, 1)};
+			new ToggleButton(Resources.leftArrow, this.layers[0], Resources.arrowSprite,255,279, 1),
+			new ImageButton(this.layers[0], Resources.arrowSprite,  547,279, 1)};
 
-		//navigator
-		this.navigator = new SpriteAnimation(PlayerController.screen,this.groups[0], this.buttons, buttonsX, steps, buttonsY, 25, 36);
+		//animation
+		this.animation = new SpriteAnimation(PlayerController.screen,this.layers[0], this.buttons, buttonsX, steps, buttonsY, 25, 36);
 
-		this.message = new Message(PlayerController.screen, this.groups[0]);
+		this.message = new Message(PlayerController.screen, this.layers[0]);
 
 		//button row
 		Sprite[] buttons = new Sprite[] { Resources.yesLabel, Resources.noLabel};
 		int[] buttonRowX = new int[] { 393, 507};
 		int[] buttonRowY = new int[] { 303, 303};
 
-		this.buttonRow = new ButtonRow(PlayerController.screen, buttons, buttonRowX, buttonRowY, 1);
+		this.control = new ButtonRow(PlayerController.screen, buttons, buttonRowX, buttonRowY, 1);
 	}
 }

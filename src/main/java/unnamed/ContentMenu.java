@@ -25,9 +25,9 @@ public class ContentMenu extends ConfigState {
 		}
 	}// end onStart
 
-	public void onSelect(int keyNumber) {
+	public void play(int keyNumber) {
 		setSelection(keyNumber);
-		start();
+		execute();
 	}// end onSelect
 
 	public void onStop() {

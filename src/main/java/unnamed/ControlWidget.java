@@ -23,4 +23,23 @@ public class ControlWidget extends HelpScreenBase
     {
         control.setState(level);
     }
+
+    // the marker shows the current option while its panel is shown
+    protected void onChanged()
+    {
+        hide();
+    }
+
+    protected void onUnchanged()
+    {
+        setLevel(current);
+        show();
+    }
+
+    // moves the marker to the option at index
+    protected void updateProgress(int index)
+    {
+        setLevel(index);
+        show();
+    }
 }

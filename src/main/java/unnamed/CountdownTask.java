@@ -1,21 +1,21 @@
 package unnamed;
 
 class CountdownTask extends ScreenBase {
-    private final Application app;
+    private final PlaybackController3 app;
 
-    CountdownTask(Application app, int delay) {
+    CountdownTask(PlaybackController3 app, int delay) {
         super(delay);
         this.app = app;
     }
 
-    public void update() {
-        Entity entity = this.app.findEntity(this.app.getSession().getCurrentId());
+    public void execute() {
+        Language entity = this.app.languageForIndex(this.app.getStateManager().currentStage());
         int remaining = this.app.timeUntil(entity);
         if (remaining != -1) {
-            setDelay(remaining);
-            super.update();
+            setSelection(remaining);
+            super.execute();
         } else {
-            cancel();
+            showDefault();
         }
     }
 }

@@ -13,40 +13,40 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 		menu = target;
 	}
 
-	public void onStart() {
+	public void onLoad() {
 		cycleIndex = 0;
 
 		setState(1);
 
-		super.onStart();
+		super.onLoad();
 	}
 
 	public void onResume() {
-		refreshState();
+		apply();
 	}
 
-	public void onAttach() {
-		super.onAttach();
+	public void onStart() {
+		super.onStart();
 		player.setCurrentMenu((DiscListener) this);
 	}
 
 	public void setState(int index) {
-		super.setState(index);
-		refreshState();
+		super.setStyle(index);
+		apply();
 	}
 
-	public void exitAndRestart() {
+	public void activate() {
 		player.setCurrentMenu((DiscListener) null);
-		menu.showPage();
+		menu.start();
 	}
 
-	public void exitToMenu() {
+	public void update2() {
 		player.setCurrentMenu((DiscListener) null);
 		menu.increment();
-		menu.showPage();
+		menu.start();
 	}
 
-	public void advanceCycle() {
+	public void redraw() {
 		if (cycleIndex == 6) {
 			cycleIndex = 0;
 		} else {
@@ -56,32 +56,32 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 		PlaybackController.skipToMark(cycleIndex);
 	}
 
-	public void showPage(int index) {
+	public void onDigit(int index) {
 		menu.select(index);
 	}
 
-	public void onIdle() {
+	public void previous() {
 	}
 
-	public void onPause() {
+	public void following() {
 	}
 
-	public void onDestroy() {
+	public void enter() {
 	}
 
-	public void onCommand(int commandCode) {
+	public void onKey(int commandCode) {
 	}
 
-	public void onDisplay() {
+	public void cancel() {
 	}
 
-	public void onFocusGained() {
+	public void select() {
 	}
 
-	public void onFocusLost() {
+	public void refresh() {
 	}
 
-	public void onTimeout() {
+	public void reset() {
 	}
 
 }

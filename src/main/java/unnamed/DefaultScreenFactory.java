@@ -1,39 +1,39 @@
 package unnamed;
 
 public class DefaultScreenFactory extends BaseFactory {
-    public Overlay createGameOverlay(AppContext context, SceneHost host) {
+    public ChannelScreen createGameOverlay(GameXlet context, BaseEpisodeScene host) {
         return new GameScreen(context, host);
     }
 
-    public SlotSelector createSlotSelector(AppContext context) {
+    public SlotSelector createSlotSelector(GameXlet context) {
         return new ConfirmDialog(context);
     }
 
-    public HelpScreenBase createSubOverlayScreen(AppContext context) {
+    public HelpScreenBase createSubOverlayScreen(GameXlet context) {
         return new SubOverlayScreen(context);
     }
 
-    public HelpScreenBase createSettingsScreen(AppContext context) {
-        return new SettingsScreen(context);
+    public HelpScreenBase createSettingsScreen(GameXlet context) {
+        return new SettingsScreen4(context);
     }
 
-    public AnimationView createAnimationView(AppContext context) {
+    public HighlightScreen createAnimationView(GameXlet context) {
         return new MenuScreen(context);
     }
 
-    public HelpScreenBase createIdleScreen(AppContext context) {
-        return new IdleScreen(context);
+    public HelpScreenBase createIdleScreen(GameXlet context) {
+        return new MenuScreen3(context);
     }
 
-    public HelpScreenBase createTimelineScreen(AppContext context) {
-        return new TimelineScreen(context);
+    public HelpScreenBase createTimelineScreen(GameXlet context) {
+        return new SetupScreen(context);
     }
 
-    public ControlWidget createCancelWidget(AppContext context) {
-        return new MainMenuScreen(context);
+    public ControlWidget createCancelWidget(GameXlet context) {
+        return new MainMenuScreen5(context);
     }
 
-    public ControlWidget createChannelWidget(AppContext context) {
+    public ControlWidget createChannelWidget(GameXlet context) {
         return new StageOneScreen(context);
     }
 
@@ -45,60 +45,60 @@ public class DefaultScreenFactory extends BaseFactory {
         return new SeasonMenuScreen(screen);
     }
 
-    public HelpScreenBase createAudioScreen(AppContext context) {
+    public HelpScreenBase createAudioScreen(GameXlet context) {
         return new StageTwoScreen(context);
     }
 
-    public ChoiceView createChoiceView(AppContext context) {
-        return new ChoiceScreen(context);
+    public PanelScreen createChoiceView(GameXlet context) {
+        return new MainScreen2(context);
     }
 
-    public InfoPanel createInfoPanel(AppContext context) {
+    public PairedSelectScreen createInfoPanel(GameXlet context) {
         return new MainScreen(context);
     }
 
-    public OverlayScreen createOverlayA(AppContext context) {
+    public BackgroundScreen createOverlayA(GameXlet context) {
         return new ContinueDialog(context);
     }
 
-    public OverlayScreen createOverlayB(AppContext context) {
-        return new OptionsOverlay(context);
+    public BackgroundScreen createOverlayB(GameXlet context) {
+        return new OptionsScreen5(context);
     }
 
-    public OverlayScreen createOverlayC(AppContext context) {
-        return new OptionsDialog(context);
+    public BackgroundScreen createOverlayC(GameXlet context) {
+        return new OptionsScreen2(context);
     }
 
-    public OverlayScreen createOverlayD(AppContext context) {
+    public BackgroundScreen createOverlayD(GameXlet context) {
         return new SeasonStartScreen(context);
     }
 
-    public ButtonMenuScreen createMenuScreenA(AppContext context) {
+    public ButtonMenuScreen createMenuScreenA(GameXlet context) {
         return new PauseScreen(context);
     }
 
-    public ButtonMenuScreen createMenuScreenB(AppContext context) {
-        return new HelpMenuScreen(context);
+    public ButtonMenuScreen createMenuScreenB(GameXlet context) {
+        return new PauseLayoutScreen(context);
     }
 
-    public IndexedButtonPanel createPanel(AppContext context) {
-        return new ChoicePanel(context);
+    public IndexedButtonPanel createPanel(GameXlet context) {
+        return new OverlayScreen2(context);
     }
 
     public Sprite createDefaultImage() {
-        return ResourceIds.emptyRegion;
+        return BdMenuImages.emptyRegion;
     }
 
     public void loadResources() {
-        ResourceIds.loadAll();
-        SharedResources.load();
+        BdMenuImages.loadAll();
+        GlyphTable.initGlyphFont();
     }
 
     public void releaseResources() {
-        ResourceIds.releaseImages();
+        BdMenuImages.releaseImages();
     }
 
     public Sprite[] getImageRefs() {
-        return new Sprite[]{ResourceIds.balloonIcon000, ResourceIds.balloonIcon001, ResourceIds.balloonIcon002, ResourceIds.balloonIcon003, ResourceIds.balloonIcon004, ResourceIds.balloonIcon005, ResourceIds.balloonIcon006, ResourceIds.balloonIcon007, ResourceIds.balloonIcon008, ResourceIds.balloonIcon009, ResourceIds.balloonIcon010, ResourceIds.balloonIcon011, ResourceIds.balloonIcon012, ResourceIds.balloonIcon013, ResourceIds.balloonIcon014, ResourceIds.balloonIcon014, ResourceIds.balloonIcon013, ResourceIds.balloonIcon012, ResourceIds.balloonIcon011, ResourceIds.balloonIcon010, ResourceIds.balloonIcon009, ResourceIds.balloonIcon008, ResourceIds.balloonIcon007, ResourceIds.balloonIcon006, ResourceIds.balloonIcon005, ResourceIds.balloonIcon004, ResourceIds.balloonIcon003, ResourceIds.balloonIcon002, ResourceIds.balloonIcon001, ResourceIds.balloonIcon000};
+        return new Sprite[]{BdMenuImages.balloonIcon000, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon000};
     }
 }

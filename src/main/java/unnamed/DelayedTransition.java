@@ -10,7 +10,7 @@ class DelayedTransition extends ScreenBase
 		this.game = game;
 	}
 	
-	public void onActivate()
+	public void onStart()
 	{
 		DisplayManager.recreateGraphics();
 		DisplayManager.waitForResolution();

@@ -8,16 +8,16 @@ public class DialogScreen extends ToggleScreen2 {
 		this.layers = new SpriteGroup[] { new SpriteGroup(
 				PlayerController.screen, 0, 0, 1920, 1080, 1) };
 
-		cineExploreButton = new ImageButton(PlayerController.screen,
+		primaryButton = new ImageButton(PlayerController.screen,
 				BdLiveSprites.cineExploreLabel, 280, 415, 2);
-		sliderButton = new ImageButton(PlayerController.screen,
+		secondaryButton = new ImageButton(PlayerController.screen,
 				BdLiveSprites.playCineHeader, 237, 169, 3);
 		transition = new SpriteTransition(PlayerController.screen,
-				this.cineExploreButton, this.sliderButton);
-		volumeSlider = new VolumeSlider(PlayerController.screen,
-				this.sliderButton);
-		sliderAction = new SliderAction(PlayerController.screen,
-				this.sliderButton);
+				this.primaryButton, this.secondaryButton);
+		slider = new VolumeSlider(PlayerController.screen,
+				this.secondaryButton);
+		highlighter = new SliderAction(PlayerController.screen,
+				this.secondaryButton);
 
 		int[] xPositions = { 361, 333, 456 };
 		int[] yPositions = { 325, 391, 391 };
@@ -48,7 +48,7 @@ public class DialogScreen extends ToggleScreen2 {
 				layerGroup, xPositions, yOffsets, yPositions, 25, 36);
 		message = new Message(PlayerController.screen, layers[0]);
 
-		minuteIndicators = new ButtonRow(PlayerController.screen, new Sprite[] {
+		control = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdLiveSprites.minuteIndicatorAlias4,
 				BdLiveSprites.minuteIndicatorAlias3 }, new int[] { 385, 519 },
 				new int[] { 391, 391 }, 1);

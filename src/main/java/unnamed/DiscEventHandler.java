@@ -12,22 +12,20 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
     this.screen = controller;
   }
 
-  @Override
   public void onDiscSelected(int number)
   {
-    discNumber = screen.refreshForecast().discForNumber(number);
-    updateTracks();
+    discNumber = screen.refreshForecast().getEpisodeStartTime(number);
+    execute();
   }
 
   @Override
-  public void onMediaStart()
+  public void onStart()
   {
     System.out.println("in unboundhandler onMediaStart");
     screen.setFlagA(true);
     screen.startStream();
   }
 
-  @Override
   public void onDiscEjected()
   {
     System.out.println("disc ejected controller.isReadyForDiscEvents()= "
@@ -43,7 +41,6 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
     }
   }
 
-  @Override
   public void onDiscInserted()
   {
     DebugLogger.logInfo("in disc inserted");
@@ -65,14 +62,14 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
         DebugLogger.logInfo("in disc inserted 2");
         GprRegisters.setVolumeLevel(1);
 
-        ((PlaybackController3) screen.refreshForecast()).setExitCode(11);
+        ((PlaybackController3) screen.refreshForecast()).tune(11);
         killXlet();
         DebugLogger.logInfo("in disc inserted 3, killing xlet...");
         DebugLogger.logInfo("after killXlet with active profile, 555? you should not see this message!");
       } else {
         DebugLogger.logInfo("in disc inserted 4");
         GprRegisters.setVolumeLevel(1);
-        ((PlaybackController3) screen.refreshForecast()).setExitCode(10);
+        ((PlaybackController3) screen.refreshForecast()).tune(10);
         killXlet();
         DebugLogger.logInfo("in disc inserted 6, killing xlet...");
       }
@@ -98,62 +95,62 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
   }
 
   @Override
-  public void onEnter() {
+  public void redraw() {
     
   }
 
   @Override
-  public void onExit() {
+  public void activate() {
     
   }
 
   @Override
-  public void onFocusGained() {
+  public void refresh() {
     
   }
 
   @Override
-  public void onShow() {
+  public void update2() {
     
   }
 
   @Override
-  public void onHide() {
+  public void previous() {
     
   }
 
   @Override
-  public void onFrame() {
+  public void following() {
     
   }
 
   @Override
-  public void onReset() {
+  public void reset() {
     
   }
 
   @Override
-  public void onDestroy() {
+  public void cancel() {
     
   }
 
   @Override
-  public void onKeyPressed(int keyCode) {
+  public void onDigit(int keyCode) {
     
   }
 
   @Override
-  public void onKeyReleased(int keyCode) {
+  public void onKey(int keyCode) {
     
   }
 
   @Override
-  public void onPause() {
+  public void enter() {
     
   }
 
   @Override
-  public void onResume() {
+  public void select() {
     
   }
 }

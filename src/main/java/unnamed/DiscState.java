@@ -1,32 +1,32 @@
 package unnamed;
 
 public class DiscState extends ChildListItem {
-    public DiscState(ListItem list, ApplicationBase game) {
-        super(((ScreenFactory) Application.instance).createDetailScreen((BaseScreen) game), list, game);
+    public DiscState(ListItem list, PlayerController game) {
+        super(((AbstractScreenFactory) PlaybackController3.player).createDetailScreen((BaseScreen) game), list, game);
         this.flags[0] = true;
     }
 
-    public void activate(int index) {
-        if (!this.shown) {
-            ((BaseScreen) this.app).notifyInput();
+    public void drawItem(int index) {
+        if (!this.selected) {
+            ((BaseScreen) this.host).onItemChosen();
         }
-        onSelect(index);
+        performAction(index);
     }
 
-    public void restoreFocus() {
-        this.view.focusItem(this.selectedIndex);
+    public void refresh() {
+        this.list.chooseSlot(this.index);
     }
 
-    public void onSelect(int index) {
+    public void performAction(int index) {
         switch (index) {
             case 0:
-                ((BaseScreen) this.app).setOptionEnabled(true);
-                refreshHighlight();
-                ((BaseScreen) this.app).applyOption();
+                ((BaseScreen) this.host).setEnabled(true);
+                refreshView();
+                ((BaseScreen) this.host).showMenu();
                 break;
             case 1:
-                ((BaseScreen) this.app).setOptionEnabled(false);
-                refreshHighlight();
+                ((BaseScreen) this.host).setEnabled(false);
+                refreshView();
                 break;
             default:
                 break;
@@ -34,7 +34,7 @@ public class DiscState extends ChildListItem {
     }
 
     protected int currentIndex() {
-        if (((BaseScreen) this.app).isOptionEnabled()) {
+        if (((BaseScreen) this.host).isEnabled()) {
             return 0;
         }
         return 1;

@@ -35,6 +35,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     }
 
+    /**
+     * Started with an episode's playlist id as its argument: that episode becomes the one to
+     * return to (read back by StreamScreen.exitPlayback), and the xlet starts as usual.
+     */
+    public void setPlaylist(int playlistId) throws XletStateChangeException {
+        GprRegisters.setSettingA(playlistId);
+        super.startXlet();
+    }
+
     public String getDiscId() {
         return this.getDiscRootName();
     }
@@ -45,37 +54,37 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         if(this.getEpisodeStartTime(playlistId) == this.getPlaylistBinding()) {
             if(!SeasonProfiles.hasProfile()) {
                 if(this.getStreamScreen().isPlaying()) {
-                    ((PlayerController)this.getStreamScreen()).getNavigator().update();
+                    ((PlayerController)this.getStreamScreen()).getNavigator().execute();
                     this.getStreamScreen().resumePlayback();
                 } else {
                     this.getStreamScreen().resumePlayback();
                 }
             } else {
-                this.episodePlaylist.resume(playlistId);
+                this.episodePlaylist.selectEpisode(playlistId);
             }
         } else {
             System.out.println("should play unbound");
             this.backupGPRs();
             SeasonProfiles.writeData();
             this.getStreamScreen().setFlagA(true);
-            this.eventHandler.selectPlaylist(playlistId);
+            this.eventHandler.onDiscSelected(playlistId);
         }
 
     }
 
     public void backupGPRs() {
         DebugLogger.logInfo("in backupGPRs");
-        int[] gprs = new int[GprRegisters.reservedGprs.length + this.getBackupGprs().length];
-        System.arraycopy(GprRegisters.reservedGprs, 0, gprs, 0, GprRegisters.reservedGprs.length);
-        System.arraycopy(this.getBackupGprs(), 0, gprs, GprRegisters.reservedGprs.length, this.getBackupGprs().length);
+        int[] gprs = new int[GprRegisters.RESERVED_GPRS.length + this.getBackupGprs().length];
+        System.arraycopy(GprRegisters.RESERVED_GPRS, 0, gprs, 0, GprRegisters.RESERVED_GPRS.length);
+        System.arraycopy(this.getBackupGprs(), 0, gprs, GprRegisters.RESERVED_GPRS.length, this.getBackupGprs().length);
         GprRegisters.saveGprs(this, gprs);
     }
 
     public void receiveDiscStatusEvent(DiscStatusEvent event) {
         if((Object)event instanceof DiscEjectedEvent) {
-            this.eventHandler.onEjected();
+            this.eventHandler.onDiscEjected();
         } else if((Object)event instanceof DiscInsertedEvent) {
-            this.eventHandler.onInserted();
+            this.eventHandler.onDiscInserted();
         }
 
     }
@@ -88,7 +97,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return new EpisodePlaylist((StreamScreen)this.getScreen());
     }
 
-    protected void initialize() {
+    public void initialize() {
         super.initialize();
         DiscManager.getDiscManager().addDiscStatusEventListener(this);
         SeasonProfiles.init(this);
@@ -113,15 +122,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return commentary == 0?1:commentary;
     }
 
-    protected void applyPlaylistDefaults() {
+    protected void syncState() {
         int audioTrack = this.getEpisodePlaylist().getAudioTrack();
         int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
-        if(!this.isPlaylistActive(audioTrack)) {
+        if(!this.isDisabled(audioTrack)) {
             PlayerRegisters2.setAltCounter(audioTrack);
         }
 
-        if(!this.isStreamBound(defaultAudio) || !subtitleEnabled) {
+        if(!this.isHidden(defaultAudio) || !subtitleEnabled) {
             PlayerRegisters2.setAltIndex(defaultAudio);
             PlayerRegisters2.setAltEnabled(subtitleEnabled);
         }
@@ -133,13 +142,13 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     }
 
     public boolean hasEpisodeStreams() {
-        return this.isPlaylistActive(this.getEpisodePlaylist().getAudioTrack());
+        return this.isDisabled(this.getEpisodePlaylist().getAudioTrack());
     }
 
     public void bindEpisodeStream(int playlistId, int stream) {
         GprRegisters.setIndexedGpr(this.getEpisodeNumber(playlistId), stream);
         this.episodePlaylist.refreshStreams();
-        this.episodePlaylist.selectEpisode(stream);
+        this.episodePlaylist.setStyle(stream);
     }
 
     public void clearEpisodeStream(int playlistId) {
@@ -147,7 +156,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         this.episodePlaylist.refreshStreams();
     }
 
-    public int readDiscNumber() {
+    public int currentDiscNumber() {
         DebugLogger.logInfo("start getCurrentDiskNumber");
 
         try {
@@ -214,38 +223,38 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected void clearEpisodeState() {
+    protected void resetSelection() {
         this.episodePlaylist.setSubtitleShown(false);
-        this.episodePlaylist.setDefaultTrack(1);
+        this.episodePlaylist.setSize(1);
     }
 
     public void setupEpisodeStreams(int playlistId) {
         System.out.println("setupEpisodeStreams playlistID = " + playlistId);
         if(this.hasCommentary(playlistId)) {
-            Language language = this.getLanguageForStream(this.getEpisodePlaylist().getDefaultAudio());
+            Language language = this.subtitleForIndex(this.getEpisodePlaylist().getDefaultAudio());
             int commentary = this.getCommentaryStream(playlistId);
-            int stream = this.getCommentaryTrack(language, commentary);
+            int stream = this.findStream(language, commentary);
             System.out.println(">>>>>>> setupEpisodeStreams for ID=" + playlistId + " is:" + stream);
             boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
             if(stream != -1 && subtitleEnabled) {
-                this.episodePlaylist.bindStreams(commentary, stream, true);
+                this.episodePlaylist.apply(commentary, stream, true);
             } else {
-                this.episodePlaylist.selectEpisode(commentary);
-                this.clearEpisodeState();
+                this.episodePlaylist.setStyle(commentary);
+                this.resetSelection();
             }
         } else {
             this.updateSubtitles();
             DebugLogger.logInfo("***************************episodePlaylist.getSubtitlesStream()=   " + this.episodePlaylist.getDefaultAudio() + " <> " + this.episodePlaylist.isSubtitleEnabled());
-            this.episodePlaylist.bindStreams(this.getAudioStreamFor(this.getCurrentEntity()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
+            this.episodePlaylist.apply(this.indexOfAudio(this.getCurrentAudioLanguage()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
         }
 
     }
 
     public void updateSubtitles() {
-        int track = this.getSubtitleTrackFor(this.getLanguageForStream(this.getEpisodePlaylist().getDefaultAudio()));
+        int track = this.indexOfSubtitle(this.subtitleForIndex(this.getEpisodePlaylist().getDefaultAudio()));
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
         if(track != -1 && subtitleEnabled) {
-            this.episodePlaylist.setDefaultTrack(track);
+            this.episodePlaylist.setSize(track);
         }
 
         this.episodePlaylist.applySubtitleShown(subtitleEnabled);
@@ -271,11 +280,11 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected ScreenBase createIdleScreen() {
+    protected ScreenBase createMainState() {
         return new IdleScreen();
     }
 
-    protected long getTimeLimit() {
+    protected long getLockTime() {
         return -1L;
     }
 
@@ -283,7 +292,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    public boolean isBackupEnabled() {
+    public boolean isNetworkEnabled() {
         return false;
     }
 
@@ -291,38 +300,38 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected UsageTracker getUsageTracker() {
+    protected UsageTracker createUsageTracker() {
         return null;
     }
 
-    public boolean isStreamBound(int stream) {
+    public boolean isHidden(int stream) {
         return false;
     }
 
-    protected boolean isPlaylistActive(int playlistId) {
+    protected boolean isDisabled(int playlistId) {
         return false;
     }
 
-    public void onPlaylistSelected(int playlistId) {
-        super.onPlaylistSelected(playlistId);
+    public void onItemSelected(int playlistId) {
+        super.onItemSelected(playlistId);
         this.episodePlaylist.refreshStreams();
     }
 
-    protected void applyEpisodeSelection(int stream) {
+    protected void applySelection(int stream) {
         if(stream != -1) {
-            this.episodePlaylist.selectEpisode(stream);
+            this.episodePlaylist.setStyle(stream);
         }
 
     }
 
     public abstract int getPlaylistBinding();
 
-    protected void onPlaylistStart(int track) {
+    protected void selectItem(int track) {
         PlayerRegisters2.setIndex(track);
         PlayerRegisters2.setEnabled(true);
-        this.episodePlaylist.setDefaultTrack(track);
+        this.episodePlaylist.setSize(track);
         this.episodePlaylist.applySubtitleShown(true);
-        this.applyPlaylistDefaults();
+        this.syncState();
         this.episodePlaylist.refreshStreams();
     }
 

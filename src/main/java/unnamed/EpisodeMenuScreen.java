@@ -1,58 +1,58 @@
 package unnamed;
 
-public class EpisodeMenuScreen extends SettingsScreenBase
+public class EpisodeMenuScreen extends ToggleScreen2
 {
 
 	public EpisodeMenuScreen(GameXlet gameXlet)
 	{
 		super(gameXlet);
 
-		//Display groups
-		this.groups = new SpriteGroup[] {
+		//Display layers
+		this.layers = new SpriteGroup[] {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
 		};
 
 		//The background image used for the selection animation
-		this.backgroundButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.cineExploreSelect, 268,405, 2);
+		this.primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.cineExploreSelect, 268,405, 2);
 
-		//backdrop
-		this.backdrop = new ImageButton(PlayerController.screen, BluRayMenuAssets.playCineHeader, 222,157, 3);
+		//secondaryButton
+		this.secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.playCineHeader, 222,157, 3);
 
-		//transition between background and backdrop
-		this.transition = new SpriteTransition(PlayerController.screen, this.backgroundButton, this.backdrop);
+		//transition between background and secondaryButton
+		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
 
 		//volume slider
-		this.volumeSlider = new VolumeSlider(PlayerController.screen, this.backdrop);
+		this.slider = new VolumeSlider(PlayerController.screen, this.secondaryButton);
 
 		//slider action
-		this.sliderAction = new SliderAction(PlayerController.screen, this.backdrop);
+		this.highlighter = new SliderAction(PlayerController.screen, this.secondaryButton);
 
 		int[] x = new int[] {371, 298, 451};
 		int[] y = new int[] {316, 391, 391};
 		int[] s = new int[] {-150, -300, -300};
 
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.groups[0], BluRayMenuAssets.playCineOn, x[1],y[1], 2),
-			new ImageButton(this.groups[0], BluRayMenuAssets.playCineOff, x[2],y[2], 2)
+			new ImageButton(this.layers[0], BluRayMenuAssets.playCineOn, x[1],y[1], 2),
+			new ImageButton(this.layers[0], BluRayMenuAssets.playCineOff, x[2],y[2], 2)
 		};
 
 		this.highlights = new ImageButton[] {
 			new ToggleButton(BluRayMenuAssets.backBalloonIndicator,
-							this.groups[0], BluRayMenuAssets.adventureBalloonAlias15,
+							this.layers[0], BluRayMenuAssets.adventureBalloonAlias15,
 							235,365,	1),
-			new ImageButton(this.groups[0], BluRayMenuAssets.adventureBalloonAlias15, 594,365, 1)
+			new ImageButton(this.layers[0], BluRayMenuAssets.adventureBalloonAlias15, 594,365, 1)
 		};
 
-		this.headers = new ImageButton[] {new ImageButton(this.groups[0], BluRayMenuAssets.playCineArtwork, x[0],y[0], 2)};
+		this.headers = new ImageButton[] {new ImageButton(this.layers[0], BluRayMenuAssets.playCineArtwork, x[0],y[0], 2)};
 
 		//overlay
-		this.overlayButton = new ImageButton(this.groups[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
+		this.toggleButton = new ImageButton(this.layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
 
 		Layer[] items = {this.headers[0], (this.buttons[0]), this.buttons[1]};
-		this.navigator = new SpriteAnimation(PlayerController.screen, this.groups[0], items, x, s, y, 25, 36);
+		this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], items, x, s, y, 25, 36);
 
 		//message box
-		this.message = new Message(PlayerController.screen, this.groups[0]);
+		this.message = new Message(PlayerController.screen, this.layers[0]);
 
 		//button row
 		Sprite[] sprites = new Sprite[] {
@@ -62,6 +62,6 @@ public class EpisodeMenuScreen extends SettingsScreenBase
 		x = new int[] {379,575};
 		y = new int[] {391,391};
 
-		this.buttonRow = new ButtonRow(PlayerController.screen, sprites, x, y, 1);
+		this.control = new ButtonRow(PlayerController.screen, sprites, x, y, 1);
 	}
 }

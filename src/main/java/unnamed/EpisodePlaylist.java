@@ -12,7 +12,7 @@ public class EpisodePlaylist extends ConfigState {
 	}
 
 	public void onLoad() {
-		discs.getApplication().setStreams(currentEpisode());
+		discs.refreshForecast().setupEpisodeStreams(getTrack());
 		apply();
 	}// end onLoad
 
@@ -33,12 +33,12 @@ public class EpisodePlaylist extends ConfigState {
 		playlistView.update();
 	}// end onStart
 
-	public void resume(int keyPosition) {
+	public void selectEpisode(int keyPosition) {
 		System.out.println("in EpisodePlaylist resume");
 		setSelection(keyPosition);
 
 		if (SeasonProfiles.hasProfile()) {
-			PlaybackController.playAtTime(this.currentEpisode(),
+			PlaybackController.playAtTime(this.getTrack(),
 					SeasonProfiles.getTimecode(), this);
 			System.out.println("1");
 		} else {
@@ -47,9 +47,9 @@ public class EpisodePlaylist extends ConfigState {
 		}// if
 	}// end resume
 
-	public void onSelect(int keyPosition) {
+	public void setEpisode(int keyPosition) {
 		setSelection(keyPosition);
-		start();
+		execute();
 	}// end onSelect
 
 	public void onStop() {
@@ -61,8 +61,8 @@ public class EpisodePlaylist extends ConfigState {
 
 			if (mediaTime != 0 && mediaTime != -1) {
 				if (SeasonProfiles.hasProfile()) {
-					SeasonProfiles.updateProgress(discs.getApplication().getDiscIndex(
-							currentEpisode()), mediaTime);
+					SeasonProfiles.updateProgress(discs.refreshForecast().getEpisodeNumber(
+							getTrack()), mediaTime);
 				}
 				PlayerRegisters2.setTimestamp(mediaTime);
 			}
@@ -95,21 +95,21 @@ public class EpisodePlaylist extends ConfigState {
 
 		PlayerController.screen.tick();
 
-		int next = discs.getApplication().getNextEpisode(
-				this.currentEpisode());
+		int next = discs.refreshForecast().getNextPlaylistId(
+				this.getTrack());
 		
 		System.out.println("next ==" + next);
 		if (SeasonProfiles.hasProfile()) {
-			SeasonProfiles.updateProgress(discs.getApplication().getDiscIndex(next),
+			SeasonProfiles.updateProgress(discs.refreshForecast().getEpisodeNumber(next),
 					0L);
 
 			if (next != -1
-					&& discs.isPlayable(next)) {
-				this.onSelect(next);
+					&& discs.matchesBinding(next)) {
+				this.setEpisode(next);
 			} else {
 				// no playable next episode: start over from the first one
 				if (next == -1) {
-					 next = discs.getApplication().getEpisodeIds()[0];
+					 next = discs.refreshForecast().getEpisodePlaylistIds()[0];
 					 System.out.println("********** last episode on any disc next =" + next);
 				}
 				GprRegisters.setSettingA(
@@ -136,7 +136,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		if (isActive()) {
 			int streamNumber = PlaybackController.getSubtitleStream();
-			if (streamNumber > 0 && streamNumber <= ((PlaybackController3) discs.getApplication()).getSubtitleCount()) {
+			if (streamNumber > 0 && streamNumber <= ((PlaybackController3) discs.refreshForecast()).getStreamCount()) {
 				PlayerRegisters2.setIndex(streamNumber);
 			}
 		}
@@ -145,12 +145,12 @@ public class EpisodePlaylist extends ConfigState {
 
 	public int getDefaultAudio() {
 
-		return super.getSubtitleStreamValue();
+		return super.getSize();
 
 	}// *end getDefaultAudio**
 
 	public boolean isSubtitleEnabled() {
-		return super.getSubtitleShownValue();
+		return super.isEnabled();
 	}// end isSubtitleEnabled
 
 	public boolean isSubtitleShown() {
@@ -164,7 +164,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	public void setSubtitleShown(boolean event) {
 
-		super.setSubtitleShown(event);
+		super.setEnabled(event);
 		PlayerRegisters2.setEnabled(event);
 		if (isActive()) {
 			PlaybackController.setSubtitling2(PlayerRegisters2
@@ -175,7 +175,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	// sets the value without touching the registers or the player
 	public void applySubtitleShown(boolean event) {
-		super.setSubtitleShown(event);
+		super.setEnabled(event);
 
 	}// *end applySubtitleShown**
 
@@ -183,14 +183,14 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 		
 			int streamNumber = PlaybackController.getAudioStream();
-				if(streamNumber>0 && streamNumber<=((PlaybackController3)discs.getApplication()).getAudioCount())	{PlayerRegisters2.setCounter(streamNumber);}
+				if(streamNumber>0 && streamNumber<=((PlaybackController3)discs.refreshForecast()).getTitleCount())	{PlayerRegisters2.setCounter(streamNumber);}
 			
 		}
 		return PlayerRegisters2.getCounter();
 
 	}// end getAudioTrack
 
-	public void setAudioTrack(int streamIndex) {
+	public void onHover(int streamIndex) {
 		PlayerRegisters2.setCounter(streamIndex);
 
 		if (((PlayerController) discs)
@@ -201,8 +201,8 @@ public class EpisodePlaylist extends ConfigState {
 
 	}// end setAudioTrack
 
-	public void setSubtitleTrack(int streamIndex, boolean enabled) {
-		if(streamIndex>0 && streamIndex<=((PlaybackController3)discs.getApplication()).getSubtitleCount())	{
+	public void setEnabledAt(int streamIndex, boolean enabled) {
+		if(streamIndex>0 && streamIndex<=((PlaybackController3)discs.refreshForecast()).getStreamCount())	{
 		PlayerRegisters2.setIndex(streamIndex);
 		PlayerRegisters2.setEnabled(enabled);
 
@@ -215,20 +215,20 @@ public class EpisodePlaylist extends ConfigState {
 
 	private void saveStreams() {
 		if (PlaybackController.getAudioStream() != -1) {
-			if (!discs.getApplication().hasAudio(
+			if (!discs.refreshForecast().isDisabled(
 					PlaybackController
 							.getAudioStream())) {
 
 				PlayerRegisters2.setCounter(PlaybackController
 						.getAudioStream());
-				discs.setDefaultAudio(currentEpisode());
+				discs.clearStream(getTrack());
 			} else {
-				discs.setAudioStream(currentEpisode(),PlaybackController.getAudioStream());
+				discs.bindEpisode(getTrack(),PlaybackController.getAudioStream());
 			}//
 
 		}// if
 		if (PlaybackController.getSubtitleStream() != -1) {
-			if (!(discs.getApplication().hasSubtitle(PlaybackController
+			if (!(discs.refreshForecast().isHidden(PlaybackController
 					.getSubtitleStream()))) {
 				System.out
 						.println("Should save the value of the subs in here "
@@ -249,7 +249,7 @@ public class EpisodePlaylist extends ConfigState {
 						+ "=="
 						+ PlaybackController.isSubtitlingOn2());
 
-				setSubtitleStream(PlayerRegisters2.getIndex());
+				setSize(PlayerRegisters2.getIndex());
 				
 				setSubtitleShown(PlayerRegisters2.isEnabled());
 			}//
@@ -257,24 +257,24 @@ public class EpisodePlaylist extends ConfigState {
 	}// end saveStreams
 
 	public void clearResume() {
-		GprRegisters.setSettingA(currentEpisode());
+		GprRegisters.setSettingA(getTrack());
 	}// end clearResume
 
 	public void refreshStreams() {
 		if (isActive()) {
-			discs.getApplication().setStreams(currentEpisode());
+			discs.refreshForecast().setupEpisodeStreams(getTrack());
 			DebugLogger
 					.logInfo("after set Stream: episodePlaylist.getSubtitlesStream()=   "
-							+ this.getSubtitleStreamValue()
+							+ this.getSize()
 							+ " <> "
-							+ this.getSubtitleShownValue());
+							+ this.isEnabled());
 			apply();
 
 			DebugLogger
 					.logInfo("after update Player Stream: episodePlaylist.getSubtitlesStream()=   "
-							+ this.getSubtitleStreamValue()
+							+ this.getSize()
 							+ " <> "
-							+ this.getSubtitleShownValue());
+							+ this.isEnabled());
 		}// if
 	}// end refreshStreams
 
@@ -305,7 +305,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		} else {
 			System.out.println("in resumeEpisode 2");
-			start();
+			execute();
 		}// end if
 	}// *end resumeEpisode**
 

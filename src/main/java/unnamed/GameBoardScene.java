@@ -13,12 +13,12 @@ public class GameBoardScene extends HighlightScreen {
 				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
 				};
 		
-		boardView = new ImageButton(PlayerController.screen, GameImages.board, 295, 262, 2);
-		cursor = new ImageButton(PlayerController.screen, GameImages.cursor, 257, 132, 3);
+		primaryButton = new ImageButton(PlayerController.screen, GameImages.board, 295, 262, 2);
+		secondaryButton = new ImageButton(PlayerController.screen, GameImages.cursor, 257, 132, 3);
 		
-		animation = new SpriteTransition(PlayerController.screen, boardView, cursor);
-		handView = new VolumeSlider(PlayerController.screen, cursor);
-		discardPile = new SliderAction(PlayerController.screen, cursor);
+		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 		
 		final int[][] _x = {
 				{328, 320, 293, 310, 287,},				
@@ -86,7 +86,7 @@ public class GameBoardScene extends HighlightScreen {
 				new ImageButton(layers[6], GameImages.cell64, _x[6][4], _y[6][4], 2),
 				};
 
-		cellGrid = new Layer[][]	{
+		buttonRows = new Layer[][]	{
 				{buttons[0], buttons[1], buttons[2], buttons[3], buttons[4]},	
 				{buttons[5], buttons[6], buttons[7], buttons[8], buttons[9]},	
 				{buttons[10], buttons[11], buttons[12], buttons[13], buttons[14]},	
@@ -96,9 +96,9 @@ public class GameBoardScene extends HighlightScreen {
 				{buttons[30], buttons[31], buttons[32], buttons[33], buttons[34]},	
 		};
 
-		offsetX = _x;
-		offsetY = _y;
-		offsetNS = oX;
+		xPositions = _x;
+		yPositions = _y;
+		offsets = oX;
 
 		final int[][] slotX = {
 				{ 254, 242, 211, 226, 210, },				
@@ -120,7 +120,7 @@ public class GameBoardScene extends HighlightScreen {
 				{ 255, 366, 473, 582, 697, },
 	};		
 		
-		options = new ImageButton[]{
+		highlights = new ImageButton[]{
 				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot00, slotX[0][0], slotY[0][0], 1),
 				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot01, slotX[0][1], slotY[0][1], 1),
 				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot02, slotX[0][2], slotY[0][2], 1),
@@ -164,11 +164,11 @@ public class GameBoardScene extends HighlightScreen {
 				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot64, slotX[6][4], slotY[6][4], 1),
 	};
 
-		topBar = new ImageButton(PlayerController.screen, GameImages.topBar, 409, 228, 1);
-		bottomBar = new ImageButton(PlayerController.screen, GameImages.bottomBar, 409, 810, 1);
-		topLabel = new ActionButton(PlayerController.screen, (ImageButton) topBar, GameImages.barLabel);
-		bottomLabel = new ActionButton(PlayerController.screen, (ImageButton) bottomBar, GameImages.barLabel);
-		toolbar = new ButtonRow(PlayerController.screen, new Sprite[] {
+		prevArrow = new ImageButton(PlayerController.screen, GameImages.topBar, 409, 228, 1);
+		nextArrow = new ImageButton(PlayerController.screen, GameImages.bottomBar, 409, 810, 1);
+		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.barLabel);
+		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.barLabel);
+		focusList = new ButtonRow(PlayerController.screen, new Sprite[] {
 				GameImages.toolbar00, GameImages.toolbar01, GameImages.toolbar02, GameImages.toolbar03, GameImages.toolbar04, GameImages.toolbar05, GameImages.toolbar06,
 				GameImages.toolbar07, GameImages.toolbar08, GameImages.toolbar09, GameImages.toolbar10, GameImages.toolbar11, GameImages.toolbar12, GameImages.toolbar13,
 				GameImages.toolbar14, GameImages.toolbar15, GameImages.toolbar16, GameImages.toolbar17, GameImages.toolbar18, GameImages.toolbar19, GameImages.toolbar20,

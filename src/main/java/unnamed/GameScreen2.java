@@ -11,12 +11,12 @@ public class GameScreen2 extends OverlayScreen3
             new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
         });
 
-        playButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.mmPlay, 377, 156, 2);
+        primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.mmPlay, 377, 156, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.playMovieHeader, 362, 192, 3);
 
-        transition   = new SpriteTransition(PlayerController.screen, playButton, secondaryButton);
-        volumeSlider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter  = new Highlighter(PlayerController.screen, secondaryButton);
+        transition   = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+        highlighter  = new SliderAction(PlayerController.screen, secondaryButton);
 
         int[] xs = { 327, 268 };
         int[] ys = { 296, 405 };
@@ -26,12 +26,12 @@ public class GameScreen2 extends OverlayScreen3
             new ImageButton(layers[0], BluRayMenuAssets.cineExploreSelect,  xs[1], ys[1], 2)
         };
 
-        extras = new ImageButton[] {
+        highlights = new ImageButton[] {
             new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias11, 262, 280, 1),
             new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias16, 203, 410, 1)
         };
 
-        adventureButton = new ImageButton(layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
+        overlayButton = new ImageButton(layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
         animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, xs, offsets, ys, 25, 36);
 
         message = new Message(PlayerController.screen, layers[0]);

@@ -9,9 +9,9 @@ public class GameXlet extends BaseScreen {
   private TimedButton gameMenu;
   private InputHandler inputHandler;
   private ContentMenu soundManager;
-  private SettingsOption videoControl;
+  private ContentMenu videoControl;
   private SelectionMenu mainScene;
-  private SelectableButton startMenu;
+  private StartMenu startMenu;
   private MenuButtonHandler settingsScreen;
   private ToggleScreen pauseScreen;
   private ItemMenu gameOverScene;
@@ -25,13 +25,13 @@ public class GameXlet extends BaseScreen {
   private PlaybackMenu keyHandler;
   
   
-  public void startSounds() {
-    SoundBank.introSound.loadSounds();
+  public void onItemChosen() {
+    SoundBank.introSound.start();
   }
   
   
-  public void stopSounds() {
-    SoundBank.clickSound.loadSounds();
+  public void onItemMoved() {
+    SoundBank.clickSound.start();
   }
   
   
@@ -42,26 +42,26 @@ public class GameXlet extends BaseScreen {
   
   public void initialize() {
     gameMenu = new TimedButton(11, this);
-    super.backdrop = ((MenuFactory)PlaybackController3.player).getAnimationFrames();
-    mainScene = ((MenuFactory)PlaybackController3.player).createMainScene(this);
-    startMenu = new SelectableButton(mainScene, this);
+    super.sprites = ((AbstractScreenFactory)PlaybackController3.player).getImageRefs();
+    mainScene = ((AbstractScreenFactory)PlaybackController3.player).createMainScene(this);
+    startMenu = new StartMenu(mainScene, this);
     keyHandler = new ToggleButton2(this);
     inputHandler = new InputHandler(this);
-    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu((BooleanListener)inputHandler, this);
-    videoControl = new SettingsOption(inputHandler, this);
-    settingsScreen = ((MenuFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
-    pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
-    scoreScreen = ((MenuFactory)PlaybackController3.player).createTabSwitch(mainScene, this);
+    soundManager = ((AbstractScreenFactory)PlaybackController3.player).createInputView((BooleanListener)inputHandler, this);
+    videoControl = new ContentMenu(inputHandler, this);
+    settingsScreen = ((AbstractScreenFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
+    pauseScreen = ((AbstractScreenFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
+    scoreScreen = ((AbstractScreenFactory)PlaybackController3.player).createScoreScreen(mainScene, this);
     gameOverScene = new ItemMenu(mainScene, this);
     levelScreen = new LevelScene(mainScene, this);
-    helpScreen = ((MenuFactory)PlaybackController3.player).createSelectionPanel(levelScreen, this);
-    quitScreen = ((MenuFactory)PlaybackController3.player).createQuitScreen(levelScreen, this);
-    super.overlay = ((MenuFactory)PlaybackController3.player).createLevelOverlay(levelScreen, this);
-    super.statusBar = ((MenuFactory)PlaybackController3.player).createStatusBar(super.overlay, this);
-    creditsScreen = ((MenuFactory)PlaybackController3.player).createCreditsScreen(mainScene, this);
+    helpScreen = ((AbstractScreenFactory)PlaybackController3.player).createHelpScreen(levelScreen, this);
+    quitScreen = ((AbstractScreenFactory)PlaybackController3.player).createQuitScene(levelScreen, this);
+    super.discState = ((AbstractScreenFactory)PlaybackController3.player).createDiscState(levelScreen, this);
+    super.positionMenu = ((AbstractScreenFactory)PlaybackController3.player).createStatusMenu(super.discState, this);
+    creditsScreen = ((AbstractScreenFactory)PlaybackController3.player).createCreditsScene(mainScene, this);
     eventSource = new ReturnScreen(this);
-    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createMenuCursor(this), 
-                                ((MenuFactory)PlaybackController3.player).createMenuItem(this), this);
+    ticker = new ThrottledScene(((AbstractScreenFactory)PlaybackController3.player).createMenuScreenA(this), 
+                                ((AbstractScreenFactory)PlaybackController3.player).createMenuScreenB(this), this);
     super.screensaverTimer = new ScreensaverTimer(this);
     ((PlayerController)this).initFlow(((BaseEpisodeScene)((PlayerController)this).getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)((PlayerController)this).getGame()).getSecondaryId());
   }
@@ -73,14 +73,14 @@ public class GameXlet extends BaseScreen {
   
   
   public void onConnectionLost() {
-    if (((PlayerController)this).getGame().isOnlineEnabled()) {
+    if (((PlayerController)this).getGame().isNetworkEnabled()) {
       mainScene.setEnabled(false);
     }
   }
   
   
   public void onConnectionGained() {
-    if (((PlayerController)this).getGame().isOnlineEnabled()) {
+    if (((PlayerController)this).getGame().isNetworkEnabled()) {
       mainScene.setEnabled(true);
     }
   }
@@ -131,7 +131,7 @@ public class GameXlet extends BaseScreen {
   }
   
   
-  public SettingsOption getVideoControl() {
+  public ContentMenu getVideoControl() {
     return videoControl;
   }
   
@@ -186,7 +186,7 @@ public class GameXlet extends BaseScreen {
   }
   
   
-  public void setPlayback(SettingsOption option) {
+  public void setPlayback(ContentMenu option) {
     ((BaseEpisodeScene)((PlayerController)this).getGame()).applyIndex(option);
   }
   
@@ -202,7 +202,7 @@ public class GameXlet extends BaseScreen {
   
   
   public void resumeCurrentScene() {
-    int resumeIndex = ((BaseEpisodeScene)((PlayerController)this).getGame()).getResumeIndex();
+    int resumeIndex = ((BaseEpisodeScene)((PlayerController)this).getGame()).getCurrentPrimaryId();
     if (((PlayerController)this).getCurrentMenu() instanceof ListItem) {
       switchScene((ListItem)((PlayerController)this).getCurrentMenu(), ((ListItem)((PlayerController)this).getCurrentMenu()).getIndex(), resumeIndex, true);
     } else {
@@ -218,20 +218,20 @@ public class GameXlet extends BaseScreen {
     menu.setIndex(index);
     getNavigator().setScreen(menu);
     if (getInputHandler() != null) {
-      getInputHandler().setPlaying(((PlayerController)this).isPlaying());
+      getInputHandler().onToggle(((PlayerController)this).isPlaying());
     }
     if (getInputHandler() != null) {
-      getInputHandler().setActive(visible);
+      getInputHandler().onAutoPlay(visible);
     }
-    getVideoControl().setVisible(visible);
-    getVideoControl().setPlaying(((PlayerController)this).isPlaying());
-    ((PlayerController)this).getGame().sendEvent(8, eventValue);
+    getVideoControl().setAutoPlay(visible);
+    getVideoControl().setExitOnFinish(((PlayerController)this).isPlaying());
+    ((PlayerController)this).getGame().navigate(8, eventValue);
   }
   
   
   public void onProgress(int event, int value) {
     if (event == 8) {
-      getVideoControl().setStatus(value);
+      getVideoControl().play(value);
     }
   }
   
@@ -241,13 +241,13 @@ public class GameXlet extends BaseScreen {
   }
   
   
-  public void setActive(boolean active) {
+  public void setPlayAll(boolean active) {
     this.active = active;
   }
   
   
   public void applyPlaybackRate() {
-    ((BaseScreen)this).release();
+    ((BaseScreen)this).refreshForecast();
     super.applyPlaybackRate();
   }
   

@@ -12,8 +12,8 @@ public class HighlightScreen extends ReconfigurableScreen {
 
 	}
 
-	public void updateIndex(int focusIndex) {
-		super.updateIndex(focusIndex);
+	public void setFocus(int focusIndex) {
+		super.setFocus(focusIndex);
 
 	}
 
@@ -29,8 +29,8 @@ public class HighlightScreen extends ReconfigurableScreen {
 		focusList.setState(index);
 	}
 
-	protected void onItemRelease(int index) {
+	protected void onHover(int index) {
 		focusList.setActive(false);
-		super.onItemRelease(index);
+		super.onHover(index);
 	}
 }

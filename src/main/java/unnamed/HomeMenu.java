@@ -2,23 +2,23 @@ package unnamed;
 
 public class HomeMenu extends OverlayScreen3 {
 
-	public HomeMenu(MenuContext context) {
+	public HomeMenu(GameXlet context) {
 		super(context);
 		
 		layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,
 				1) };
 
-		buttonGroup = new ButtonGroup(PlayerController.screen,
-				playButton = new ImageButton(PlayerController.screen,
+		transition = new SpriteTransition(PlayerController.screen,
+				primaryButton = new ImageButton(PlayerController.screen,
 						BdLiveSprites.playLabel,
 						333, 156, 2),
-				infoButton = new ImageButton(PlayerController.screen,
+				secondaryButton = new ImageButton(PlayerController.screen,
 						BdLiveSprites.playMovieHeader,
 						307, 192, 3)
 		);
 
-		slider = new VolumeSlider(PlayerController.screen, infoButton);
-		sliderAction = new SliderAction(PlayerController.screen, infoButton);
+		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 
 		int[] xPositions = { 333, 280 };
 		int[] yPositions = { 306, 415 };
@@ -32,7 +32,7 @@ public class HomeMenu extends OverlayScreen3 {
 
 		};
 
-		toggleButtons = new ImageButton[] {
+		highlights = new ImageButton[] {
 				new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0],
 						BdLiveSprites.balloonAlias11, 266,
 						280, 1),
@@ -43,7 +43,7 @@ public class HomeMenu extends OverlayScreen3 {
 				BdLiveSprites.cannotBePlayedLabel,
 				191, 500, 1);
 		animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons,
-				xPositions, spacing, yPositions, 25, 36);
+				xPositions, offsets, yPositions, 25, 36);
 		message = new Message(PlayerController.screen, layers[0]);
 	}// end Constructor
 }// *end class HomeMenu***

@@ -2,8 +2,8 @@ package unnamed;
 
 public class HomeScreen extends ResultDialog {
 
-  public HomeScreen(ScreenHost host) {
+  public HomeScreen(GameXlet host) {
     super(host);
-    initialize();
+    rescale();
   }
 }

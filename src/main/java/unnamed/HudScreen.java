@@ -14,21 +14,21 @@ public class HudScreen extends IndexedButtonPanel
             new ImageButton(layers[0], BdLiveSprites.exitLabel, 919, 708, 2),
          };
 
-        extras = new ImageButton[] {
+        highlights = new ImageButton[] {
             new ImageButton(layers[0], BdLiveSprites.exitArrowAlias1, 896, 716, 1)
         };
 
-        background = new ImageButton(layers[0], BdLiveSprites.emptySprite, 0, 0, 1);
+        image = new ImageButton(layers[0], BdLiveSprites.emptySprite, 0, 0, 1);
 
-        icons = new Sprite[] {
+        images = new Sprite[] {
             BdLiveSprites.notSupportedMessage,
             BdLiveSprites.hybridCardM4Text,
             BdLiveSprites.bdLiveNotAvailableMessage
         };
 
-        iconX = new int[] { 559, 561, 588 };
-        iconY = new int[] { 392, 370, 415 };
+        xs = new int[] { 559, 561, 588 };
+        ys = new int[] { 392, 370, 415 };
 
-        liveBackground = new ImageButton(layers[0], BdLiveSprites.bdLiveBackground, 530, 297, -2);
+        frame = new ImageButton(layers[0], BdLiveSprites.bdLiveBackground, 530, 297, -2);
     }
 }

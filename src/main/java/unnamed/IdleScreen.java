@@ -7,8 +7,8 @@ public class IdleScreen extends ScreenBase
     super(-1);
   }
 
-  public void updateTracks()
+  public void execute()
   {
-    refresh();
+    showDefault();
   }
 }

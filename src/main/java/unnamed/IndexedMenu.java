@@ -2,25 +2,25 @@ package unnamed;
 
 public abstract class IndexedMenu extends IndexedSource {
 
-    public IndexedMenu(ListItem list, ApplicationBase game) {
-        super(((AbstractScreenFactory) Application.instance).createChannelWidget((AppContext) game), list, game);
+    public IndexedMenu(ListItem list, PlayerController game) {
+        super(((AbstractScreenFactory) PlaybackController3.player).createChannelWidget((GameXlet) game), list, game);
     }
 
-    public void onSelect(int index) {
-        if (selectedIndex == currentIndex()) {
-            app.clearPendingSelection();
+    public void performAction(int index) {
+        if (this.index == currentIndex()) {
+            host.getGame().resetSelection();
         } else {
-            app.setPendingSelection(indexFor(index));
+            host.setSelection(toSourceIndex(index));
         }
-        refreshHighlight();
+        refreshView();
     }
 
-    public void refreshHighlight() {
-        if (isOpen()) {
-            if (app.hasPendingSelection()) {
-                view.showSelection(childAt(app.getPendingSelection()));
+    public void refreshView() {
+        if (isActive()) {
+            if (host.getBluray().isSubtitleOn()) {
+                ((ControlWidget) list).select(toDisplayIndex(host.getStreamCount()));
             } else {
-                view.showSelection(currentIndex());
+                ((ControlWidget) list).select(currentIndex());
             }
         }
     }

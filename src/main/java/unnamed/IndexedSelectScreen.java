@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class IndexedSelectScreen extends MenuView {
+public abstract class IndexedSelectScreen extends SlotSelector {
 
 	protected TextLabel timeLabel;
 	protected TextLabel infoLabel;
@@ -19,8 +19,8 @@ public abstract class IndexedSelectScreen extends MenuView {
 	 * @param app
 	 *            the application providing the item names
 	 */
-	public IndexedSelectScreen(Application app) {
-		items = app.getItems();
+	public IndexedSelectScreen(PlaybackController3 app) {
+		items = app.getFormattedTrackNames();
 
 	}
 

@@ -3,6 +3,6 @@ package unnamed;
 public class InitScreen extends BaseInitScreen {
     public InitScreen(GameXlet context) {
         super(context);
-        this.build();
+        this.rescale();
     }
 }

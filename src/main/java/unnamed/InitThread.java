@@ -14,8 +14,8 @@ class InitThread extends Thread {
             PlaybackController3.player.prepare();
             PlaybackController3.startUp(this.game);
             PlaybackController3.getState(this.game).initialize();
-            PlaybackController3.getState(this.game).start();
-            PlaybackController3.getState(this.game).notifyEnter();
+            PlaybackController3.getState(this.game).connectNotifier();
+            PlaybackController3.getState(this.game).initConnectionCheck();
         } catch (Exception e) {
             e.printStackTrace();
             failed = true;
@@ -28,7 +28,7 @@ class InitThread extends Thread {
 
         if(!failed) {
             this.game.started = true;
-            this.game.notifyStarted();
+            this.game.startPlayback();
         }
 
     }

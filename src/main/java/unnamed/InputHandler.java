@@ -1,75 +1,75 @@
 package unnamed;
 
-public class InputHandler extends ListItem implements InputHandlerIface {
+public class InputHandler extends ListItem implements BooleanListener {
     protected boolean audioAvailable = true;
-    protected OverlayScreen audioSecondaryView;
-    protected OverlayScreen audioPrimaryView = (OverlayScreen) view;
-    protected OverlayScreen silentSecondaryView;
-    protected OverlayScreen silentPrimaryView;
+    protected BackgroundScreen audioSecondaryView;
+    protected BackgroundScreen audioPrimaryView = (BackgroundScreen) list;
+    protected BackgroundScreen silentSecondaryView;
+    protected BackgroundScreen silentPrimaryView;
     private boolean suppressed;
 
-    public InputHandler(ApplicationBase game) {
-        super(((AbstractScreenFactory) Application.instance).createOverlayA((AppContext) game), null, game);
-        this.audioSecondaryView = ((AbstractScreenFactory) Application.instance).createOverlayB((AppContext) game);
-        this.audioSecondaryView.prepare();
-        this.silentPrimaryView = ((AbstractScreenFactory) Application.instance).createOverlayC((AppContext) game);
-        this.silentPrimaryView.prepare();
-        this.silentSecondaryView = ((AbstractScreenFactory) Application.instance).createOverlayD((AppContext) game);
-        this.silentSecondaryView.prepare();
+    public InputHandler(PlayerController game) {
+        super(((AbstractScreenFactory) PlaybackController3.player).createOverlayA((GameXlet) game), null, game);
+        this.audioSecondaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayB((GameXlet) game);
+        this.audioSecondaryView.initSlots();
+        this.silentPrimaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayC((GameXlet) game);
+        this.silentPrimaryView.initSlots();
+        this.silentSecondaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayD((GameXlet) game);
+        this.silentSecondaryView.initSlots();
     }
 
-    public void activate(int index) {
-        ((BaseScreen) this.app).notifyInput();
+    public void drawItem(int index) {
+        ((BaseScreen) this.host).onItemChosen();
         if (this.audioAvailable) {
             if (index == 0) {
-                this.app.resume();
+                this.host.resumeOrExit();
             } else {
-                this.app.dismissMenu();
+                this.host.closeMenu();
             }
         } else {
-            this.app.dismissMenu();
+            this.host.closeMenu();
         }
     }
 
     public void open() {
         setActive(true);
-        this.selectedIndex = 0;
-        this.view.selectItem(this.selectedIndex);
-        this.view.focusItem(this.selectedIndex);
+        this.index = 0;
+        this.list.selectSlot(this.index);
+        this.list.chooseSlot(this.index);
     }
 
-    public void selectView(boolean primary) {
+    public void onAutoPlay(boolean primary) {
         this.audioAvailable = AudioSupport.isAvailable();
         if (this.audioAvailable) {
-            this.view = primary ? this.audioPrimaryView : this.audioSecondaryView;
+            this.list = primary ? this.audioPrimaryView : this.audioSecondaryView;
         } else {
-            this.view = primary ? this.silentPrimaryView : this.silentSecondaryView;
+            this.list = primary ? this.silentPrimaryView : this.silentSecondaryView;
         }
     }
 
-    public void setSuppressed(boolean suppressed) {
+    public void onToggle(boolean suppressed) {
         this.suppressed = suppressed;
     }
 
-    public void toggle() {
-        if (isOpen()) {
+    public void enter() {
+        if (isActive()) {
             close();
         } else {
             open();
         }
     }
 
-    public void enable() {
-        if (this.focused && this.audioAvailable) {
-            ((BaseScreen) this.app).refreshDisplay();
+    public void previous() {
+        if (this.active && this.audioAvailable) {
+            ((BaseScreen) this.host).onItemMoved();
         }
-        super.enable();
+        super.previous();
     }
 
-    public void disable() {
-        if (this.focused && this.audioAvailable) {
-            ((BaseScreen) this.app).refreshDisplay();
+    public void following() {
+        if (this.active && this.audioAvailable) {
+            ((BaseScreen) this.host).onItemMoved();
         }
-        super.disable();
+        super.following();
     }
 }

@@ -8,12 +8,12 @@ public class IntroScene extends ChannelScreen {
 				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
 		};
 		
-		cursor = new ImageButton(PlayerController.screen, MenuImages.blank, 0, 0, 3);
-		highlight = new ImageButton(PlayerController.screen, MenuImages.blank, 0, 0, 1);
+		secondaryButton = new ImageButton(PlayerController.screen, MenuImages.blank, 0, 0, 3);
+		indicator = new ImageButton(PlayerController.screen, MenuImages.blank, 0, 0, 1);
 		
 		
-		animation = new FrameSequence(PlayerController.screen, new ImageButton(PlayerController.screen, MenuImages.blank, -100, -100, 0),
-		((MainXlet) context).getScheduler(),
+		sequence = new FrameSequence(PlayerController.screen, new ImageButton(PlayerController.screen, MenuImages.blank, -100, -100, 0),
+		((GameXlet) context).getImages(),
 		  new int[] { 231,236,241,246,251,256,261,266,271,276,281,286,291,286,281,276,271,266,261,256,251,246,241,236,231,226,221,216,211,206,201,196,191,186,181,176,171,176,181,186,191,196,201,206,211,216,221,223,226,},
 		  new int[] { 1070,1050,1030,1010,990,970,950,930,910,890,870,850,830,810,790,770,750,730,710,690,670,650,630,610,590,570,550,530,510,490,470,450,430,410,390,370,350,330,310,290,270,250,230,210,190,170,157,145,137}, 49);
 		
@@ -33,18 +33,18 @@ public class IntroScene extends ChannelScreen {
 				new ImageButton(layers[0], MenuImages.blank, xPos[5], yPos[5], 2),		
 		};		
 		
-		introSprite = MenuImages.intro;
-		introX = 333;introY = 156;
+		normalButton = MenuImages.intro;
+		normalX = 333;normalY = 156;
 				
-		logoSprite = MenuImages.logo;
-		logoX = 348;logoY = 156;
+		selectedButton = MenuImages.logo;
+		selectedX = 348;selectedY = 156;
 		
-		markerX = 223;
-		menuX = 223;
-		markerY = 148;
-		menuY = 148;
+		normalTextX = 223;
+		selectedTextX = 223;
+		normalTextY = 148;
+		selectedTextY = 148;
 		
-		options = new ImageButton[] {
+		highlights = new ImageButton[] {
 				new ImageButton(layers[0], MenuImages.option0, 241, 148, 1),
 				new ImageButton(layers[0], MenuImages.option1, 226, 237, 1),
 				new ImageButton(layers[0], MenuImages.option2, 201, 345, 1),
@@ -52,44 +52,44 @@ public class IntroScene extends ChannelScreen {
 				new ImageButton(layers[0], MenuImages.option4, 186, 568, 1),
 				new ImageButton(layers[0], MenuImages.option5, 276, 702, 1),
 		};
-		exitButton = new ImageButton(layers[0], MenuImages.exit,		338,	705, 1);
+		leftArrow = new ImageButton(layers[0], MenuImages.exit,		338,	705, 1);
 		
-		startButton = new ImageButton(layers[0], MenuImages.tag0, 498,	731, 3);
+		rightArrow = new ImageButton(layers[0], MenuImages.tag0, 498,	731, 3);
 	
-		menuTags = new Sprite[] {
+		arrowImages = new Sprite[] {
 				MenuImages.tag0, MenuImages.tag1, MenuImages.tag2, MenuImages.tag3, };
 		
-		cover = new ImageButton(PlayerController.screen, MenuImages.cover, 0, 0, -2);
+		panel = new ImageButton(PlayerController.screen, MenuImages.cover, 0, 0, -2);
 		
 		Layer[] animatedLayers = {
 				buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5], 
-				exitButton, startButton,
+				leftArrow, rightArrow,
 		};
 
-		sequence = new SpriteAnimation(PlayerController.screen, layers[0], animatedLayers, xPos, ofs, yPos, 28);
+		animation = new SpriteAnimation(PlayerController.screen, layers[0], animatedLayers, xPos, ofs, yPos, 28);
 
 		
-		effects = new Message(PlayerController.screen, layers[0]);
+		message = new Message(PlayerController.screen, layers[0]);
 
 		
-		menuItems = new ImageButton[] {
+		titles = new ImageButton[] {
 				new ImageButton(PlayerController.screen, MenuImages.menuItem,		305,	193, 1),
 		};
 		
-		menuAdapter = new ButtonSwitcher(PlayerController.screen, menuItems);
-		menuRenderer = new StaticSpriteSwitcher(PlayerController.screen, menuItems);
+		switcher = new ButtonSwitcher(PlayerController.screen, titles);
+		staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
 		
 	}
 	
-	protected void handleKey(int key) {
+	protected void onItemFocused(int key) {
 		switch (key) {
 		case 5:
-			highlight.moveTo(197, 790);
-			highlight.setImage(MenuImages.highlight);
+			indicator.moveTo(197, 790);
+			indicator.setImage(MenuImages.highlight);
 			break;
 		
 		default:
-			super.handleKey(key);
+			super.onItemFocused(key);
 			break;
 		}
 	}

@@ -4,17 +4,17 @@ public class ItemMenu extends ChainedScreen
 {
     public ItemMenu(ListItem host, PlayerController controller)
     {
-        super(((MenuFactory)PlaybackController3.player).createPlaylistMenu((GameXlet)controller), host, controller);
+        super(((AbstractScreenFactory)PlaybackController3.player).createAnimationView((GameXlet)controller), host, controller);
     }
 
-    public void executeAction(int index)
+    public void performAction(int index)
     {
-        if (!controller.isPlaying())
+        if (!host.isPlaying())
         {
-            controller.setCurrentMenu((Menu) null);
+            host.setCurrentMenu((DiscListener) null);
         }
 
-        closeMenu();
-        controller.jumpTo(index);
+        cancel();
+        host.jumpTo(index);
     }
 }

@@ -4,31 +4,30 @@ public class LevelScene extends ChainedScreen
 {
   public LevelScene(final ListItem controls, final PlayerController game)
   {
-    super(((MenuFactory) PlaybackController3.player).create((GameXlet) game), controls, game);
-    CountdownTask.start();
-    enabled[0] = true;
-    enabled[1] = true;
-    enabled[3] = true;
+    super(((AbstractScreenFactory) PlaybackController3.player).createTimelineScreen((GameXlet) game), controls, game);
+    flags[0] = true;
+    flags[1] = true;
+    flags[3] = true;
   }
 
   @Override
-  public void onChoose(int i)
+  public void performAction(int i)
   {
     switch (i) {
       case 0: {
-        ((GameXlet) game).showHelp();
+        ((GameXlet) host).showHelp();
         break;
       }
       case 1: {
-        ((GameXlet) game).showQuit();
+        ((GameXlet) host).showQuit();
         break;
       }
       case 2: {
-        game.returnToBrowse();
+        host.returnToBrowseMenu();
         break;
       }
       case 3: {
-        ((GameXlet) game).showPauseMenu();
+        ((GameXlet) host).showState();
         break;
       }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract interface Lifecycle
 {
-    public abstract void start();
+    public abstract void prepare();
     
-    public abstract void stop();
+    public abstract void release();
 }

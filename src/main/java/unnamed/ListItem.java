@@ -136,7 +136,7 @@ public abstract class ListItem implements DiscListener {
         }
 
         if(host.getSecondaryMenu() == this && host.getSubMenu() != null) {
-            host.getSubMenu().deactivate();
+            host.getSubMenu().clearHighlight();
         }
 
         active = false;
@@ -191,20 +191,24 @@ public abstract class ListItem implements DiscListener {
     }
 
     private boolean canClose() {
-        return host.isPlaying() || host.getBluray().isReady() && host.createResumeMenu() != null;
+        return host.isPlaying() || host.getBluray().hasSaveSlot() && host.createResumeMenu() != null;
     }
 
     public void refresh() {
         list.chooseSlot(index);
     }
 
-    public void onFocus(int i) {
+    public void onDigit(int i) {
     }
 
-    public void onBlur(int i) {
+    public void onKey(int i) {
     }
 
-    public void onOpen() {
+    public void reset() {
+    }
+
+    /** Shows the value this menu stands for again, after it changed. */
+    public void refreshView() {
     }
 
     public abstract void drawItem(int index);

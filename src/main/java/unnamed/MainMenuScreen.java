@@ -8,7 +8,7 @@ public class MainMenuScreen extends ChannelScreen {
 		this.layers = new SpriteGroup[] { new SpriteGroup(
 				PlayerController.screen, 0, 0, 1920, 1080, 1) };
 
-		background = new ImageButton(PlayerController.screen, Resources.blankImage, 0,
+		secondaryButton = new ImageButton(PlayerController.screen, Resources.blankImage, 0,
 				0, 3);
 		indicator = new ImageButton(PlayerController.screen, Resources.blankImage, 0, 0, 1);
 
@@ -83,8 +83,8 @@ public class MainMenuScreen extends ChannelScreen {
 		titles = new ImageButton[] { new ImageButton(
 				PlayerController.screen, Resources.mainMenuTitle, 286, 194, 1) };
 
-		buttonSet = new ButtonSwitcher(PlayerController.screen, titles);
-		switcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
+		switcher = new ButtonSwitcher(PlayerController.screen, titles);
+		staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
 	}
 
 	protected void onItemFocused(int index) {

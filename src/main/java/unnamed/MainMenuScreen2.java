@@ -11,10 +11,10 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
     };
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sneakPreview, 351, 583, 2);
-    titleButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.spHeader, 329, 180, 3);
-    transition = new SpriteTransition(PlayerController.screen, primaryButton, titleButton);
-    slider = new VolumeSlider(PlayerController.screen, titleButton);
-    sliderAction = new SliderAction(PlayerController.screen, titleButton);
+    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.spHeader, 329, 180, 3);
+    transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
     int[][] xs = {{305, 279, 237, 253, 313, 276}, {254, 261, 364}};
     int[][] ys = {{310, 390, 480, 551, 683, 766}, {348, 438, 557}};
     buttons = new ImageButton[]{
@@ -23,7 +23,7 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
       new ImageButton(layers[0], BluRayMenuAssets.wallESpecial, xs[0][2], ys[0][2], 2),
       new ImageButton(layers[0], BluRayMenuAssets.beautyBeast, xs[0][3], ys[0][3], 2),
       new ImageButton(layers[0], BluRayMenuAssets.tBellSpecial, xs[0][4], ys[0][4], 2),
-      new ImageButton(layers[0], BluRayMenuAssets.resortPreview, xs[0][5], ys[0][5], 2),
+      new ImageButton(layers[0], BluRayMenuAssets.parisParkSpecial, xs[0][5], ys[0][5], 2),
       new ImageButton(layers[1], BluRayMenuAssets.toyStory3, xs[1][0], ys[1][0], 2),
       new ImageButton(layers[1], BluRayMenuAssets.dumbo, xs[1][1], ys[1][1], 2),
       new ImageButton(layers[1], BluRayMenuAssets.gForce, xs[1][2], ys[1][2], 2)
@@ -47,12 +47,12 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
     xPositions = xs;
     yPositions = ys;
     offsets = new int[]{-150, -300, -450, -600, -750, -900};
-    gaps = new int[]{25, 25};
-    rowHeights = new int[]{68, 44};
-    upArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.upArrow, 409, 290, 1);
-    downArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.downArrow, 409, 849, 1);
-    upAction = new ActionButton(PlayerController.screen, (ImageButton)upArrow, BluRayMenuAssets.blankSprite);
-    downAction = new ActionButton(PlayerController.screen, (ImageButton)downArrow, BluRayMenuAssets.blankSprite);
+    iconWidths = new int[]{25, 25};
+    iconHeights = new int[]{68, 44};
+    prevArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.upArrow, 409, 290, 1);
+    nextArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.downArrow, 409, 849, 1);
+    prevAction = new ActionButton(PlayerController.screen, (ImageButton)prevArrow, BluRayMenuAssets.blankSprite);
+    nextAction = new ActionButton(PlayerController.screen, (ImageButton)nextArrow, BluRayMenuAssets.blankSprite);
   }
   
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MainMenuScreen4 extends ReconfigurableScreen {
 
-  public MainMenuScreen4(ScreenHost host) {
+  public MainMenuScreen4(GameXlet host) {
     super(host);
 
     int[][] aiPosX = new int[][] {{ 354,274,215,227,313,276 }, { 325,244,364 }};
@@ -15,9 +15,9 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
 
     this.primaryButton = new ImageButton(PlayerController.screen, Resources.primaryIcon, 324, 593, 2);
     this.secondaryButton = new ImageButton(PlayerController.screen, Resources.secondaryIcon, 294, 192, 3);
-    this.buttonGroup = new ButtonGroup(PlayerController.screen, primaryButton, secondaryButton);
-    this.volumeSlider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    this.sliderAction = new SliderAction(PlayerController.screen, secondaryButton);
+    this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+    this.slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 
     this.buttons = new ImageButton[] {
         new ImageButton(this.layers[0], Resources.optionOne, aiPosX[0][0], aiPosY[0][0], 2),
@@ -41,7 +41,7 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
         new ToggleButton(Resources.highlightSheet, this.layers[1], Resources.highlightE, 186, 432, 1),
         new ToggleButton(Resources.highlightSheet, this.layers[1], Resources.highlightE, 298, 525, 1)
     };
-    this.layerGroups = new Layer[][] {
+    this.buttonRows = new Layer[][] {
         new Layer[] { buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5]},
         new Layer[] { buttons[6], buttons[7], buttons[8]}
     };
@@ -49,13 +49,13 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
     this.xPositions = aiPosX;
     this.yPositions = aiPosY;
     this.offsets = new int[] {-150,-300,-450,-600,-750,-900};
-    this.widths = new int[] {25,25};
-    this.heights = new int[] {68,44};
+    this.iconWidths = new int[] {25,25};
+    this.iconHeights = new int[] {68,44};
 
-    this.leftArrow = new ImageButton(PlayerController.screen, Resources.leftArrowImage, 409, 290, 1);
-    this.rightArrow = new ImageButton(PlayerController.screen, Resources.rightArrowImage, 409, 849, 1);
-    this.leftAction = new ActionButton(PlayerController.screen, (ImageButton) leftArrow, Resources.arrowLabel);
-    this.rightAction = new ActionButton(PlayerController.screen, (ImageButton) rightArrow, Resources.arrowLabel);
+    this.prevArrow = new ImageButton(PlayerController.screen, Resources.leftArrowImage, 409, 290, 1);
+    this.nextArrow = new ImageButton(PlayerController.screen, Resources.rightArrowImage, 409, 849, 1);
+    this.prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, Resources.arrowLabel);
+    this.nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, Resources.arrowLabel);
 
   }
 }

@@ -11,16 +11,16 @@ public class MainScreen2 extends PanelScreen {
         int startX = 219;
         int startY = 972;
         background = new ImageButton(layers[0], BdMenuImages.timelineEmpty, startX, startY, 0);
-        progressGroup = new ClippedGroup(layers[0], startX, startY, 0, 26, 1);
-        progressFill = new ImageButton(progressGroup, BdMenuImages.timelineFill, startX, startY, 1);
+        progressBar = new ClippedGroup(layers[0], startX, startY, 0, 26, 1);
+        highlight = new ImageButton(progressBar, BdMenuImages.timelineFill, startX, startY, 1);
 
         for (int i = 0; i < positions.length; i++) {
             positions[i] = startOffset + i * itemWidth;
         }
 
-        cells = new ImageButton[itemCount];
+        items2 = new ImageButton[itemCount];
         for (int i = 0; i < itemCount; i++) {
-            cells[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,  
+            items2[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,  
                                      startX + i * itemWidth, 
                                      startY + rowOffset + rowGap, 2);
         }
@@ -31,7 +31,7 @@ public class MainScreen2 extends PanelScreen {
             BdMenuImages.fastForward,
             BdMenuImages.rewind
         };
-        buttonRow = new ButtonRow(layers[0], icons, startX, startY+rowOffset+rowGap, 1);
+        optionList = new ButtonRow(layers[0], icons, startX, startY+rowOffset+rowGap, 1);
 
         xPositions = new int[itemCount];
         yPositions = new int[itemCount];
@@ -40,7 +40,7 @@ public class MainScreen2 extends PanelScreen {
             yPositions[i] = startY + rowOffset + rowGap;
         }
 
-        elapsedLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "00:00:00", 1186, 973, 1);
-        durationLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "", 1344, 362, 1);
+        timeLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "00:00:00", 1186, 973, 1);
+        infoLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "", 1344, 362, 1);
     }
 }

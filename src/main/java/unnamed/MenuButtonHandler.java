@@ -4,22 +4,22 @@ public class MenuButtonHandler extends ChainedScreen
 {
 	public MenuButtonHandler( ListItem title, PlayerController game )
 	{
-		super(((MenuFactory)PlaybackController3.player).createScreen((GameXlet)game), title, game);
+		super(((AbstractScreenFactory)PlaybackController3.player).createSubOverlayScreen((GameXlet)game), title, game);
 	}
 
-	public void onButtonPressed(int key)
+	public void performAction(int key)
 	{
 		switch (key)
 		{
 			case 0:
 			{
-				if (game.isResumable())
+				if (host.getBluray().hasSaveSlot())
 				{
-					showMenu();
+					host.resumeOrExit();
 				}
 				else
 				{
-					game.resume();
+					host.exitPlayback();
 				}
 				break;
 			}
@@ -27,11 +27,11 @@ public class MenuButtonHandler extends ChainedScreen
 			{
 				if (PlayerRegisters.isPlaybackMode())
 				{
-					((GameXlet)game).resumeCurrentScene();
+					((GameXlet)host).resumeCurrentScene();
 				}
 				else
 				{
-					((OverlayScreen3)overlay).showOverlay();
+					((OverlayScreen3)list).onShow();
 				}
 				break;
 			}

@@ -11,7 +11,7 @@ public class MenuEntry
 	private String helpText;
 	private String sound;
 
-	public void addItem(MenuEntryItem item)
+	public void addItem(WeatherConditions item)
 	{
 		this.items.add(item);
 	}

@@ -5,7 +5,7 @@ public class MenuScreen extends HighlightScreen {
     public MenuScreen(GameXlet game) {
         super(game);
         
-        backgrounds = new SpriteGroup[]{
+        layers = new SpriteGroup[]{
             /*0*/ new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
             /*1*/ new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
             /*2*/ new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
@@ -15,11 +15,11 @@ public class MenuScreen extends HighlightScreen {
             /*6*/ new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
         };
         
-        startButton = new ImageButton(PlayerController.screen, BdMenuImages.scene, 291, 262, 2);
-        menuButton = new ImageButton(PlayerController.screen, BdMenuImages.sceneSelectHeader, 252, 132, 3);
-        buttonPanel = new SpriteTransition(PlayerController.screen, startButton, menuButton);
-        scoreLabel = new VolumeSlider(PlayerController.screen, menuButton);
-        hintLabel = new SliderAction(PlayerController.screen, menuButton);
+        primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.scene, 291, 262, 2);
+        secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.sceneSelectHeader, 252, 132, 3);
+        transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
         
         int[][] xPositions = new int[][]{
             /*0*/ new int[]{287, 369, 329, 307, 323},
@@ -43,45 +43,45 @@ public class MenuScreen extends HighlightScreen {
             /*6*/ new int[]{287, 412, 521, 621, 739},
         };
         
-        cells = new ImageButton[]{
-            /*0*/  new ImageButton(backgrounds[0], BdMenuImages.page1Cell1, xPositions[0][0], yPositions[0][0], 2),
-            /*1*/  new ImageButton(backgrounds[0], BdMenuImages.page1Cell2, xPositions[0][1], yPositions[0][1], 2),
-            /*2*/  new ImageButton(backgrounds[0], BdMenuImages.page1Cell3, xPositions[0][2], yPositions[0][2], 2),
-            /*3*/  new ImageButton(backgrounds[0], BdMenuImages.page1Cell4, xPositions[0][3], yPositions[0][3], 2),
-            /*4*/  new ImageButton(backgrounds[0], BdMenuImages.page1Cell5, xPositions[0][4], yPositions[0][4], 2),
-            /*5*/  new ImageButton(backgrounds[1], BdMenuImages.page2Cell1, xPositions[1][0], yPositions[1][0], 2), 
-            /*6*/  new ImageButton(backgrounds[1], BdMenuImages.page2Cell2, xPositions[1][1], yPositions[1][1], 2),
-            /*7*/  new ImageButton(backgrounds[1], BdMenuImages.page2Cell3, xPositions[1][2], yPositions[1][2], 2),
-            /*8*/  new ImageButton(backgrounds[1], BdMenuImages.page2Cell4, xPositions[1][3], yPositions[1][3], 2), 
-            /*9*/  new ImageButton(backgrounds[1], BdMenuImages.page2Cell5, xPositions[1][4], yPositions[1][4], 2),
-            /*10*/ new ImageButton(backgrounds[2], BdMenuImages.page3Cell1, xPositions[2][0], yPositions[2][0], 2), 
-            /*11*/ new ImageButton(backgrounds[2], BdMenuImages.page3Cell2, xPositions[2][1], yPositions[2][1], 2), 
-            /*12*/ new ImageButton(backgrounds[2], BdMenuImages.page3Cell3, xPositions[2][2], yPositions[2][2],2),
-            /*13*/ new ImageButton(backgrounds[2], BdMenuImages.page3Cell4, xPositions[2][3], yPositions[2][3], 2), 
-            /*14*/ new ImageButton(backgrounds[2], BdMenuImages.page3Cell5, xPositions[2][4], yPositions[2][4], 2),
-            /*15*/ new ImageButton(backgrounds[3], BdMenuImages.page4Cell1, xPositions[3][0], yPositions[3][0], 2),
-            /*16*/ new ImageButton(backgrounds[3], BdMenuImages.page4Cell2, xPositions[3][1], yPositions[3][1], 2),
-            /*17*/ new ImageButton(backgrounds[3], BdMenuImages.page4Cell3, xPositions[3][2], yPositions[3][2], 2),
-            /*18*/ new ImageButton(backgrounds[3], BdMenuImages.page4Cell4, xPositions[3][3], yPositions[3][3], 2),
-            /*19*/ new ImageButton(backgrounds[3], BdMenuImages.page4Cell5, xPositions[3][4], yPositions[3][4], 2),
-            /*20*/ new ImageButton(backgrounds[4], BdMenuImages.page5Cell1, xPositions[4][0], yPositions[4][0], 2),
-            /*21*/ new ImageButton(backgrounds[4], BdMenuImages.page5Cell2, xPositions[4][1], yPositions[4][1], 2),
-            /*22*/ new ImageButton(backgrounds[4], BdMenuImages.page5Cell3, xPositions[4][2], yPositions[4][2], 2),
-            /*23*/ new ImageButton(backgrounds[4], BdMenuImages.page5Cell4, xPositions[4][3], yPositions[4][3], 2),
-            /*24*/ new ImageButton(backgrounds[4], BdMenuImages.page5Cell5, xPositions[4][4], yPositions[4][4], 2),
-            /*25*/ new ImageButton(backgrounds[5], BdMenuImages.page6Cell1, xPositions[5][0], yPositions[5][0], 2),
-            /*26*/ new ImageButton(backgrounds[5], BdMenuImages.page6Cell2, xPositions[5][1], yPositions[5][1], 2),
-            /*27*/ new ImageButton(backgrounds[5], BdMenuImages.page6Cell3, xPositions[5][2], yPositions[5][2], 2),
-            /*28*/ new ImageButton(backgrounds[5], BdMenuImages.page6Cell4, xPositions[5][3], yPositions[5][3], 2),
-            /*29*/ new ImageButton(backgrounds[5], BdMenuImages.page6Cell5, xPositions[5][4], yPositions[5][4], 2),
-            /*30*/ new ImageButton(backgrounds[6], BdMenuImages.page7Cell1, xPositions[6][0], yPositions[6][0], 2),
-            /*31*/ new ImageButton(backgrounds[6], BdMenuImages.page7Cell2, xPositions[6][1], yPositions[6][1], 2),
-            /*32*/ new ImageButton(backgrounds[6], BdMenuImages.page7Cell3, xPositions[6][2], yPositions[6][2], 2),
-            /*33*/ new ImageButton(backgrounds[6], BdMenuImages.page7Cell4, xPositions[6][3], yPositions[6][3], 2),
-            /*34*/ new ImageButton(backgrounds[6], BdMenuImages.page7Cell5, xPositions[6][4], yPositions[6][4], 2)
+        ImageButton[] cells = buttons = new ImageButton[]{
+            /*0*/  new ImageButton(layers[0], BdMenuImages.sceneSelectCh1, xPositions[0][0], yPositions[0][0], 2),
+            /*1*/  new ImageButton(layers[0], BdMenuImages.sceneSelectCh2, xPositions[0][1], yPositions[0][1], 2),
+            /*2*/  new ImageButton(layers[0], BdMenuImages.sceneSelectCh3, xPositions[0][2], yPositions[0][2], 2),
+            /*3*/  new ImageButton(layers[0], BdMenuImages.sceneSelectCh4, xPositions[0][3], yPositions[0][3], 2),
+            /*4*/  new ImageButton(layers[0], BdMenuImages.sceneSelectCh5, xPositions[0][4], yPositions[0][4], 2),
+            /*5*/  new ImageButton(layers[1], BdMenuImages.sceneSelectCh6, xPositions[1][0], yPositions[1][0], 2), 
+            /*6*/  new ImageButton(layers[1], BdMenuImages.sceneSelectCh7, xPositions[1][1], yPositions[1][1], 2),
+            /*7*/  new ImageButton(layers[1], BdMenuImages.sceneSelectCh8, xPositions[1][2], yPositions[1][2], 2),
+            /*8*/  new ImageButton(layers[1], BdMenuImages.sceneSelectCh9, xPositions[1][3], yPositions[1][3], 2), 
+            /*9*/  new ImageButton(layers[1], BdMenuImages.sceneSelectCh10, xPositions[1][4], yPositions[1][4], 2),
+            /*10*/ new ImageButton(layers[2], BdMenuImages.sceneSelectCh11, xPositions[2][0], yPositions[2][0], 2), 
+            /*11*/ new ImageButton(layers[2], BdMenuImages.sceneSelectCh12, xPositions[2][1], yPositions[2][1], 2), 
+            /*12*/ new ImageButton(layers[2], BdMenuImages.sceneSelectCh13, xPositions[2][2], yPositions[2][2],2),
+            /*13*/ new ImageButton(layers[2], BdMenuImages.sceneSelectCh14, xPositions[2][3], yPositions[2][3], 2), 
+            /*14*/ new ImageButton(layers[2], BdMenuImages.sceneSelectCh15, xPositions[2][4], yPositions[2][4], 2),
+            /*15*/ new ImageButton(layers[3], BdMenuImages.sceneSelectCh16, xPositions[3][0], yPositions[3][0], 2),
+            /*16*/ new ImageButton(layers[3], BdMenuImages.sceneSelectCh17, xPositions[3][1], yPositions[3][1], 2),
+            /*17*/ new ImageButton(layers[3], BdMenuImages.sceneSelectCh18, xPositions[3][2], yPositions[3][2], 2),
+            /*18*/ new ImageButton(layers[3], BdMenuImages.sceneSelectCh19, xPositions[3][3], yPositions[3][3], 2),
+            /*19*/ new ImageButton(layers[3], BdMenuImages.sceneSelectCh20, xPositions[3][4], yPositions[3][4], 2),
+            /*20*/ new ImageButton(layers[4], BdMenuImages.sceneSelectCh21, xPositions[4][0], yPositions[4][0], 2),
+            /*21*/ new ImageButton(layers[4], BdMenuImages.sceneSelectCh22, xPositions[4][1], yPositions[4][1], 2),
+            /*22*/ new ImageButton(layers[4], BdMenuImages.sceneSelectCh23, xPositions[4][2], yPositions[4][2], 2),
+            /*23*/ new ImageButton(layers[4], BdMenuImages.sceneSelectCh24, xPositions[4][3], yPositions[4][3], 2),
+            /*24*/ new ImageButton(layers[4], BdMenuImages.sceneSelectCh25, xPositions[4][4], yPositions[4][4], 2),
+            /*25*/ new ImageButton(layers[5], BdMenuImages.sceneSelectCh26, xPositions[5][0], yPositions[5][0], 2),
+            /*26*/ new ImageButton(layers[5], BdMenuImages.sceneSelectCh27, xPositions[5][1], yPositions[5][1], 2),
+            /*27*/ new ImageButton(layers[5], BdMenuImages.sceneSelectCh28, xPositions[5][2], yPositions[5][2], 2),
+            /*28*/ new ImageButton(layers[5], BdMenuImages.sceneSelectCh29, xPositions[5][3], yPositions[5][3], 2),
+            /*29*/ new ImageButton(layers[5], BdMenuImages.sceneSelectCh30, xPositions[5][4], yPositions[5][4], 2),
+            /*30*/ new ImageButton(layers[6], BdMenuImages.sceneSelectCh31, xPositions[6][0], yPositions[6][0], 2),
+            /*31*/ new ImageButton(layers[6], BdMenuImages.sceneSelectCh32, xPositions[6][1], yPositions[6][1], 2),
+            /*32*/ new ImageButton(layers[6], BdMenuImages.sceneSelectCh33, xPositions[6][2], yPositions[6][2], 2),
+            /*33*/ new ImageButton(layers[6], BdMenuImages.sceneSelectCh34, xPositions[6][3], yPositions[6][3], 2),
+            /*34*/ new ImageButton(layers[6], BdMenuImages.sceneSelectCh35, xPositions[6][4], yPositions[6][4], 2)
         };
 
-        this.grid = new Layer[][]{
+        this.buttonRows = new Layer[][]{
             new Layer[]{ cells[0], cells[1], cells[2], cells[3], cells[4] },
             new Layer[]{ cells[5], cells[6], cells[7], cells[8], cells[9] },
             new Layer[]{ cells[10], cells[11], cells[12], cells[13], cells[14] },
@@ -93,7 +93,7 @@ public class MenuScreen extends HighlightScreen {
 
         this.xPositions = xPositions;
         this.yPositions = yPositions;
-        this.rowOffsets = rowOffsets;
+        this.offsets = offsets;
 
         int[][] tileXs = new int[][]{
             /*0*/ new int[]{220, 304, 264, 243, 259},
@@ -115,57 +115,57 @@ public class MenuScreen extends HighlightScreen {
             /*6*/ new int[]{282, 386, 494, 604, 713}
         };
 
-        tiles = new ImageButton[] {
-             /*0*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[0], BdMenuImages.page1Tile1, tileXs[0][0], tileYs[0][0], 1),
-             /*1*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[0], BdMenuImages.page1Tile2, tileXs[0][1], tileYs[0][1], 1),
-             /*2*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[0], BdMenuImages.page1Tile3, tileXs[0][2], tileYs[0][2], 1),
-             /*3*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[0], BdMenuImages.page1Tile4, tileXs[0][3], tileYs[0][3], 1),
-             /*4*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[0], BdMenuImages.page1Tile5, tileXs[0][4], tileYs[0][4], 1),
-             /*5*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[1], BdMenuImages.page2Tile1, tileXs[1][0], tileYs[1][0], 1),
-             /*6*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[1], BdMenuImages.page2Tile2, tileXs[1][1], tileYs[1][1], 1),
-             /*7*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[1], BdMenuImages.page2Tile3, tileXs[1][2], tileYs[1][2], 1),
-             /*8*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[1], BdMenuImages.page2Tile4, tileXs[1][3], tileYs[1][3], 1),
-             /*9*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[1], BdMenuImages.page2Tile5, tileXs[1][4], tileYs[1][4], 1), 
-            /*10*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[2], BdMenuImages.page3Tile1, tileXs[2][0], tileYs[2][0], 1),
-            /*11*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[2], BdMenuImages.page3Tile2, tileXs[2][1], tileYs[2][1], 1),
-            /*12*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[2], BdMenuImages.page3Tile3, tileXs[2][2], tileYs[2][2], 1),
-            /*13*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[2], BdMenuImages.page3Tile4, tileXs[2][3], tileYs[2][3], 1),
-            /*14*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[2], BdMenuImages.page3Tile5, tileXs[2][4], tileYs[2][4], 1),
-            /*15*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[3], BdMenuImages.page4Tile1, tileXs[3][0], tileYs[3][0], 1),
-            /*16*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[3], BdMenuImages.page4Tile2, tileXs[3][1], tileYs[3][1], 1),
-            /*17*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[3], BdMenuImages.page4Tile3, tileXs[3][2], tileYs[3][2], 1),
-            /*18*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[3], BdMenuImages.page4Tile4, tileXs[3][3], tileYs[3][3], 1),
-            /*19*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[3], BdMenuImages.page4Tile5, tileXs[3][4], tileYs[3][4], 1),
-            /*20*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[4], BdMenuImages.page5Tile1, tileXs[4][0], tileYs[4][0], 1),
-            /*21*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[4], BdMenuImages.page5Tile2, tileXs[4][1], tileYs[4][1], 1),
-            /*22*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[4], BdMenuImages.page5Tile3, tileXs[4][2], tileYs[4][2], 1),
-            /*23*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[4], BdMenuImages.page5Tile4, tileXs[4][3], tileYs[4][3], 1),
-            /*24*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[4], BdMenuImages.page5Tile5, tileXs[4][4], tileYs[4][4], 1),
-            /*25*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[5], BdMenuImages.page6Tile1, tileXs[5][0], tileYs[5][0], 1),
-            /*26*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[5], BdMenuImages.page6Tile2, tileXs[5][1], tileYs[5][1], 1),
-            /*27*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[5], BdMenuImages.page6Tile3, tileXs[5][2], tileYs[5][2], 1),
-            /*28*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[5], BdMenuImages.page6Tile4, tileXs[5][3], tileYs[5][3], 1),
-            /*29*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[5], BdMenuImages.page6Tile5, tileXs[5][4], tileYs[5][4], 1),
-            /*30*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[6], BdMenuImages.page7Tile1, tileXs[6][0], tileYs[6][0], 1),
-            /*31*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[6], BdMenuImages.page7Tile2, tileXs[6][1], tileYs[6][1], 1),
-            /*32*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[6], BdMenuImages.page7Tile3, tileXs[6][2], tileYs[6][2], 1),
-            /*33*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[6], BdMenuImages.page7Tile4, tileXs[6][3], tileYs[6][3], 1),
-            /*34*/  new ToggleButton(BdMenuImages.tileOverlay, backgrounds[6], BdMenuImages.page7Tile5, tileXs[6][4], tileYs[6][4], 1)
+        highlights = new ImageButton[] {
+             /*0*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, tileXs[0][0], tileYs[0][0], 1),
+             /*1*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, tileXs[0][1], tileYs[0][1], 1),
+             /*2*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot51, tileXs[0][2], tileYs[0][2], 1),
+             /*3*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, tileXs[0][3], tileYs[0][3], 1),
+             /*4*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot53, tileXs[0][4], tileYs[0][4], 1),
+             /*5*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[1], BdMenuImages.chainSlot54, tileXs[1][0], tileYs[1][0], 1),
+             /*6*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[1], BdMenuImages.chainSlot55, tileXs[1][1], tileYs[1][1], 1),
+             /*7*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[1], BdMenuImages.chainSlot56, tileXs[1][2], tileYs[1][2], 1),
+             /*8*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[1], BdMenuImages.chainSlot57, tileXs[1][3], tileYs[1][3], 1),
+             /*9*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[1], BdMenuImages.chainSlot23, tileXs[1][4], tileYs[1][4], 1), 
+            /*10*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[2], BdMenuImages.chainSlot24, tileXs[2][0], tileYs[2][0], 1),
+            /*11*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[2], BdMenuImages.chainSlot25, tileXs[2][1], tileYs[2][1], 1),
+            /*12*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[2], BdMenuImages.chainSlot26, tileXs[2][2], tileYs[2][2], 1),
+            /*13*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[2], BdMenuImages.chainSlot27, tileXs[2][3], tileYs[2][3], 1),
+            /*14*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[2], BdMenuImages.chainSlot28, tileXs[2][4], tileYs[2][4], 1),
+            /*15*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[3], BdMenuImages.chainSlot29, tileXs[3][0], tileYs[3][0], 1),
+            /*16*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[3], BdMenuImages.chainSlot30, tileXs[3][1], tileYs[3][1], 1),
+            /*17*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[3], BdMenuImages.chainSlot31, tileXs[3][2], tileYs[3][2], 1),
+            /*18*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[3], BdMenuImages.chainSlot32, tileXs[3][3], tileYs[3][3], 1),
+            /*19*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[3], BdMenuImages.chainSlot34, tileXs[3][4], tileYs[3][4], 1),
+            /*20*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[4], BdMenuImages.chainSlot35, tileXs[4][0], tileYs[4][0], 1),
+            /*21*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[4], BdMenuImages.chainSlot36, tileXs[4][1], tileYs[4][1], 1),
+            /*22*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[4], BdMenuImages.chainSlot37, tileXs[4][2], tileYs[4][2], 1),
+            /*23*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[4], BdMenuImages.chainSlot38, tileXs[4][3], tileYs[4][3], 1),
+            /*24*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[4], BdMenuImages.chainSlot39, tileXs[4][4], tileYs[4][4], 1),
+            /*25*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[5], BdMenuImages.chainSlot40, tileXs[5][0], tileYs[5][0], 1),
+            /*26*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[5], BdMenuImages.chainSlot41, tileXs[5][1], tileYs[5][1], 1),
+            /*27*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[5], BdMenuImages.chainSlot42, tileXs[5][2], tileYs[5][2], 1),
+            /*28*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[5], BdMenuImages.chainSlot43, tileXs[5][3], tileYs[5][3], 1),
+            /*29*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[5], BdMenuImages.chainSlot45, tileXs[5][4], tileYs[5][4], 1),
+            /*30*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[6], BdMenuImages.chainSlot46, tileXs[6][0], tileYs[6][0], 1),
+            /*31*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[6], BdMenuImages.chainSlot47, tileXs[6][1], tileYs[6][1], 1),
+            /*32*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[6], BdMenuImages.chainSlot48, tileXs[6][2], tileYs[6][2], 1),
+            /*33*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[6], BdMenuImages.chainSlot49, tileXs[6][3], tileYs[6][3], 1),
+            /*34*/  new ToggleButton(BdMenuImages.backBalloonIndicator, layers[6], BdMenuImages.chainSlot50, tileXs[6][4], tileYs[6][4], 1)
         };
         
-        topBar = new ImageButton(PlayerController.screen, BdMenuImages.topBarImage, 409, 228, 1);
-        bottomBar = new ImageButton(PlayerController.screen, BdMenuImages.bottomBarImage, 409, 810, 1);
-        topBanner = new ActionButton(PlayerController.screen, (ImageButton) topBar, BdMenuImages.bannerImage);
-        bottomBanner = new ActionButton(PlayerController.screen, (ImageButton) bottomBar, BdMenuImages.bannerImage);
-        carousel = new ButtonRow(PlayerController.screen, new Sprite[]{
-                BdMenuImages.carouselImage1, BdMenuImages.carouselImage2, BdMenuImages.carouselImage3, BdMenuImages.carouselImage4,
-                BdMenuImages.carouselImage5, BdMenuImages.carouselImage6, BdMenuImages.carouselImage7, BdMenuImages.carouselImage8,
-                BdMenuImages.carouselImage9, BdMenuImages.carouselImage10, BdMenuImages.carouselImage11, BdMenuImages.carouselImage12,
-                BdMenuImages.carouselImage13, BdMenuImages.carouselImage14, BdMenuImages.carouselImage15, BdMenuImages.carouselImage16,
-                BdMenuImages.carouselImage17, BdMenuImages.carouselImage18, BdMenuImages.carouselImage19, BdMenuImages.carouselImage20,
-                BdMenuImages.carouselImage21, BdMenuImages.carouselImage22, BdMenuImages.carouselImage23, BdMenuImages.carouselImage24,
-                BdMenuImages.carouselImage25, BdMenuImages.carouselImage26, BdMenuImages.carouselImage27, BdMenuImages.carouselImage28,
-                BdMenuImages.carouselImage29, BdMenuImages.carouselImage30, BdMenuImages.carouselImage31, BdMenuImages.carouselImage32,
-                BdMenuImages.carouselImage33, BdMenuImages.carouselImage34, BdMenuImages.carouselImage35 }, 643, 399, 1);
+        prevArrow = new ImageButton(PlayerController.screen, BdMenuImages.upArrow, 409, 228, 1);
+        nextArrow = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 810, 1);
+        prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdMenuImages.emptyRegion);
+        nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, BdMenuImages.emptyRegion);
+        focusList = new ButtonRow(PlayerController.screen, new Sprite[]{
+                BdMenuImages.thumb01, BdMenuImages.thumb02, BdMenuImages.thumb03, BdMenuImages.thumb04,
+                BdMenuImages.thumb05, BdMenuImages.thumb06, BdMenuImages.thumb07, BdMenuImages.thumb08,
+                BdMenuImages.thumb09, BdMenuImages.thumb10, BdMenuImages.thumb11, BdMenuImages.thumb12,
+                BdMenuImages.thumb13, BdMenuImages.thumb14, BdMenuImages.thumb15, BdMenuImages.thumb16,
+                BdMenuImages.thumb17, BdMenuImages.thumb18, BdMenuImages.thumb19, BdMenuImages.thumb20,
+                BdMenuImages.thumb21, BdMenuImages.thumb22, BdMenuImages.thumb23, BdMenuImages.thumb24,
+                BdMenuImages.thumb25, BdMenuImages.thumb26, BdMenuImages.thumb27, BdMenuImages.thumb28,
+                BdMenuImages.thumb29, BdMenuImages.thumb30, BdMenuImages.thumb31, BdMenuImages.thumb32,
+                BdMenuImages.thumb33, BdMenuImages.thumb34, BdMenuImages.thumb35 }, 643, 399, 1);
     }
 }

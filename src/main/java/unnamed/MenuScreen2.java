@@ -6,12 +6,12 @@ public class MenuScreen2 extends DialogScreen2 {
         layers = new SpriteGroup[] {
             new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
         };
-        backdrop = new ImageButton(PlayerController.screen, Resources.menuBackdrop, 352, 414, 2);
-        header = new ImageButton(PlayerController.screen, Resources.menuHeader, 329, 192, 3);
-        group = new ButtonGroup(PlayerController.screen, backdrop, header);
+        primaryButton = new ImageButton(PlayerController.screen, Resources.menuBackdrop, 352, 414, 2);
+        secondaryButton = new ImageButton(PlayerController.screen, Resources.menuHeader, 329, 192, 3);
+        transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 
-        slider = new VolumeSlider(PlayerController.screen, header);
-        highlighter = new Highlighter(PlayerController.screen, header);
+        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 
         // Initialize button lists
         int[][] menuXPositions = {
@@ -38,7 +38,7 @@ public class MenuScreen2 extends DialogScreen2 {
             (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 310, 559 , 1)), 
             (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 326, 627 , 1))
         };
-        buttonRow = new ButtonRow(
+        control = new ButtonRow(
             PlayerController.screen,
             new Sprite[] {
                 Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker
@@ -46,15 +46,15 @@ public class MenuScreen2 extends DialogScreen2 {
             new int[] { 498, 498, 506, 502, 495, 479 }, new int[] { 301, 366, 449, 516, 584, 651 }, 
             1
         );
-        rows = new Layer[][] { { buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5] } };
+        buttonRows = new Layer[][] { { buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5] } };
         xPositions = menuXPositions;
         // Initialize menu Y positions
         yPositions = menuYPositions;
-        offsetX = new int[]{ 30, 25 };
-        offsetY = new int[]{ 48, 30 };
-        upArrow = new ImageButton(PlayerController.screen, Resources.upArrowImage, 409, 267, 1);
-        downArrow = new ImageButton(PlayerController.screen, Resources.downArrowImage, 409, 855, 1);
-        upAction = new ActionButton(PlayerController.screen, (ImageButton) upArrow, Resources.arrowHighlight);
-        downAction = new ActionButton(PlayerController.screen, (ImageButton) downArrow, Resources.arrowHighlight);
+        iconWidths = new int[]{ 30, 25 };
+        iconHeights = new int[]{ 48, 30 };
+        prevArrow = new ImageButton(PlayerController.screen, Resources.upArrowImage, 409, 267, 1);
+        nextArrow = new ImageButton(PlayerController.screen, Resources.downArrowImage, 409, 855, 1);
+        prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, Resources.arrowHighlight);
+        nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, Resources.arrowHighlight);
     }
 }

@@ -4,10 +4,10 @@ public class OptionsScreen3 extends BackgroundScreen {
 
 	public OptionsScreen3(GameXlet game) {
         super(game);
-        items = new ImageButton[] {
-        		new ImageButton(groups[0], BluRayMenuAssets.returnToFilmLabel, 133, 367, 2), 
-        		new ImageButton(groups[0], BluRayMenuAssets.popupMenusLabel, 154, 397, 2) 
+        buttons = new ImageButton[] {
+        		new ImageButton(layers[0], BluRayMenuAssets.returnToFilmLabel, 133, 367, 2), 
+        		new ImageButton(layers[0], BluRayMenuAssets.popupMenusLabel, 154, 397, 2) 
         };
-        background = (new ImageButton(groups[0], BluRayMenuAssets.popupMenusBackground, 37, 347, -2));
+        highlight = (new ImageButton(layers[0], BluRayMenuAssets.popupMenusBackground, 37, 347, -2));
 	}
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class OptionsScreen4 extends OverlayScreen {
     public OptionsScreen4(GameXlet game) {
         super(game);
-        build();
+        rescale();
     }
 }

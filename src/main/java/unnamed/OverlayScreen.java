@@ -6,13 +6,13 @@ public class OverlayScreen extends ScaledScreen {
 		super(app);
 
 		buttons = new ImageButton[] {
-				new ImageButton(containers[0], Resources.leftButtonImage, 796, 597, 2),
-				new ImageButton(containers[0], Resources.rightButtonImage, 1024, 597, 2) };
+				new ImageButton(layers[0], Resources.leftButtonImage, 796, 597, 2),
+				new ImageButton(layers[0], Resources.rightButtonImage, 1024, 597, 2) };
 
-		hintButton = new ImageButton(containers[0], Resources.hintImage, 389,
+		highlight = new ImageButton(layers[0], Resources.hintImage, 389,
 				414, -2);
 
-		highlight2 = new ImageButton(containers[0], Resources.highlightImage, 519,
+		highlight2 = new ImageButton(layers[0], Resources.highlightImage, 519,
 				473, 1);
 	}
 }

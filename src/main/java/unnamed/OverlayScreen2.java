@@ -2,7 +2,7 @@ package unnamed;
 
 public class OverlayScreen2 extends IndexedButtonPanel {
 
-  public OverlayScreen2(ScreenHost host) {
+  public OverlayScreen2(GameXlet host) {
 
     this.layers = new SpriteGroup[]{
         new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,1)
@@ -16,15 +16,15 @@ public class OverlayScreen2 extends IndexedButtonPanel {
         new ImageButton(this.layers[0], BdMenuImages.hybridCardExitAlias, 852, 716, 1)
     };
 
-    this.emptyButton = new ImageButton(this.layers[0], BdMenuImages.emptyRegion, 0, 0, 1);
-    this.iconImages = new Sprite[]{
+    this.image = new ImageButton(this.layers[0], BdMenuImages.emptyRegion, 0, 0, 1);
+    this.images = new Sprite[]{
         BdMenuImages.bdLiveNotSupported,
         BdMenuImages.hybridCard,
         BdMenuImages.bdLiveNotAvailable
     };
-    this.iconX = new int[]{575, 575, 588};
-    this.iconY = new int[]{397, 346, 420};
-    this.backgroundButton = new ImageButton(this.layers[0], BdMenuImages.bdLiveBackground, 530, 297, -2);
+    this.xs = new int[]{575, 575, 588};
+    this.ys = new int[]{397, 346, 420};
+    this.frame = new ImageButton(this.layers[0], BdMenuImages.bdLiveBackground, 530, 297, -2);
 
   }
 

@@ -9,26 +9,26 @@ public class OverlayScreen3 extends HelpScreenBase
 		super( game );
 	}
 
-	protected void onScroll( int focus )
+	protected void onChoose( int focus )
 	{
-		super.onScroll( focus );
+		super.onChoose( focus );
 		overlayButton.setActive( false );
 	}
 
-	public void showOverlay()
+	public void onShow()
 	{
 		overlayButton.setActive( true );
 	}
 
-	public void onExit( int exit )
+	public void activateCell( int exit )
 	{
 		overlayButton.setActive( false );
-		super.onExit( exit );
+		super.activateCell( exit );
 	}
 
-	public void onEnter( int focus )
+	public void onFocus( int focus )
 	{
 		overlayButton.setActive( false );
-		super.onEnter( focus );
+		super.onFocus( focus );
 	}
 }

@@ -5,6 +5,6 @@ public class PauseLayoutScreen extends PauseScreen
     public PauseLayoutScreen(GameXlet game)
     {
         super(game);
-        layoutItems();
+        rescale();
     }
 }

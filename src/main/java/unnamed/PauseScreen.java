@@ -7,13 +7,13 @@ public class PauseScreen extends ScaledScreen
 		super(gameXlet);
 		//BUTTONS
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.groups[0], BdMenuImages.resumeYesSelected, 806,597, 2),
-			new ImageButton(this.groups[0], BdMenuImages.resumeNoSelected, 1009,597, 2)
+			new ImageButton(this.layers[0], BdMenuImages.resumeYesSelected, 806,597, 2),
+			new ImageButton(this.layers[0], BdMenuImages.resumeNoSelected, 1009,597, 2)
 		};
 
-		this.highlight = new ImageButton(this.groups[0], BdMenuImages.background, 389,414, -2);
+		this.highlight = new ImageButton(this.layers[0], BdMenuImages.background, 389,414, -2);
 
-		this.highlight2 = new ImageButton(this.groups[0], BdMenuImages.resumeMainText, 461,473, 1);
+		this.highlight2 = new ImageButton(this.layers[0], BdMenuImages.resumeMainText, 461,473, 1);
 
 	}
 }

@@ -9,21 +9,21 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	private boolean idle = true;
 	
 	public PlaybackController2(int id, PlayerController game) {
-		super(id, new EmptyListener());
+		super(id, new ScreenBase(-1));
 		this.game = game;
 		this.progressTracker = new PlayerWatchdog(game);
-		this.saveManager = game.getGame().getVideoControl();
+		this.saveManager = game.getGame().createUsageTracker();
 	}
 	
 	public void loadSettings() {
 		if(saveManager != null) {
-			registers.setTimestamp(saveManager.getTotal());
-			registers.setMode(saveManager.getCount());
+			PlayerRegisters2.setTimestamp(saveManager.getTotal());
+			PlayerRegisters2.setMode(saveManager.getCount());
 		}
 	}
 	
 	public boolean hasSaveSlot() {
-		return registers.getTimestamp() != -1L;
+		return PlayerRegisters2.getTimestamp() != -1L;
 	}
 	
 	public void stopTimer() {
@@ -34,57 +34,57 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	public void saveProgress() {
-		if(!isPlaybackActive()) {
+		if(!isActive()) {
 			return;
 		}
 		getMode();
 		long time = PlaybackController.getMediaTime();
 		if(time != 0) {
-			registers.setTimestamp(time);
+			PlayerRegisters2.setTimestamp(time);
 		} else {
-			registers.setTimestamp(-1L);
+			PlayerRegisters2.setTimestamp(-1L);
 		}
 		
 		int audio = PlaybackController.getAudioStream();
 		if(audio > 0 && audio <= game.getGame().getTitleCount()) {
-			registers.setCounter(audio);
+			PlayerRegisters2.setCounter(audio);
 		}
 		
 		int subtitle = PlaybackController.getSubtitleStream();
 		if(subtitle > 0 && subtitle <= game.getGame().getStreamCount()) {
-			registers.setIndex(subtitle);
-			registers.setEnabled(PlaybackController.isSubtitlingOn2());
+			PlayerRegisters2.setIndex(subtitle);
+			PlayerRegisters2.setEnabled(PlaybackController.isSubtitlingOn2());
 		}
 	}
 	
 	public int currentStage() {
-		if(isPlaybackActive()) {
+		if(isActive()) {
 			int audio = PlaybackController.getAudioStream();
 			if(audio > 0 && audio <= game.getGame().getTitleCount()) {
-				registers.setCounter(audio);
+				PlayerRegisters2.setCounter(audio);
 			}
 		}
-		return registers.getCounter();
+		return PlayerRegisters2.getCounter();
 	}
 	
 	public int currentLevel() {
-		if(isPlaybackActive()) {
+		if(isActive()) {
 			int subtitle = PlaybackController.getSubtitleStream();
 			if(subtitle > 0 && subtitle <= game.getGame().getTitleCount()) {
-				registers.setIndex(subtitle);
+				PlayerRegisters2.setIndex(subtitle);
 			}
 		}
-		return registers.getIndex();
+		return PlayerRegisters2.getIndex();
 	}
 	
-	public void stopPlayback() {
+	public void onStop() {
 		saveManager.update();
 		saveManager.register();
 		progressTracker.stop();
 		this.game.registerCallback(this);
 		active = false;
 		try {
-			if(game.getSubMenu().list == game.getSubMenu().count) {
+			if(game.getSubMenu().list == game.getSubMenu().secondaryScreen) {
 				game.showSubMenu();
 			}
 			PlayerController.screen.tick();
@@ -102,13 +102,13 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	@Override
-	public void onEnter() {
+	public void onStart() {
 		if(game.getMainMenu().isActive()) {
-        	this.game.getGame().applyPlaybackRate();
+        	this.game.getGame().setLargeScreen();
         } else {
-        	this.game.getGame().restoreRate();
+        	this.game.getGame().setSmallScreen();
         }
-		super.onEnter();
+		super.onStart();
 		if(game.getCurrentMenu() == null) {
 			game.setCurrentMenu(previousMenu);
 			if(!game.getMainMenu().isActive()) {
@@ -124,7 +124,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	@Override
-	public void onExit() {
+	public void onFinish() {
 		if(saveManager != null) {
 			saveManager.register();
 		}		
@@ -132,43 +132,43 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		active = false;
         game.showSubMenu();
         game.registerCallback(this);
-        this.game.getGame().returnToBrowse();
+        this.game.getGame().releaseScreen();
         if(saveManager != null) {
         	 saveManager.reset();
         }
         game.setBypassed(true);
         PlayerController.screen.tick();
-        super.onExit();
+        super.onFinish();
 	}
 	
-	public void jumpToStage(int stage) {
+	public void onHover(int stage) {
 		if(stage <= 0 || stage > game.getGame().getTitleCount()) {
 			return;
 		}
-		registers.setCounter(stage);
+		PlayerRegisters2.setCounter(stage);
 		if(game.getCurrentMenu() instanceof ListItem) {
-			((ListItem) game.getCurrentMenu()).refreshList();
+			((ListItem) game.getCurrentMenu()).refreshView();
 		}
 	}
 	
 	public int getMode() {
-		if(isPlaybackActive()) {
+		if(isActive()) {
 			int index = PlayerRegisters.readDefaultRegister();
 			if(index == game.getGame().getItemCount() + 1) {
 				index--;
 			}
-			if(isTimeInRange(index, PlaybackController.getMediaTime())) {
-				registers.setMode(index - 1);
+			if(isValidTime(index, PlaybackController.getMediaTime())) {
+				PlayerRegisters2.setMode(index - 1);
 			} else {
-				registers.setMode(0);
+				PlayerRegisters2.setMode(0);
 			}
 		}
-		return registers.getMode();
+		return PlayerRegisters2.getMode();
 	}
 	
 	public int currentMode() {
-		if(!isPlaybackActive()) {
-			return registers.getMode();
+		if(!isActive()) {
+			return PlayerRegisters2.getMode();
 		}
 		int index = PlayerRegisters.readDefaultRegister();
 		if(index == game.getGame().getItemCount() + 1) {
@@ -183,11 +183,11 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public boolean isValidTime(int item, long elapsed) {
 		int seconds = TimeUtils.microsToSeconds(elapsed);
 		
-		return item >= 1 && item <= game.getGame().getItemCount() + 1 && (isPlaybackActive() && isTimeInRange(seconds, item - 1) || !isPlaybackActive());
+		return item >= 1 && item <= game.getGame().getItemCount() + 1 && (isActive() && isTimeInRange(seconds, item - 1) || !isActive());
 	}
 	
 	private boolean isTimeInRange(int target, int current) {
-		int[] stageTimes = game.getGame().getStageTimes();
+		int[] stageTimes = game.getGame().getFrameOffsets();
 		if(current > stageTimes.length - 1) {
 			current = stageTimes.length - 1;
 		}
@@ -198,34 +198,34 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	@Override
-	public void onLeave() {
+	public void onLoad() {
 		if(game.getMainMenu().isActive()) {
-			this.game.getGame().applyPlaybackRate();
+			this.game.getGame().setLargeScreen();
 		} else {
-			this.game.getGame().restoreRate();
+			this.game.getGame().setSmallScreen();
 		}
-		refreshDisplay();
+		PlayerController.screen.tick();
 	}
 	
 	@Override
-	public void onFocus() {
-		updateStage(game.getGame().indexForPosition(game.getGame().createResumeMenu()));
-		super.onFocus();
+	public void execute() {
+		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
+		super.execute();
 	}
 	
 	@Override
-	public void onReturn() {
-		updateStage(game.getGame().indexForPosition(game.getGame().createResumeMenu()));
-		super.onReturn();
+	public void startTimer() {
+		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
+		super.startTimer();
 	}
 	
 	@Override
-	public void onSelect(int val) {
-		updateStage(game.getGame().indexForPosition(game.getGame().createResumeMenu()));
-		if(isPlaybackActive()) {
+	public void setMode(int val) {
+		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
+		if(isActive()) {
 			this.progressTracker.reset();
 		}
-		super.onSelect(val);
+		super.setMode(val);
 	}
 	
 	public void update() {
@@ -245,28 +245,28 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		if(index <= 0 || index > game.getGame().getStreamCount()) {
 			return;
 		}
-		registers.setIndex(index);
-		registers.setEnabled(useSuggested);
+		PlayerRegisters2.setIndex(index);
+		PlayerRegisters2.setEnabled(useSuggested);
 		if(game.getCurrentMenu() instanceof ListItem) {
-			((ListItem) game.getCurrentMenu()).refreshList();
+			((ListItem) game.getCurrentMenu()).refreshView();
 		}
 	}
 	
 	public void requestStage(int i) {
-		int target = game.getGame().indexForPosition(game.getGame().createResumeMenu());
-		if(target == this.getCurrentIndex() || target == -1 || isTimeLocked()) {
+		int target = game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage());
+		if(target == this.getTrack() || target == -1 || isTimeLocked()) {
 			return;
 		}
-		if(isPlaybackActive()) {
+		if(isActive()) {
 			saveProgress();
 			progressTracker.stop();
 			this.idle = true;
 			previousMenu = game.getCurrentMenu();
 			game.setCurrentMenu((DiscListener) null);
-			updateStage(target);
-			PlaybackController.playAtTime(target, registers.getTimestamp(), this);
+			setSelection(target);
+			PlaybackController.playAtTime(target, PlayerRegisters2.getTimestamp(), this);
 		} else {
-			updateStage(target);
+			setSelection(target);
 		}
 	}
 	

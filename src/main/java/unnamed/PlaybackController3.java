@@ -35,7 +35,7 @@ public abstract class PlaybackController3
   private static long timeoutMillis = 30000L;
 
 
-  public void handleCommand(int i) {
+  public void titleStarted(int i) {
 
     if (this.paused) {
       return;
@@ -50,9 +50,9 @@ public abstract class PlaybackController3
       if (this.pendingAction == 2) {
         this.playOrNext();
       } else if (this.pendingAction == 3){
-        getStateManager().setStage(this.pendingArg);
+        getStateManager().setMode(this.pendingArg);
       } else if (this.pendingAction == 1){
-        this.screen.getPlaylistMenu().setSelection(this.pendingArg);
+        this.screen.getPlaylistMenu().play(this.pendingArg);
       } else if (this.pendingAction == 4){
         this.screen.getFlow().execute();
       } else if (this.pendingAction == 6){
@@ -62,17 +62,17 @@ public abstract class PlaybackController3
       } else if (this.pendingAction == 5){
         ((StreamScreen) this.screen).refreshForecast().getEpisodePlaylist().selectEpisode(this.pendingArg);
       } else if (this.pendingAction != -1){
-        this.screen.handleEvent(this.pendingAction, this.pendingArg);
+        this.screen.onProgress(this.pendingAction, this.pendingArg);
       }
     }
   }
 
-  public void shutdown(int j){
+  public void titleStopped(int j){
     try {
       DiscListener displayable = this.screen.getCurrentMenu();
       this.screen.setCurrentMenu((DiscListener) null);
       if (displayable != null) {
-        displayable.dismiss();
+        displayable.cancel();
       }
       PlayerController.screen.tick();
     } catch (Throwable e) {
@@ -80,14 +80,14 @@ public abstract class PlaybackController3
     }
   }
 
-  public void scheduleAction(int i,
+  public void navigate(int i,
       int j) {
     this.pendingAction = i;
     this.pendingArg = j;
     if (GprRegisters.getPsr() != 1) {
       this.tune(1);
     } else {
-      this.handleCommand(1);
+      this.titleStarted(1);
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class PlaybackController3
     PlaybackController.tuneToService(i);
   }
 
-  public abstract boolean isReady();
+  public abstract boolean isNetworkEnabled();
 
   protected void onItemSelected(int i) {
     this.applySelection(i);
@@ -138,7 +138,7 @@ public abstract class PlaybackController3
 
   protected void selectItem(int i) {
     this.getStateManager().setIndex(i);
-    this.getStateManager().setActive(true);
+    this.getStateManager().setEnabled(true);
     this.syncState();
   }
 
@@ -198,10 +198,10 @@ public abstract class PlaybackController3
   }
 
   public void playOrNext() {
-    if (this.getStateManager().isPlaybackActive()) {
+    if (this.getStateManager().isActive()) {
       this.getRootState().execute();
     } else {
-      this.getStateManager().resumePlayback();
+      this.getStateManager().startTimer();
     }
   }
 
@@ -218,7 +218,7 @@ public abstract class PlaybackController3
 
   protected abstract boolean isMultiTrack();
 
-  public void applyConfig(ConfigState config) {
+  public void registerState(ConfigState config) {
     if (this.isMultiTrack()) {
       this.applyDefaultConfig(config);
       return;
@@ -345,9 +345,20 @@ public abstract class PlaybackController3
     return new ActionTimer(this, 0);
   }
 
-  public abstract void onResume();
+  public abstract void play();
 
-  public abstract void onPause();
+  public abstract void pause();
+
+  /** The video at a quarter of its size in the corner, beside the menu. */
+  public abstract void setLargeScreen();
+
+  /** The video on the whole screen. */
+  public abstract void setSmallScreen();
+
+  /** Whether the xlet carries out the actions it is sent. */
+  public void setActive(boolean active) {
+    this.paused = !active;
+  }
 
   protected ScreenBase createOverlayState() {
     return new TrackSelectMenu(this, this.getDefaultIndex());
@@ -394,9 +405,9 @@ public abstract class PlaybackController3
     DiscListener displayable = this.screen.getCurrentMenu();
     this.screen.setCurrentMenu((DiscListener) null);
     if (displayable != null) {
-      displayable.dismiss();
+      displayable.cancel();
     }
-    this.screen.getNavigator().setMenu((ListItem) null);
+    this.screen.getNavigator().setScreen((ListItem) null);
   }
 
   protected ScreenBase createRouteState() {
@@ -420,7 +431,7 @@ public abstract class PlaybackController3
     return new PlaybackController2(this.getStreamIndex(Language.ENGLISH), this.screen);
   }
 
-  protected abstract long getTimeout();
+  protected abstract long getLockTime();
 
   public void update() {
     if (!this.started || this.screen == null || this.screen.getCurrentMenu() == this.screen.getSecondaryMenu()) {
@@ -429,13 +440,13 @@ public abstract class PlaybackController3
     this.handleTransition();
   }
 
-  public abstract int getTrackCount();
+  public abstract int getItemCount();
 
   protected abstract String[] getTrackNames();
 
-  public abstract int getStartIndex();
+  public abstract int getTitleCount();
 
-  public abstract int getEndIndex();
+  public abstract int getStreamCount();
 
   public abstract Language getDefaultLanguage();
 
@@ -446,7 +457,7 @@ public abstract class PlaybackController3
     }
     this.rootState = this.createChainedState();
     ScreenBase routeState = this.createRouteState();
-    this.stateManager.setRoot(routeState);
+    this.stateManager.setNext(routeState);
   }
 
   protected UsageTracker createUsageTracker() {
@@ -459,7 +470,7 @@ public abstract class PlaybackController3
 
   protected void applySelection(int stage) {
     if (stage != -1) {
-      this.getStateManager().selectIndex(stage);
+      this.getStateManager().setCounter(stage);
       this.syncState();
     }
   }
@@ -492,23 +503,23 @@ public abstract class PlaybackController3
   }
 
   protected void resetSelection() {
-    this.getStateManager().setActive(false);
+    this.getStateManager().setEnabled(false);
     this.getStateManager().setIndex(1);
   }
 
   protected void handleTransition() {
-    if (this.screen.getPlaylistMenu() != null && this.screen.getPlaylistMenu().isActive() && this.screen.getPendingMenu() != null) {
-      this.screen.getPendingMenu().close();
+    if (this.screen.getPlaylistMenu() != null && this.screen.getPlaylistMenu().isActive() && this.screen.getInputHandler() != null) {
+      ((ListItem) this.screen.getInputHandler()).close();
       if (this.screen.createResumeMenu() != null) {
         this.screen.createResumeMenu().close();
       }
-      this.screen.setCurrentMenu(this.screen.getPendingMenu());
+      this.screen.setCurrentMenu(this.screen.getInputHandler());
     }
     if (this.stateManager != null && this.screen.isPlaying() && this.screen.getCurrentMenu() != null && this.screen.getCurrentMenu() instanceof ListItem) {
       final ListItem selectable = (ListItem) this.screen.getCurrentMenu();
       this.screen.setCurrentMenu((DiscListener) this.screen.getMainMenu());
       if (selectable.isActive()) {
-        selectable.dismiss();
+        selectable.close();
       }
     }
   }
@@ -517,16 +528,16 @@ public abstract class PlaybackController3
     return super.xletContext;
   }
 
-  public abstract String getTitle();
+  public abstract String getDirectory();
 
-  public abstract String getDescription();
+  public abstract String getDiscName();
 
-  public void runStartup()
+  public void initHook()
       throws InterruptedException {
     final ScreenBase createPreviewState = new DelayedTransition(this, this.getStartTrack());
     final ScreenBase createTrackState = new ScreenBase(this.languageIndex(this.getCurrentLanguage()));
     createTrackState.setNext(createPreviewState);
-    if (createTrackState.getResult() != -1 && GprRegisters.isFlag1037()) {
+    if (createTrackState.getTrack() != -1 && GprRegisters.isFlag1037()) {
       createTrackState.execute();
       GprRegisters.clearFlag1037();
     } else {
@@ -579,7 +590,7 @@ public abstract class PlaybackController3
     }
   }
 
-  protected void releaseResources() {
+  protected void teardownHook() {
     if (this.worker != null) {
       this.worker.interrupt();
     }
@@ -595,13 +606,13 @@ public abstract class PlaybackController3
 
   public abstract int getStartTrack();
 
-  public abstract void initialize();
+  public void initialize() {}
 
-  public abstract void onDestroy();
+  public abstract void endSession();
 
   public abstract Lifecycle createLifecycle();
 
-  public void destroy() {
+  public void cleanupHook() {
     this.screen.disconnectNotifier();
     PlaybackController3.player.release();
   }
@@ -610,9 +621,9 @@ public abstract class PlaybackController3
 
   protected abstract int getStreamIndex(Language language);
 
-  protected abstract int getRegionIndex(Language language);
+  protected abstract int timeUntil(Language language);
 
-  protected abstract int getIndexOf(Language language);
+  protected abstract int indexOf(Language language);
 
   protected abstract Language getCurrentLanguage();
 
@@ -678,15 +689,15 @@ public abstract class PlaybackController3
   }
 
   // Static access to private members.
-  static void startInit(PlaybackController3 controller) {
+  static void launchGame(PlaybackController3 controller) {
     controller.initPlayer();
   }
 
-  static void runLoadTrackNames(PlaybackController3 controller) {
+  static void startUp(PlaybackController3 controller) {
     controller.loadTrackNames();
   }
 
-  static PlayerController screenOf(PlaybackController3 controller) {
+  static PlayerController getState(PlaybackController3 controller) {
     return controller.screen;
   }
 }

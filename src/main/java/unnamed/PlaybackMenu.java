@@ -22,16 +22,16 @@ public class PlaybackMenu extends ListItem
 
     public void drawItem(int pos)
     {
-        hide();
+        close();
         PlaybackController.setRate2(1.0F);
-        host.playChapter(pos);
+        host.jumpTo(pos);
     }
 
     public void showProgress(int time, int playlistId, float rate)
     {
-        if(!isShown() || playlistId != host.getPlaylist().getId())
+        if(!isActive() || playlistId != host.getBluray().getTrack())
             return;
-        if(host.isMainFeature())
+        if(host.isPlaying())
             ((IndexedSelectScreen) list).updateProgress(time, playlistId, rate, highlighted);
         else
             ((IndexedSelectScreen) list).updateProgress(TimeUtils.microsToSeconds(PlayerRegisters2.getTimestamp()), playlistId, rate, highlighted);
@@ -65,28 +65,28 @@ public class PlaybackMenu extends ListItem
     {
         if(PlaybackController.getRate2() == 1.0F)
             ((TimerHost) playback).sendMessage(5000L, this);
-        if(!host.isMainFeature() && !host.getMainMenu().isShown())
+        if(!host.isPlaying() && !host.getMainMenu().isActive())
             return;
-        if(PlaybackController.getRate2() != 0.0F || host.getFocused() == host.getMainMenu())
+        if(PlaybackController.getRate2() != 0.0F || host.getCurrentMenu() == host.getMainMenu())
             highlighted = false;
-        list.resetItem(index);
+        list.selectSlot(index);
         setActive(true);
-        if(host.getChapterIndex() < list.getItemCount())
+        if(host.getStreamMode() < list.getSlotCount())
         {
-            index = host.getChapterIndex();
+            index = host.getStreamMode();
             chooseScreen();
-            showProgress(TimeUtils.microsToSeconds(PlaybackController.getMediaTime()), host.getPlaylistId(), PlaybackController.getRate2());
-            list.focusItem(index);
-            ((IndexedSelectScreen) list).setCurrent(host.isCurrent(this));
+            showProgress(TimeUtils.microsToSeconds(PlaybackController.getMediaTime()), PlaybackController.getPlayListId2(), PlaybackController.getRate2());
+            list.chooseSlot(index);
+            ((IndexedSelectScreen) list).setVisible(host.isCurrentMenu(this));
             updater.start();
             return;
         }
-        index = list.getItemCount() - 1;
+        index = list.getSlotCount() - 1;
     }
 
-    public void hide()
+    public void close()
     {
-        if(!isShown())
+        if(!isActive())
         {
             return;
         } else
@@ -94,34 +94,34 @@ public class PlaybackMenu extends ListItem
             highlighted = false;
             setActive(false);
             updater.stop();
-            primaryScreen.hideItem(index);
-            secondaryScreen.hideItem(index);
+            primaryScreen.clearSlot(index);
+            secondaryScreen.clearSlot(index);
             host.registerCallback(this);
-            if(host.getFocused() == this)
-                host.setFocused((DiscListener) host.getMainMenu());
+            if(host.getCurrentMenu() == this)
+                host.setCurrentMenu((DiscListener) host.getMainMenu());
             return;
         }
     }
 
     public void chooseScreen()
     {
-        if(host.getMainMenu().isShown())
+        if(host.getMainMenu().isActive())
         {
             list = primaryScreen;
-            secondaryScreen.hideItem(index);
+            secondaryScreen.clearSlot(index);
         } else
         {
             list = secondaryScreen;
-            primaryScreen.hideItem(index);
+            primaryScreen.clearSlot(index);
         }
     }
 
-    public void jumpTo(int pos)
+    public void setOption(int pos)
     {
-        list.eraseItem(index);
+        list.focusSlot(index);
         index = pos;
         highlighted = true;
-        list.drawItem(index);
+        list.chooseSlot(index);
     }
 
     public void clearHighlight()
@@ -131,10 +131,10 @@ public class PlaybackMenu extends ListItem
 
     public void following()
     {
-        hide();
+        close();
     }
 
-    public void restartTimer()
+    public void reset()
     {
         ((TimerHost) playback).sendMessage(5000L, this);
     }
@@ -142,7 +142,7 @@ public class PlaybackMenu extends ListItem
     public void update()
     {
         if(list == secondaryScreen && !(PlaybackController.getRate2() < 0.0F) && !(PlaybackController.getRate2() > 1.0F) && PlaybackController.getRate2() != 0.0F)
-            hide();
+            close();
     }
 
     public boolean isTimerPending()

@@ -24,9 +24,9 @@ public class PlaybackScreen extends ScreenBase {
 
     public void startTimer() {
         if(getTimestamp() > 0L) {
-            PlaybackController.playAtTime(getScreenId(), getTimestamp(), this);
+            PlaybackController.playAtTime(getTrack(), getTimestamp(), this);
         } else {
-            end();
+            execute();
         }
     }
 
@@ -35,7 +35,7 @@ public class PlaybackScreen extends ScreenBase {
         if(isActive()) {
             PlaybackController.skipToMark(getMode());
         } else {
-            PlaybackController.playAtTime(getScreenId(), getMode(), this);
+            PlaybackController.playAtTime(getTrack(), getMode(), this);
         }
     }
 
@@ -60,7 +60,7 @@ public class PlaybackScreen extends ScreenBase {
         }
     }
 
-    public boolean toggleMute() {
+    public boolean isSubtitleOn() {
         if(isActive()) {
             storeEnabled(PlaybackController.isSubtitlingOn2());
         }
@@ -68,7 +68,7 @@ public class PlaybackScreen extends ScreenBase {
         return isEnabled();
     }
 
-    public void onEnter() {
+    public void onStart() {
         DisplayManager.recreateGraphics();
         PlayerRegisters2.setPrimaryFlag();
         PlayerRegisters2.setSecondaryFlag();
@@ -76,12 +76,12 @@ public class PlaybackScreen extends ScreenBase {
         notifyEnter();
     }
 
-    public void onExit() {
+    public void onFinish() {
         setTimestamp(-1L);
         storeMode(0);
         readRegisters();
         notifyExit();
-        super.onExit();
+        super.onFinish();
     }
 
     protected void applyRegisters() {

@@ -51,22 +51,22 @@ public abstract class PlayerController implements NotificationListener,
 		if (currentMenu != null) {
 			switch (keyCode) {
 			case 37:
-				currentMenu.onLeft();
+				currentMenu.activate();
 				break;
 			case 39:
-				currentMenu.onRight();
+				currentMenu.update2();
 				break;
 			case 38:
-				currentMenu.onUp();
+				currentMenu.previous();
 				break;
 			case 40:
-				currentMenu.onDown();
+				currentMenu.following();
 				break;
 			case 10:
-				currentMenu.onEnter();
+				currentMenu.redraw();
 				break;
 			case 461:
-				currentMenu.onBack();
+				currentMenu.enter();
 				break;
 			// digit keys 0-9
 			case 48:
@@ -130,7 +130,7 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public void sendCommand(int keyCode) {
-		game.sendKey(keyCode);
+		game.tune(keyCode);
 	}// end sendCommand
 
 	public void onProgress(int change, int timestamp) {
@@ -167,7 +167,7 @@ public abstract class PlayerController implements NotificationListener,
 	}// end isBdLiveAvailable
 
 	public void routeStart() {
-		createStatusMenu().setPreviousMenu(getCurrentMenu());
+		createStatusMenu().setNext(getCurrentMenu());
 		if (!PlayerRegisters.isMode3()) {
 			createStatusMenu().setOption(0);
 			enterMenu(createStatusMenu());
@@ -273,7 +273,7 @@ public abstract class PlayerController implements NotificationListener,
 		}
 	}// *end isGeoAllowed****
 
-	public void activateCurrent(int menuPosition, boolean opening) {
+	public void jumpTo(int menuPosition, boolean opening) {
 		if (getCurrentMenu() instanceof ListItem) {
 			showMenu(((ListItem) getCurrentMenu()),
 					((ListItem) getCurrentMenu()).getIndex(), menuPosition,
@@ -315,7 +315,7 @@ public abstract class PlayerController implements NotificationListener,
 		if (oldMenu != null) {
 			oldMenu.cancel();
 		}// end if
-		getNavigator().start();
+		getNavigator().execute();
 
 	}// end closeMenu
 	
@@ -340,7 +340,7 @@ public abstract class PlayerController implements NotificationListener,
 		if (menu == getMainMenu()) {
 			menu.open();
 		} else {
-			menu.restore();
+			menu.select();
 		}
 	}// *end focusMenu**
 
@@ -353,7 +353,7 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public void setOption(int index) {
-		game.setOptionValue(index);
+		game.onItemSelected(index);
 	}
 
 	public int getCurrentIndex() {
@@ -361,7 +361,7 @@ public abstract class PlayerController implements NotificationListener,
 	}// end getCurrentIndex
 
 	public void setSelection(int languageNumber) {
-		game.setSelectionValue(languageNumber);
+		game.selectItem(languageNumber);
 	}
 
 	public void enableOverlay() {
@@ -392,7 +392,7 @@ public abstract class PlayerController implements NotificationListener,
 			}
 			exitPlayback();
 		} else {
-			createResumeMenu().setPreviousMenu(getCurrentMenu());
+			createResumeMenu().setNext(getCurrentMenu());
 			if (getPlaylistMenu().isActive()) {
 				createResumeMenu()
 						.selectLayout(
@@ -417,15 +417,15 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public boolean isPlaying() {
-		return game.getStateManager().isPlaybackMode();
+		return game.getStateManager().isActive();
 	}
 
 	public int getStreamMode() {
-		return game.getStateManager().getLevel();
+		return game.getStateManager().getMode();
 	}// end getStreamMode
 
 	public int getDuration() {
-		return game.getStateManager().getStreamCount();
+		return game.getStateManager().getTrack();
 	}// end getDuration
 
 	/**
@@ -443,7 +443,7 @@ public abstract class PlayerController implements NotificationListener,
 			setCurrentMenu(getSubMenu());
 		} else {
 			setCurrentMenu(getMainMenu());
-			getSubMenu().release();
+			getSubMenu().clearHighlight();
 		}
 		if (PlaybackController.getRate2() != 1.0F) {
 			getSubMenu().open();
@@ -488,7 +488,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public abstract ContentMenu getPlaylistMenu();
 
-	public abstract Navigation getNavigator();
+	public abstract GameState getNavigator();
 
 	public abstract ListItem createMenu(int i, int stage);
 

@@ -42,7 +42,7 @@ public class PlayerWatchdog implements Refreshable {
                owner.hideSubMenu();
             }
 
-            if(owner.getSubMenu().isSelectable()) {
+            if(owner.getSubMenu().isTimerPending()) {
                owner.openSubMenu();
             }
          }

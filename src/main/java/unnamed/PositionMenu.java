@@ -3,30 +3,30 @@ package unnamed;
 public class PositionMenu extends ChildListItem {
 
 	public PositionMenu(ListItem subOverlay, PlayerController l) {
-		super(((ScreenFactory2) PlaybackController3.factory).createSlots((PositionHost) l),
+		super(((AbstractScreenFactory) PlaybackController3.player).createSeasonScreen((BaseScreen) l),
 				subOverlay, l);
 	}
 
-	public void setPosition(int keyPosition) {
-		((PositionHost) host).setIndex(keyPosition);
+	public void performAction(int keyPosition) {
+		((BaseScreen) host).setValue(keyPosition);
 		refreshView();
 	}
 
-	public void onUp() {
-		if (elapsed == 0L) {
-			super.onLeft();
+	public void previous() {
+		if (index == 0) {
+			super.activate();
 		} else {
-			super.onUp();
+			super.previous();
 		}
 	}
 
 	public void refreshView() {
 		if (isActive()) {
-			list.setHighlighted(currentPosition());
+			((ControlWidget) list).select(currentIndex());
 		}//if
 	}// end refreshView
 
-	protected int currentPosition() {
-		return ((PositionHost) host).getPosition();
+	protected int currentIndex() {
+		return ((BaseScreen) host).getValue();
 	}
 }//***class PositionMenu****

@@ -2,19 +2,19 @@ package unnamed;
 
 public class ProgressMenu extends PanelScreen {
 	
-	public ProgressMenu(MenuContext context) {
+	public ProgressMenu(GameXlet context) {
 		super(context);
 
 		layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,
 				1) };
 
-		emptyBar = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty,
+		background = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty,
 				219, 972, 0);
 
-		clip = new ClippedGroup(layers[0],
+		progressBar = new ClippedGroup(layers[0],
 				219, 972, 0, 26, 1);
 
-		fillBar = new ImageButton(clip, BluRayMenuAssets.timelineFill,
+		highlight = new ImageButton(progressBar, BluRayMenuAssets.timelineFill,
 				219, 972, 1);
 
 		for (int widthCounter = 0; widthCounter < positions.length; widthCounter++) {
@@ -23,17 +23,17 @@ public class ProgressMenu extends PanelScreen {
 
 		}
 
-		itemButtons = new ImageButton[itemCount];
+		items2 = new ImageButton[itemCount];
 
 		for (int itemCounter = 0; itemCounter < itemCount; itemCounter++) {
-			itemButtons[itemCounter] = new ImageButton(layers[0],
+			items2[itemCounter] = new ImageButton(layers[0],
 					BluRayMenuAssets.blankSprite, 219
 							+ itemCounter * itemWidth, 972 + rowOffset
 							+ rowGap, 2);
 
 		}
 
-		buttonRow = new ButtonRow(layers[0],
+		optionList = new ButtonRow(layers[0],
 				new Sprite[] { BluRayMenuAssets.play, BluRayMenuAssets.pause,
 						BluRayMenuAssets.fastForward, BluRayMenuAssets.rewind },
 				219, 972 + rowOffset + rowGap, 1);
@@ -51,9 +51,9 @@ public class ProgressMenu extends PanelScreen {
 
 		}
 
-		elapsedLabel = new TextLabel(layers[0], DigitFont.font, "00:00:00",
+		timeLabel = new TextLabel(layers[0], DigitFont.font, "00:00:00",
 				1186, 973, 1);
-		titleLabel = new TextLabel(layers[0], DigitFont.font, "",
+		infoLabel = new TextLabel(layers[0], DigitFont.font, "",
 				1344, 362, 1);
 
 	}// Constructor******

@@ -22,12 +22,12 @@ public class ResumeMenu extends ListItem {
 
 	}// end constructor
 
-	public void onLeft() {
-		super.onUp();
+	public void activate() {
+		super.previous();
 	}// end onLeft
 
-	public void onRight() {
-		super.onDown();
+	public void update2() {
+		super.following();
 	}// end onRight
 
 	public void reset() {
@@ -38,7 +38,7 @@ public class ResumeMenu extends ListItem {
 	public void drawItem(int index) {
 
 		if (index == 1) {
-			host.getBluray().resetPosition();
+			host.getBluray().stopTimer();
 		}
 
 		host.setCurrentMenu(null);

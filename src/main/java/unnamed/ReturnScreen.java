@@ -3,11 +3,11 @@ package unnamed;
 public class ReturnScreen extends StatusMenu {
 
 	public ReturnScreen(GameXlet game) {
-        super(((MenuFactory) PlaybackController3.player).createReturnList(game), game);
+        super(((AbstractScreenFactory) PlaybackController3.player).createPanel(game), game);
     }
 
-	public void applySelection(int pos) {
-        ((IndexedButtonPanel) list).selectButton(pos);
+	public void setOption(int pos) {
+        ((IndexedButtonPanel) list).applyIndex(pos);
     }
 
 	public void drawItem(int pos) {
@@ -18,8 +18,8 @@ public class ReturnScreen extends StatusMenu {
         PlayerController.screen.tick();
         DisplayManager.sleep(250L);
         if(next != null) {
-            hide();
-            host.setFocused(next);
+            close();
+            host.setCurrentMenu(next);
             next.refresh();
         }
     }

@@ -19,7 +19,7 @@ public class ScaledScreen extends HighlightScreen2 {
   
   
   public ScaledScreen(GameXlet game) {
-    Sprite image = ((MenuFactory)PlaybackController3.player).getDefaultImage();
+    Sprite image = ((AbstractScreenFactory)PlaybackController3.player).createDefaultImage();
     layers = new SpriteGroup[]{
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 11)
     };
@@ -37,8 +37,8 @@ public class ScaledScreen extends HighlightScreen2 {
       button.moveTo(button.getLeft() * 720 / 1920, button.getTop() * 480 / 1080);
       button.setOffset(button.getWidth() * 720 / 1920, button.getHeight() * 480 / 1080);
     }
-    background.moveTo(background.getLeft() * 720 / 1920, background.getTop() * 480 / 1080);
-    background.setOffset(background.getWidth() * 720 / 1920, background.getHeight() * 480 / 1080);
+    highlight.moveTo(highlight.getLeft() * 720 / 1920, highlight.getTop() * 480 / 1080);
+    highlight.setOffset(highlight.getWidth() * 720 / 1920, highlight.getHeight() * 480 / 1080);
     highlight2.moveTo(highlight2.getLeft() * 720 / 1920, highlight2.getTop() * 480 / 1080);
     highlight2.setOffset(highlight2.getWidth() * 720 / 1920, highlight2.getHeight() * 480 / 1080);
   }

@@ -4,11 +4,11 @@ public  interface ScreenFactory2 extends Lifecycle
 {
 	public abstract DiscState createDiscState(ListItem listItem, PlayerController playerController);
 
-	public abstract HelpScreenBase createHelpScreen(BaseScreen baseScreen);
+	public abstract HelpScreenBase createDetailScreen(BaseScreen baseScreen);
 
-	public abstract PositionMenu createPositionMenu(ListItem listItem, PlayerController playerController);
+	public abstract PositionMenu createStatusMenu(ListItem listItem, PlayerController playerController);
 
-	public abstract HelpScreenBase createSecondaryHelpScreen(BaseScreen baseScreen);
+	public abstract HelpScreenBase createSeasonScreen(BaseScreen baseScreen);
 
-	public abstract Sprite[] getSprites();
+	public abstract Sprite[] getImageRefs();
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import title.D1.HeliumXletD1DEU;
 
-public class ScreenHandler extends BaseKeyHandler {
-    public ScreenHandler(InputHandlerIface input, PlayerController controller) {
+public class ScreenHandler extends ContentMenu {
+    public ScreenHandler(BooleanListener input, PlayerController controller) {
         super(input, controller);
     }
 
-    public void onKey() {
+    public void onFinish() {
         if(((GameXlet)controller).isActive()) {
-            boolean flag = saveFocus();
-            switch(getKeyCode()) {
+            boolean flag = isExitOnFinish();
+            switch(getTrack()) {
                 case 110: 
                     controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 111, true);
                     break;
@@ -42,12 +42,12 @@ public class ScreenHandler extends BaseKeyHandler {
                     break;
 
                 default:
-                    super.onKey();
+                    super.onFinish();
                     break;
             }
-            restoreFocus(flag);
+            setExitOnFinish(flag);
         } else {
-            super.onKey();
+            super.onFinish();
         }
     }
 }

@@ -7,7 +7,7 @@ public class SelectionMenu extends ChainedScreen
     {
         if (active)
         {
-            if (controller.isPlaying() && index == 0)
+            if (host.isPlaying() && index == 0)
                 return;
 
             super.update2();
@@ -17,41 +17,42 @@ public class SelectionMenu extends ChainedScreen
 
     public SelectionMenu(PlayerController controller)
     {
-        super(((MenuFactory)PlaybackController3.player).createMainMenu((GameXlet)controller,
+        super(((AbstractScreenFactory)PlaybackController3.player).createGameOverlay((GameXlet)controller,
                                                                        (BaseEpisodeScene)controller.getGame()), null, controller);
 
         int count = 5;
         for (int i = 0; i < count; i++)
-            itemEnabled[i] = true;
+            flags[i] = true;
     }
 
     public void drawItem(int item)
     {
-        if (!transitioning)
-            ((BaseScreen)controller).closeMenu();
+        if (!selected)
+            ((BaseScreen)host).onItemChosen();
 
-        if (itemEnabled[item] && (item != 0 || (item == 0 && !controller.isPlaying())))
-            ((HelpScreenBase)menu).endHighlight(index);
+        if (flags[item] && (item != 0 || (item == 0 && !host.isPlaying())))
+            ((HelpScreenBase)list).markSelected(index);
 
-        executeAction(item);
+        performAction(item);
     }
 
     public void refresh()
     {
         if (index != 5)
-            ((HelpScreenBase)menu).beginHighlight(index);
+            ((HelpScreenBase)list).prepareItem(index);
 
-        menu.selectItem(index);
+        list.chooseSlot(index);
     }
 
-    public void executeAction(int item)
+    public void performAction(int item)
     {
+        PlayerController controller = host;
         switch (item)
         {
             case 0:
                 if (controller.isPlaying())
                 {
-                    closeMenu();
+                    cancel();
                     break;
                 }
 
@@ -85,7 +86,7 @@ public class SelectionMenu extends ChainedScreen
 
     public void setEnabled(boolean enabled)
     {
-        ((ChannelScreen)menu).setArrowsVisible(enabled);
+        ((ChannelScreen)list).setArrowsVisible(enabled);
     }
 
     public void activate()
@@ -93,18 +94,18 @@ public class SelectionMenu extends ChainedScreen
         if (!active)
             return;
 
-        menu.setEnabled(false);
-        menu.prepareItem(index);
-        ((HelpScreenBase)menu).endHighlight(index);
-        ((GameXlet)controller).showStartMenu();
-        menu.setEnabled(true);
+        list.setEnabled(false);
+        ((HelpScreenBase)list).prepareItem(index);
+        ((HelpScreenBase)list).markSelected(index);
+        ((GameXlet)host).showStartMenu();
+        list.setEnabled(true);
     }
 
     public void isOpen()
     {
-        menu.setEnabled(false);
-        ((HelpScreenBase)menu).beginHighlight(index);
-        menu.selectItem(index);
-        menu.setEnabled(true);
+        list.setEnabled(false);
+        ((HelpScreenBase)list).prepareItem(index);
+        list.chooseSlot(index);
+        list.setEnabled(true);
     }
 }

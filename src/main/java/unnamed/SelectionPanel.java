@@ -2,17 +2,17 @@ package unnamed;
 
 public abstract class SelectionPanel extends IndexedSource {
 	public SelectionPanel(ListItem item, PlayerController host) {
-		super(((MenuFactory) Application.instance).createSource((GameXlet) host), item, host);
+		super(((AbstractScreenFactory) PlaybackController3.player).createCancelWidget((GameXlet) host), item, host);
 	}
 	
-	public void selectItem(int i) {
-		host.setValue(valueAt(i));
-		layoutComponents();
+	public void performAction(int i) {
+		host.setOption(toSourceIndex(i));
+		refreshView();
 	}
 	
-	public void layoutComponents() {
+	public void refreshView() {
 		if(isActive()) {
-			view.setSelectedIndex(indexOf(host.getValue()));
+			((ControlWidget) list).select(toDisplayIndex(host.getCurrentIndex()));
 		}
 	}
 }

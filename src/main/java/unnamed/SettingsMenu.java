@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettingsMenu extends BackgroundScreen {
 
-	public SettingsMenu(MenuContext context) {
+	public SettingsMenu(GameXlet context) {
 		super(context);
 		buttons = new ImageButton[] {
 				new ImageButton(layers[0], BluRayMenuAssets.returnToFilmLabel,
@@ -12,7 +12,7 @@ public class SettingsMenu extends BackgroundScreen {
 
 		};
 		
-		backButton = new ImageButton(layers[0], BluRayMenuAssets.hybridPopupMenusBackground,
+		highlight = new ImageButton(layers[0], BluRayMenuAssets.hybridPopupMenusBackground,
 				100, 773, -2);
 	}// *end Constructor***
 }// *end class SettingsMenu***

@@ -1,80 +1,80 @@
 package unnamed;
 
-public class SettingsScreen extends ClockScreenBase {
+public class SettingsScreen extends PairedSelectScreen {
 
 	public SettingsScreen(GameXlet game)
 	{
 		super(game);
-		groups = (new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) });
+		layers = (new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) });
 		int baseX = 258;
 		int baseY = 969;
-		background = new ImageButton(groups[0], BluRayMenuAssets.graphicBackground, 100, 773, -2);
-		timelineBack = new ImageButton(groups[0], BluRayMenuAssets.timelineEmpty, baseX, baseY, 0);
-		timelineClip = new ClippedGroup(groups[0], baseX, baseY, 0, 26, 1);
-		timelineFill = new ImageButton(timelineClip, BluRayMenuAssets.timelineFill, baseX, baseY, 1);
-		for (int i = 0; i < slotOffsets.length; i++)
-			slotOffsets[i] = slotStart + i * slotSpacing;
+		indicator = new ImageButton(layers[0], BluRayMenuAssets.graphicBackground, 100, 773, -2);
+		background = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty, baseX, baseY, 0);
+		progressBar = new ClippedGroup(layers[0], baseX, baseY, 0, 26, 1);
+		highlight = new ImageButton(progressBar, BluRayMenuAssets.timelineFill, baseX, baseY, 1);
+		for (int i = 0; i < positions.length; i++)
+			positions[i] = startOffset + i * itemWidth;
 
-		slotButtons = new ImageButton[slotCount];
-		for (int i = 0; i < slotCount; i++)
+		items2 = new ImageButton[itemCount];
+		for (int i = 0; i < itemCount; i++)
 		{
-			slotButtons[i] = new ImageButton(groups[0], BluRayMenuAssets.blankSprite, baseX + i * slotSpacing, baseY + slotOffsetY + slotMarginY, 2);
+			items2[i] = new ImageButton(layers[0], BluRayMenuAssets.blankSprite, baseX + i * itemWidth, baseY + rowOffset + rowGap, 2);
 		}
 
-		stateIcons = new ButtonRow(groups[0], (new Sprite[] 
+		optionList = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.play, 
 				BluRayMenuAssets.pause, 
 				BluRayMenuAssets.fastForward, 
-				BluRayMenuAssets.rewind }), baseX, baseY + slotOffsetY + slotMarginY, 1);
+				BluRayMenuAssets.rewind }), baseX, baseY + rowOffset + rowGap, 1);
 
-		slotX = new int[slotCount];
-		slotY = new int[slotCount];
-		for (int i1 = 0; i1 < slotCount; i1++)
+		xPositions = new int[itemCount];
+		yPositions = new int[itemCount];
+		for (int i1 = 0; i1 < itemCount; i1++)
 		{
-			slotX[i1] = baseX + i1 * slotSpacing;
-			slotY[i1] = baseY + slotOffsetY + slotMarginY;
+			xPositions[i1] = baseX + i1 * itemWidth;
+			yPositions[i1] = baseY + rowOffset + rowGap;
 		}
 
-		timeLabel = new TextLabel(groups[0], DigitFont.font, "00:00:00", 1225, 970, 1);
-		infoLabel = new TextLabel(groups[0], DigitFont.font, "", 1344, 362, 1);
-		chapterImages = new ButtonRow(groups[0], (new Sprite[] 
-				{ BluRayMenuAssets.chapterImage1, 
-				BluRayMenuAssets.chapterImage2, 
-				BluRayMenuAssets.chapterImage3, 
-				BluRayMenuAssets.chapterImage4, 
-				BluRayMenuAssets.chapterImage5, 
-				BluRayMenuAssets.chapterImage6, 
-				BluRayMenuAssets.chapterImage7, 
-				BluRayMenuAssets.chapterImage8, 
-				BluRayMenuAssets.chapterImage9, 
-				BluRayMenuAssets.chapterImage10, 
-				BluRayMenuAssets.chapterImage11, 
-				BluRayMenuAssets.chapterImage12, 
-				BluRayMenuAssets.chapterImage13, 
-				BluRayMenuAssets.chapterImage14, 
-				BluRayMenuAssets.chapterImage15, 
-				BluRayMenuAssets.chapterImage16, 
-				BluRayMenuAssets.chapterImage17, 
-				BluRayMenuAssets.chapterImage18, 
-				BluRayMenuAssets.chapterImage19, 
-				BluRayMenuAssets.chapterImage20, 
-				BluRayMenuAssets.chapterImage21, 
-				BluRayMenuAssets.chapterImage22, 
-				BluRayMenuAssets.chapterImage23, 
-				BluRayMenuAssets.chapterImage24, 
-				BluRayMenuAssets.chapterImage25, 
-				BluRayMenuAssets.chapterImage26, 
-				BluRayMenuAssets.chapterImage27, 
-				BluRayMenuAssets.chapterImage28, 
-				BluRayMenuAssets.chapterImage29, 
-				BluRayMenuAssets.chapterImage30, 
-				BluRayMenuAssets.chapterImage31, 
-				BluRayMenuAssets.chapterImage32, 
-				BluRayMenuAssets.chapterImage33, 
-				BluRayMenuAssets.chapterImage34, 
-				BluRayMenuAssets.chapterImage35 }), 421, 796, 1);
-		chapterImages.setOffset(277, 161);
-		chapterNames = new ButtonRow(groups[0], (new Sprite[] 
+		timeLabel = new TextLabel(layers[0], DigitFont.font, "00:00:00", 1225, 970, 1);
+		infoLabel = new TextLabel(layers[0], DigitFont.font, "", 1344, 362, 1);
+		leftList = new ButtonRow(layers[0], (new Sprite[] 
+				{ BluRayMenuAssets.thumb01, 
+				BluRayMenuAssets.thumb02, 
+				BluRayMenuAssets.thumb03, 
+				BluRayMenuAssets.thumb04, 
+				BluRayMenuAssets.thumb05, 
+				BluRayMenuAssets.thumb06, 
+				BluRayMenuAssets.thumb07, 
+				BluRayMenuAssets.thumb08, 
+				BluRayMenuAssets.thumb09, 
+				BluRayMenuAssets.thumb10, 
+				BluRayMenuAssets.thumb11, 
+				BluRayMenuAssets.thumb12, 
+				BluRayMenuAssets.thumb13, 
+				BluRayMenuAssets.thumb14, 
+				BluRayMenuAssets.thumb15, 
+				BluRayMenuAssets.thumb16, 
+				BluRayMenuAssets.thumb17, 
+				BluRayMenuAssets.thumb18, 
+				BluRayMenuAssets.thumb19, 
+				BluRayMenuAssets.thumb20, 
+				BluRayMenuAssets.thumb21, 
+				BluRayMenuAssets.thumb22, 
+				BluRayMenuAssets.thumb23, 
+				BluRayMenuAssets.thumb24, 
+				BluRayMenuAssets.thumb25, 
+				BluRayMenuAssets.thumb26, 
+				BluRayMenuAssets.thumb27, 
+				BluRayMenuAssets.thumb28, 
+				BluRayMenuAssets.thumb29, 
+				BluRayMenuAssets.thumb30, 
+				BluRayMenuAssets.thumb31, 
+				BluRayMenuAssets.thumb32, 
+				BluRayMenuAssets.thumb33, 
+				BluRayMenuAssets.thumb34, 
+				BluRayMenuAssets.thumb35 }), 421, 796, 1);
+		leftList.setOffset(277, 161);
+		rightList = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.sceneChapter1, 
 				BluRayMenuAssets.sceneChapter2, 
 				BluRayMenuAssets.sceneChapter3, 

@@ -6,12 +6,12 @@ public class SettingsScreen2 extends HelpScreenBase {
         layers = new SpriteGroup[] {
             new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
         };
-        backdrop = new ImageButton(PlayerController.screen, BluRayMenuAssets.bonusSelect, 288, 362, 2);
-        header = new ImageButton(PlayerController.screen, BluRayMenuAssets.bonusHeader, 248, 100, 3);
-        group = new ButtonGroup(PlayerController.screen, backdrop, header);
+        primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.bonusSelect, 288, 362, 2);
+        secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.bonusHeader, 248, 100, 3);
+        transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 
-        slider = new VolumeSlider(PlayerController.screen, header);
-        highlighter = new Highlighter(PlayerController.screen, header);
+        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 
         // Initialize button lists
         int[][] menuXPositions = {
@@ -25,7 +25,7 @@ public class SettingsScreen2 extends HelpScreenBase {
         buttons = new ImageButton[] {
             new ImageButton(layers[0], BluRayMenuAssets.partlyCloudySelect, menuXPositions[0][0], menuYPositions[0][0], 2),
             new ImageButton(layers[0], BluRayMenuAssets.dugsSpecial, menuXPositions[0][1], menuYPositions[0][1], 2),
-            new ImageButton(layers[0], BluRayMenuAssets.popupMenusBackground, menuXPositions[0][2], menuYPositions[0][2], 2),
+            new ImageButton(layers[0], BluRayMenuAssets.adventureLabel, menuXPositions[0][2], menuYPositions[0][2], 2),
             new ImageButton(layers[0], BluRayMenuAssets.alternateSelect, menuXPositions[0][3], menuYPositions[0][3], 2)
         };
         highlights = new ImageButton[] {
@@ -40,7 +40,7 @@ public class SettingsScreen2 extends HelpScreenBase {
             layers[0], 
             buttons, 
             menuXPositions[0], 
-            spacing, 
+            offsets, 
             menuYPositions[0]
         );
         message = new Message(PlayerController.screen, layers[0]);

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class StageFourScreen extends HudView {
+public class StageFourScreen extends BackgroundScreen {
 
     public StageFourScreen(final GameXlet game) {
         super(game);
-        popupLabelButtons = new ImageButton[]{new ImageButton(backdrops[0], BluRayMenuAssets.popupMenusLabel, 412, 849, 2)};
-        backgroundButton = new ImageButton(backdrops[0], BluRayMenuAssets.hybridPopupMenusBackground, 100, 773, -2);
+        buttons = new ImageButton[]{new ImageButton(layers[0], BluRayMenuAssets.popupMenusLabel, 412, 849, 2)};
+        highlight = new ImageButton(layers[0], BluRayMenuAssets.hybridPopupMenusBackground, 100, 773, -2);
     }
 }

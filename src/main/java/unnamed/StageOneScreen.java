@@ -3,21 +3,21 @@ package unnamed;
 public class StageOneScreen extends DialogScreen2 {
 	public StageOneScreen(final GameXlet game) {
 		super(game);
-		backdrops = new SpriteGroup[] {
+		SpriteGroup[] backdrops = layers = new SpriteGroup[] {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
 		};
 		primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.subtitles, 340, 411, 2);
-		titleButton = new ImageButton(PlayerController.screen, BdMenuImages.subtitlesHeader, 315, 192, 3);
-		selector = new ButtonGroup(PlayerController.screen, primaryButton, titleButton);
-		sliderA = new VolumeSlider(PlayerController.screen, titleButton);
-		scroller = new Highlighter(PlayerController.screen, titleButton);
+		secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.subtitlesHeader, 315, 192, 3);
+		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
 		int[][] gridX = {
 			{372, 321, 365, 370, 377, 305},
 		};
 		int[][] gridY = {
 			{303, 368, 451, 518, 578, 653},
 		};
-		optionButtons = new ImageButton[] {
+		ImageButton[] optionButtons = buttons = new ImageButton[] {
 			new ImageButton(backdrops[0], BdMenuImages.subtitleEnglish, gridX[0][0], gridY[0][0], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleEnglishSdh, gridX[0][1], gridY[0][1], 2),
 			new ImageButton(backdrops[0], BdMenuImages.italian, gridX[0][2], gridY[0][2], 2),
@@ -25,15 +25,15 @@ public class StageOneScreen extends DialogScreen2 {
 			new ImageButton(backdrops[0], BdMenuImages.subtitleTurkish, gridX[0][4], gridY[0][4], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleNone, gridX[0][5], gridY[0][5], 2),
 		};
-		choiceButtons = new ImageButton[] {
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot33, 305, 276, 1),
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot44, 257, 351, 1),
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot51, 299, 425, 1),
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot52, 303, 492, 1),
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot33, 310, 559, 1),
-			new ButtonSprite(BdMenuImages.backBalloonIndicator, backdrops[0], BdMenuImages.chainSlot44, 238, 627, 1),
+		highlights = new ImageButton[] {
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 305, 276, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 257, 351, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot51, 299, 425, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, 303, 492, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 310, 559, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 238, 627, 1),
 		};
-		rowMarkers = new ButtonRow(PlayerController.screen, new Sprite[] {
+		control = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,
@@ -52,14 +52,14 @@ public class StageOneScreen extends DialogScreen2 {
 				optionButtons[5],
 			}
 		};
-		hitGridX = gridX;
-		hitGridY = gridY;
+		xPositions = gridX;
+		yPositions = gridY;
 		
 		iconWidths = new int[] {30, 25};
 		iconHeights = new int[] {48, 30};
-		arrowLeft = new ImageButton(PlayerController.screen, BdMenuImages.upArrow, 409, 267, 1);
-		arrowRight = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 855, 1);
-		arrowLeftSlider = new ActionButton(PlayerController.screen, (ImageButton) arrowLeft, BdMenuImages.emptyRegion);
-		arrowRightSlider = new ActionButton(PlayerController.screen, (ImageButton) arrowRight, BdMenuImages.emptyRegion);
+		prevArrow = new ImageButton(PlayerController.screen, BdMenuImages.upArrow, 409, 267, 1);
+		nextArrow = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 855, 1);
+		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdMenuImages.emptyRegion);
+		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, BdMenuImages.emptyRegion);
 	}
 }

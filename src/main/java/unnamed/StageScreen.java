@@ -12,8 +12,8 @@ public class StageScreen extends ChannelScreen
         };
 
         // Background support elements
-        blankButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 0, 0, 3);
-        descriptionButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 0, 0, 1);
+        secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 0, 0, 3);
+        indicator = new ImageButton(PlayerController.screen, BluRayMenuAssets.blankSprite, 0, 0, 1);
 
         int[] xs = { 330, 317, 288, 354, 351, 353, 338, 498 };
         int[] ys = { 156, 252, 362, 481, 583, 705, 705, 731 };
@@ -34,7 +34,7 @@ public class StageScreen extends ChannelScreen
         // Main button definitions
         buttons = new ImageButton[] {
             new ImageButton(layers[0], BluRayMenuAssets.blankSprite,       0,     0,     2),
-            new ImageButton(layers[0], BluRayMenuAssets.sceneSelect,       xs[1], ys[1], 2),
+            new ImageButton(layers[0], BluRayMenuAssets.mmScene,           xs[1], ys[1], 2),
             new ImageButton(layers[0], BluRayMenuAssets.bonusSelect,       xs[2], ys[2], 2),
             new ImageButton(layers[0], BluRayMenuAssets.setupSelect,       xs[3], ys[3], 2),
             new ImageButton(layers[0], BluRayMenuAssets.sneakPreview,      xs[4], ys[4], 2),
@@ -54,7 +54,7 @@ public class StageScreen extends ChannelScreen
         normalTextY    = 149;
         selectedTextY  = 149;
 
-        extras = new ImageButton[] {
+        highlights = new ImageButton[] {
             new ImageButton(layers[0], BluRayMenuAssets.adventureBalloonAlias11, 241, 149, 1),
             new ImageButton(layers[0], BluRayMenuAssets.adventureBalloonAlias12, 251, 238, 1),
             new ImageButton(layers[0], BluRayMenuAssets.adventureBalloonAlias9,  222, 343, 1),
@@ -85,26 +85,26 @@ public class StageScreen extends ChannelScreen
         message = new Message(PlayerController.screen, layers[0]);
 
         // Secondary button group
-        runtimeButtons = new ImageButton[] {
+        titles = new ImageButton[] {
             new ImageButton(PlayerController.screen, BluRayMenuAssets.runtime, 303, 185, 1)
         };
 
-        switcher = new ButtonSwitcher(PlayerController.screen, runtimeButtons);
-        staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, runtimeButtons);
+        switcher = new ButtonSwitcher(PlayerController.screen, titles);
+        staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
     }
 
     @Override
-    protected void onEvent(int event)
+    protected void onItemFocused(int event)
     {
         switch (event)
         {
             case 5:
-                descriptionButton.moveTo(197, 790);
-                descriptionButton.setImage(BluRayMenuAssets.mmBdDesc);
+                indicator.moveTo(197, 790);
+                indicator.setImage(BluRayMenuAssets.mmBdDesc);
                 break;
 
             default:
-                super.onEvent(event);
+                super.onItemFocused(event);
                 break;
         }
     }

@@ -2,20 +2,20 @@ package unnamed;
 
 public class StartMenu extends ListItem {
     public StartMenu(ListItem parent, PlayerController controller) {
-        super(((MenuFactory)PlaybackController3.player).create((GameXlet)controller), parent, controller);
+        super(((AbstractScreenFactory)PlaybackController3.player).createSlotSelector((GameXlet)controller), parent, controller);
     }
 
     public void drawItem(int index) {
-        ((BaseScreen)this.host).clearSelection();
+        ((BaseScreen)this.host).onItemChosen();
         switch(index) {
             case 0:
-                this.host.activateCurrent(41, true);
+                this.host.jumpTo(41, true);
             default:
         }
     }
 
     public void select() {
-        ((ChainedScreen)this.next).setFocused(true);
+        ((ChainedScreen)this.next).setActive(true);
         this.open();
     }
 
@@ -26,7 +26,7 @@ public class StartMenu extends ListItem {
         if (this.active) {
             if (this.next != null) {
                 this.close();
-                this.host.enterMenu(this.next);
+                this.host.enterMenu((ListItem) this.next);
                 ((SelectionMenu)this.next).isOpen();
             }
         }

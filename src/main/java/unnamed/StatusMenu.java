@@ -10,7 +10,7 @@ public abstract class StatusMenu extends ListItem {
         super.activate();
     }
 
-	public abstract void applySelection(int pos);
+	public abstract void setOption(int pos);
 
 	public void previous() { }
 

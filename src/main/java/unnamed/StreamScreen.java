@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.tv.xlet.XletContext;
+
 public abstract class StreamScreen
     extends PlayerController {
 
@@ -9,8 +11,13 @@ public abstract class StreamScreen
 
   private DiscXlet streamController;
 
+  public StreamScreen(DiscXlet xlet, XletContext context, FrameScheduler scheduler) {
+    super(xlet, context, scheduler);
+    this.streamController = xlet;
+  }
+
   public DiscXlet refreshForecast() {
-    return (DiscXlet) this.getXletHost();
+    return (DiscXlet) this.getGame();
   }
 
   public void bindEpisode(final int bdmvIndex,
@@ -23,19 +30,19 @@ public abstract class StreamScreen
   }
 
   public boolean isPlaying() {
-    return this.streamController.getEpisodePlaylist().isLoaded();
+    return this.streamController.getEpisodePlaylist().isActive();
   }
 
   public int getCurrentIndex() {
-    return this.streamController.getEpisodePlaylist().getPlaylistId();
+    return this.streamController.getEpisodePlaylist().getAudioTrack();
   }
 
   public int getStreamCount() {
-    return this.streamController.getEpisodePlaylist().getEpisodeCount();
+    return this.streamController.getEpisodePlaylist().getSubtitleTrack();
   }
 
   public boolean isFeatureAvailable() {
-    return this.streamController.getEpisodePlaylist().isPrepared();
+    return this.streamController.getEpisodePlaylist().isSubtitleShown();
   }
 
   public void enableStream() {
@@ -44,7 +51,7 @@ public abstract class StreamScreen
 
   public void startPlaylist(final int n) {
     System.out.println(">>>>>>>>>>>>>>>>> SUB stream = " + n);
-    this.streamController.onPlaylistStart(n);
+    this.streamController.selectItem(n);
   }
 
   public boolean matchesBinding(final int streamNumber) {
@@ -52,28 +59,28 @@ public abstract class StreamScreen
   }
 
   public void exitPlayback() {
-    this.getNavigator().setMenu((ListItem) null);
-    ((PlaybackController3) this.streamController).scheduleAction(5, GprRegisters.getSettingA());
+    this.getNavigator().setScreen((ListItem) null);
+    ((PlaybackController3) this.streamController).navigate(5, GprRegisters.getSettingA());
   }
 
-  public void handleEvent(final int playMode,
+  public void onProgress(final int playMode,
       final int n2) {
     if (playMode == 8) {
       this.streamController.playEpisode(n2);
     }
   }
 
-  public abstract void prepare();
+  public abstract void startStream();
 
-  public abstract void release();
+  public abstract void resumePlayback();
 
-  public abstract void setPaused(final boolean b);
+  public abstract void setPlaying(final boolean b);
 
-  public EventSourceIface getEventSource() {
+  public BooleanListener getInputHandler() {
     return null;
   }
 
-  public KeyHandler getSecondaryMenu() {
+  public ListItem getSecondaryMenu() {
     return null;
   }
 

@@ -7,24 +7,24 @@ public class ThrottledScene extends ResumeMenu {
 	}
 
 	public void drawItem(int index) {
-		((MainXlet) host).notifySelection();
+		((BaseScreen) host).onItemChosen();
 		super.drawItem(index);
 	}
 
 	public void activate() {
-		if(isActive()) ((MainXlet) host).notifyNavigation();		
+		if(isActive()) ((BaseScreen) host).onItemMoved();		
 		super.activate();
 	}
 	public void update2() {
-		if(isActive()) ((MainXlet) host).notifyNavigation();		
+		if(isActive()) ((BaseScreen) host).onItemMoved();		
 		super.update2();
 	}
 	public void previous() {
-		if(isActive()) ((MainXlet) host).notifyNavigation();		
+		if(isActive()) ((BaseScreen) host).onItemMoved();		
 		super.previous();
 	}
 	public void following() {
-		if(isActive()) ((MainXlet) host).notifyNavigation();		
+		if(isActive()) ((BaseScreen) host).onItemMoved();		
 		super.following();
 	}			
 }

@@ -5,30 +5,30 @@ public class TimelineScreen extends PairedSelectScreen
   public TimelineScreen(final GameXlet game)
   {
     super(game);
-    roots = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
+    SpriteGroup[] roots = layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
     int xStart = 258;
     int yBase = 969;
-    backButton = new ImageButton(roots[0], BdLiveSprites.graphicBackground, 100, 773, -2);
-    timelineEmptyButton = new ImageButton(roots[0], BdLiveSprites.timelineEmpty, xStart, yBase, 0);
-    timelineClip = new ClippedGroup(roots[0], xStart, yBase, 0, 26, 1);
-    timelineFill = new ImageButton(timelineClip, BdLiveSprites.timelineFill, xStart, yBase, 1);
-    for (int i = 0; i < itemXs.length; i++)
+    indicator = new ImageButton(layers[0], BdLiveSprites.graphicBackground, 100, 773, -2);
+    background = new ImageButton(layers[0], BdLiveSprites.timelineEmpty, xStart, yBase, 0);
+    progressBar = new ClippedGroup(layers[0], xStart, yBase, 0, 26, 1);
+    highlight = new ImageButton(progressBar, BdLiveSprites.timelineFill, xStart, yBase, 1);
+    for (int i = 0; i < positions.length; i++)
     {
-      itemXs[i] = itemStart + i * itemStep;
+      positions[i] = startOffset + i * itemWidth;
     }
-    markers = new ImageButton[markerCount];
-    for (int i = 0; i < markerCount; i++)
+    items2 = new ImageButton[itemCount];
+    for (int i = 0; i < itemCount; i++)
     {
-      markers[i] = new ImageButton(roots[0], BdLiveSprites.emptySprite, xStart + i * itemStep, yBase + rowOffset + rowGap, 2);
+      items2[i] = new ImageButton(layers[0], BdLiveSprites.emptySprite, xStart + i * itemWidth, yBase + rowOffset + rowGap, 2);
     }
-    options = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.playButton, BdLiveSprites.pauseButton, BdLiveSprites.ffButton,
+    optionList = new ButtonRow(layers[0], new Sprite[] { BdLiveSprites.playButton, BdLiveSprites.pauseButton, BdLiveSprites.ffButton,
                                                      BdLiveSprites.rewButton }, xStart, yBase + rowOffset + rowGap, 1);
-    markerXs = new int[markerCount];
-    markerYs = new int[markerCount];
-    for (int i = 0; i < markerCount; i++)
+    xPositions = new int[itemCount];
+    yPositions = new int[itemCount];
+    for (int i = 0; i < itemCount; i++)
     {
-      markerXs[i] = xStart + i * itemStep;
-      markerYs[i] = yBase + rowOffset + rowGap;
+      xPositions[i] = xStart + i * itemWidth;
+      yPositions[i] = yBase + rowOffset + rowGap;
     }
     timeLabel = new TextLabel(roots[0], ClockFont.clockFont, "00:00:00", 1225, 970, 1);
     infoLabel = new TextLabel(roots[0], ClockFont.clockFont, "", 1344, 362, 1);

@@ -2,12 +2,12 @@ package unnamed;
 
 public class ToggleButton2 extends PlaybackMenu {
     public ToggleButton2(GameXlet context) {
-        super(((MenuFactory)PlaybackController3.player).createList(context), ((MenuFactory)PlaybackController3.player).createHost(context), context, ((PlayerController)context).getGame());
+        super(((AbstractScreenFactory)PlaybackController3.player).createChoiceView(context), ((AbstractScreenFactory)PlaybackController3.player).createInfoPanel(context), context, ((PlayerController)context).getGame());
     }
 
     public void activate() {
         if(this.active) {
-            ((BaseScreen)this.host).refresh();
+            ((BaseScreen)this.host).onItemMoved();
         }
 
         super.activate();
@@ -15,14 +15,14 @@ public class ToggleButton2 extends PlaybackMenu {
 
     public void update2() {
         if(this.active) {
-            ((BaseScreen)this.host).refresh();
+            ((BaseScreen)this.host).onItemMoved();
         }
 
         super.update2();
     }
 
     public void drawItem(int index) {
-        ((BaseScreen)this.host).clearSelection();
+        ((BaseScreen)this.host).onItemChosen();
         super.drawItem(index);
     }
 }

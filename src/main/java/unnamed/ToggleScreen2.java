@@ -12,15 +12,14 @@ public class ToggleScreen2 extends ControlWidget {
 		toggleButton.setActive(false);
 	}
 	
-	@Override
 	public void onShow() {
 		toggleButton.setActive(true);
 	}
 	
 	@Override
-	public void onSelect(final int i) {
+	public void activateCell(final int i) {
 		this.toggleButton.setActive(false);
-		super.onSelect(i);
+		super.activateCell(i);
 	}
 	
 	@Override

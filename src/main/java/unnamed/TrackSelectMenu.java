@@ -1,6 +1,6 @@
 package unnamed;
 
-class TrackSelectMenu extends LockedButton {
+class TrackSelectMenu extends ConfigState {
 	private final PlaybackController3 game;
 
 	TrackSelectMenu(PlaybackController3 game, int stage) {
@@ -8,12 +8,12 @@ class TrackSelectMenu extends LockedButton {
 		this.game = game;
 	}
 
-	public void start() {
+	public void execute() {
 		final PlaybackController2 player = game.getStateManager();
 		final int stage = player.currentStage();
-		final Language lang = game.getLanguage(stage);
-		int audio = game.indexOf(lang);
-		int subtitle = game.indexOfSubtitle(game.getSubtitleOf(lang));
+		final Language lang = game.languageForIndex(stage);
+		int audio = game.indexOfAudio(lang);
+		int subtitle = game.indexOfSubtitle(game.resolveLanguage(lang));
 		boolean subtitlingOn = true;
 		if (subtitle == -1) {
 			subtitlingOn = false;
@@ -24,8 +24,8 @@ class TrackSelectMenu extends LockedButton {
 		if (subtitle == -1) {
 			subtitle = 1;
 		}
-		setSelection(audio, subtitle, subtitlingOn);
-		super.start();
+		apply(audio, subtitle, subtitlingOn);
+		super.execute();
 	}// end start
 
 	public void onLoad() {

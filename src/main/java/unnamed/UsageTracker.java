@@ -60,12 +60,12 @@ public class UsageTracker implements Refreshable {
 
    public void update() {
       long l = PlaybackController.getMediaTime();
-      if(host.getBluray().isEmpty()) {
+      if(host.getBluray().isStopped()) {
          reset();
-      } else if(host.getBluray().matches(PlayerRegisters.readDefaultRegister(),
+      } else if(host.getBluray().isValidTime(PlayerRegisters.readDefaultRegister(),
             l) && l != 0L && l != -1L) {
-         host.getBluray().clear();
-         set(l, host.getBluray().getLevel());
+         host.getBluray().saveProgress();
+         set(l, host.getBluray().getMode());
       }
 
       save();

@@ -4,7 +4,6 @@
 package player;
 
 import java.util.ArrayList;
-import java.util.EventListener;
 import java.util.EventObject;
 import java.util.LinkedList;
 import java.util.List;
@@ -204,7 +203,7 @@ public abstract class ClockPlayer implements Player {
 	}
 
 	/** Hands an event to one listener of the kind it is for. */
-	protected void deliver(EventListener listener, EventObject event) {
+	protected void deliver(Object listener, EventObject event) {
 		((ControllerListener) listener).controllerUpdate((ControllerEvent) event);
 	}
 
@@ -232,7 +231,7 @@ public abstract class ClockPlayer implements Player {
 				targets = listeners.toArray();
 			}
 			for (int i = 0; i < targets.length; i++)
-				deliver((EventListener) targets[i], event);
+				deliver(targets[i], event);
 		}
 	}
 }

@@ -6,7 +6,6 @@ package player;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.util.ArrayList;
-import java.util.EventListener;
 import java.util.EventObject;
 import java.util.List;
 
@@ -193,7 +192,7 @@ public class PlaylistPlayer extends ClockPlayer {
 		return super.listenersFor(event);
 	}
 
-	protected void deliver(EventListener listener, EventObject event) {
+	protected void deliver(Object listener, EventObject event) {
 		if (event instanceof PlaybackMarkEvent)
 			((PlaybackListener) listener).markReached((PlaybackMarkEvent) event);
 		else if (event instanceof PlaybackPlayItemEvent)

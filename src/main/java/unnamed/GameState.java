@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The menu loop: plays the menu's background playlist over and over, and shows
+ * the menu it holds (the main menu if it holds none) once the playlist is at
+ * its mark (-1: as soon as it starts).
+ */
+public class GameState extends ScreenBase {
+	protected PlayerController screen;
+	private ListItem menu;
+	private int mark;
+
+	public GameState(int track, PlayerController controller, int mark) {
+		super(track);
+		this.screen = controller;
+		this.mark = mark;
+	}
+
+	/** The menu shown when the loop comes back; null for the main menu. */
+	public void setScreen(ListItem menu) {
+		this.menu = menu;
+	}
+
+	public ListItem getScreen() {
+		return menu;
+	}
+
+	public boolean hasMenu() {
+		return menu != null;
+	}
+
+	/** Shows the menu at once. */
+	public void enter() {
+		screen.setSuspended(false);
+		if (menu == null)
+			screen.focusMenu(screen.getMainMenu());
+		else
+			screen.focusMenu(menu);
+	}
+
+	public void onStart() {
+		if (mark == -1)
+			enter();
+	}
+
+	public void onFocus(int mark) {
+		if (mark == this.mark)
+			enter();
+	}
+
+	/** The background loops. */
+	public void onFinish() {
+		execute();
+	}
+}

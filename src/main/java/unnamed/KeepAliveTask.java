@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Keeps the resume point of the playing episode up to date: from the episode's
+ * start, every 15 seconds, the position goes to the registers (and to the
+ * logged-in season profile), so that the episode can be resumed there even
+ * when it never gets a stop event (the disc is ejected for another one).
+ * After the episode stops it is the current key listener, so whatever comes
+ * next cancels it like a menu; keys do nothing.
+ */
+public class KeepAliveTask implements DiscListener, Refreshable {
+	private static final long PERIOD = 15000L;
+
+	private StreamScreen screen;
+	private EpisodePlaylist playlist;
+
+	public KeepAliveTask(StreamScreen screen, EpisodePlaylist playlist) {
+		this.screen = screen;
+		this.playlist = playlist;
+	}
+
+	/** Saves the position now and again in 15 seconds, as long as the episode plays. */
+	public void update() {
+		if (!playlist.isActive()) {
+			return;
+		}
+		long mediaTime = PlaybackController.getMediaTime();
+		if (mediaTime != 0 && mediaTime != -1) {
+			if (SeasonProfiles.hasProfile()) {
+				SeasonProfiles.updateProgress(screen.refreshForecast()
+						.getEpisodeNumber(playlist.getTrack()), mediaTime);
+			}
+			PlayerRegisters2.setTimestamp(mediaTime);
+			playlist.clearResume();
+		}
+		screen.sendMessage(PERIOD, this);
+	}// end update
+
+	/** Ends the task. */
+	public void cancel() {
+		screen.registerCallback(this);
+	}// end cancel
+
+	public void activate() {
+	}
+
+	public void update2() {
+	}
+
+	public void previous() {
+	}
+
+	public void following() {
+	}
+
+	public void redraw() {
+	}
+
+	public void enter() {
+	}
+
+	public void onDigit(int digit) {
+	}
+
+	public void onKey(int code) {
+	}
+
+	public void select() {
+	}
+
+	public void refresh() {
+	}
+
+	public void reset() {
+	}
+}
