@@ -142,42 +142,42 @@ public class GameXlet extends BaseScreen {
   
   
   public void showStartMenu() {
-    ((PlayerController)this).setCurrentMenu(startMenu);
+    ((PlayerController)this).enterMenu(startMenu);
   }
   
   
   public void showGameOver() {
-    ((PlayerController)this).setCurrentMenu(gameOverScene);
+    ((PlayerController)this).enterMenu(gameOverScene);
   }
   
   
   public void showScores() {
-    ((PlayerController)this).setCurrentMenu(scoreScreen);
+    ((PlayerController)this).enterMenu(scoreScreen);
   }
   
   
   public void showSettings() {
-    ((PlayerController)this).setCurrentMenu(settingsScreen);
+    ((PlayerController)this).enterMenu(settingsScreen);
   }
   
   
   public void showLevel() {
-    ((PlayerController)this).setCurrentMenu(levelScreen);
+    ((PlayerController)this).enterMenu(levelScreen);
   }
   
   
   public void showHelp() {
-    ((PlayerController)this).setCurrentMenu(helpScreen);
+    ((PlayerController)this).enterMenu(helpScreen);
   }
   
   
   public void showQuit() {
-    ((PlayerController)this).setCurrentMenu(quitScreen);
+    ((PlayerController)this).enterMenu(quitScreen);
   }
   
   
   public void showCredits() {
-    ((PlayerController)this).setCurrentMenu(creditsScreen);
+    ((PlayerController)this).enterMenu(creditsScreen);
   }
   
   

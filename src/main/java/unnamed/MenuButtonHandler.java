@@ -19,7 +19,7 @@ public class MenuButtonHandler extends ChainedScreen
 				}
 				else
 				{
-					host.exitPlayback();
+					host.resumeOrExit();
 				}
 				break;
 			}

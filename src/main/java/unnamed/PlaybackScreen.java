@@ -35,7 +35,7 @@ public class PlaybackScreen extends ScreenBase {
         if(isActive()) {
             PlaybackController.skipToMark(getMode());
         } else {
-            PlaybackController.playAtTime(getTrack(), getMode(), this);
+            PlaybackController.playItem(getTrack(), getMode(), this);
         }
     }
 

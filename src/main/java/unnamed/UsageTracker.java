@@ -60,7 +60,7 @@ public class UsageTracker implements Refreshable {
 
    public void update() {
       long l = PlaybackController.getMediaTime();
-      if(host.getBluray().isStopped()) {
+      if(host.getBluray().isTimeLocked()) {
          reset();
       } else if(host.getBluray().isValidTime(PlayerRegisters.readDefaultRegister(),
             l) && l != 0L && l != -1L) {

@@ -105,9 +105,15 @@ public class PlaylistPlayer extends ClockPlayer {
 		System.out.println("player: " + this + " selected at " + clock(start));
 	}
 
+	/** Moves the media time; PSR 5 holds the chapter (mark) that the time is in. */
 	protected synchronized void moveTo(long ns) {
 		super.moveTo(ns);
 		last = getMediaNanoseconds();
+		int chapter = 0;
+		for (int i = 0; i < playlist.marks.length; i++)
+			if (playlist.marks[i] <= last)
+				chapter = i + 1;
+		psr.setPSR(5, chapter == 0 ? 0xFFFF : chapter);
 	}
 
 	/** The clock: posts the marks and play items that playback has passed since the last look. */

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static unnamed.Disc.*;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Inserting the disc, and moving through its main menu. */
+public class MenusTest {
+	@Before
+	public void start() throws Exception {
+		switchOn();
+		insert();
+	}
+
+	@After
+	public void stop() throws Exception {
+		eject();
+	}
+
+	@Test
+	public void theDiscStartsWithTheGermanMainMenuOverTheMenuLoop() throws Exception {
+		waitForPlaylist(11);
+		assertNotNull("the German sprites", BdMenuImages.background);
+		assertNotNull("the German font", GlyphTable.glyphFont);
+		assertEquals(0, ((ListItem) current()).getIndex());
+	}
+
+	@Test
+	public void eachItemOpensItsMenuAndLeftComesBackToIt() throws Exception {
+		Class[] menus = { MenuButtonHandler.class, ItemMenu.class, TabSwitchScreen.class, LevelScene.class,
+				LevelMenuScreen.class };
+		for (int i = 0; i < menus.length; i++) {
+			press(RIGHT);
+			waitForMenu(menus[i]);
+			press(LEFT);
+			waitForMenu(SelectionMenu.class);
+			assertEquals(i, ((ListItem) current()).getIndex());
+			press(DOWN);
+		}
+		press(DOWN);
+		assertEquals("Down on the last item (BD-Live) comes to the first", 0, ((ListItem) current()).getIndex());
+	}
+
+	@Test
+	public void leftOnTheMainMenuLeadsToTheEasterEgg() throws Exception {
+		press(LEFT);
+		waitForMenu(StartMenu.class);
+		press(ENTER);
+		waitForPlaylist(41);
+	}
+}
