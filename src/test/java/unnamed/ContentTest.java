@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.Disc.*;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Scenes, bonus items and sneak peeks, and the pop-up over them. */
-public class ContentTest {
-	@Before
-	public void start() throws Exception {
-		switchOn();
-		insert();
-	}
-
-	@After
-	public void stop() throws Exception {
-		eject();
-	}
-
+public class ContentTest extends DiscTest {
 	@Test
 	public void sceneSelectionPagesThroughTheChaptersAndPlaysFromTheChosenOne() throws Exception {
 		press(DOWN, RIGHT);

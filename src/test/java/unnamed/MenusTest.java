@@ -4,23 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static unnamed.Disc.*;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Inserting the disc, and moving through its main menu. */
-public class MenusTest {
-	@Before
-	public void start() throws Exception {
-		switchOn();
-		insert();
-	}
-
-	@After
-	public void stop() throws Exception {
-		eject();
-	}
-
+public class MenusTest extends DiscTest {
 	@Test
 	public void theDiscStartsWithTheGermanMainMenuOverTheMenuLoop() throws Exception {
 		waitForPlaylist(11);

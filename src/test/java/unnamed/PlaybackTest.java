@@ -7,23 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.Disc.*;
 
 import org.bluray.system.RegisterAccess;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The play menu, the resume question, and the pop-up menu during the film. */
-public class PlaybackTest {
-	@Before
-	public void start() throws Exception {
-		switchOn();
-		insert();
-	}
-
-	@After
-	public void stop() throws Exception {
-		eject();
-	}
-
+public class PlaybackTest extends DiscTest {
 	private void playTheFilm() throws Exception {
 		press(RIGHT);
 		waitForMenu(MenuButtonHandler.class);

@@ -7,23 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.Disc.*;
 
 import org.bluray.system.RegisterAccess;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The setup: audio, subtitles, the screensaver. */
-public class SetupTest {
+public class SetupTest extends DiscTest {
 	@Before
-	public void start() throws Exception {
-		switchOn();
-		insert();
+	public void openTheSetup() throws Exception {
 		press(DOWN, DOWN, DOWN, RIGHT);
 		waitForMenu(LevelScene.class);
-	}
-
-	@After
-	public void stop() throws Exception {
-		eject();
 	}
 
 	@Test
