@@ -122,15 +122,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return commentary == 0?1:commentary;
     }
 
-    protected void syncState() {
+    protected void applyPlaylistDefaults() {
         int audioTrack = this.getEpisodePlaylist().getAudioTrack();
         int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
-        if(!this.isDisabled(audioTrack)) {
+        if(!this.isPlaylistActive(audioTrack)) {
             PlayerRegisters2.setAltCounter(audioTrack);
         }
 
-        if(!this.isHidden(defaultAudio) || !subtitleEnabled) {
+        if(!this.isStreamBound(defaultAudio) || !subtitleEnabled) {
             PlayerRegisters2.setAltIndex(defaultAudio);
             PlayerRegisters2.setAltEnabled(subtitleEnabled);
         }
@@ -142,7 +142,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     }
 
     public boolean hasEpisodeStreams() {
-        return this.isDisabled(this.getEpisodePlaylist().getAudioTrack());
+        return this.isPlaylistActive(this.getEpisodePlaylist().getAudioTrack());
     }
 
     public void bindEpisodeStream(int playlistId, int stream) {
@@ -223,7 +223,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected void resetSelection() {
+    protected void clearEpisodeState() {
         this.episodePlaylist.setSubtitleShown(false);
         this.episodePlaylist.setSize(1);
     }
@@ -240,7 +240,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
                 this.episodePlaylist.apply(commentary, stream, true);
             } else {
                 this.episodePlaylist.setStyle(commentary);
-                this.resetSelection();
+                this.clearEpisodeState();
             }
         } else {
             this.updateSubtitles();
@@ -280,11 +280,11 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected ScreenBase createMainState() {
+    protected ScreenBase createIdleScreen() {
         return new IdleScreen();
     }
 
-    protected long getLockTime() {
+    protected long getTimeLimit() {
         return -1L;
     }
 
@@ -292,7 +292,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    public boolean isNetworkEnabled() {
+    public boolean isBackupEnabled() {
         return false;
     }
 
@@ -300,15 +300,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected UsageTracker createUsageTracker() {
+    protected UsageTracker getUsageTracker() {
         return null;
     }
 
-    public boolean isHidden(int stream) {
+    public boolean isStreamBound(int stream) {
         return false;
     }
 
-    protected boolean isDisabled(int playlistId) {
+    protected boolean isPlaylistActive(int playlistId) {
         return false;
     }
 
@@ -317,7 +317,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         this.episodePlaylist.refreshStreams();
     }
 
-    protected void applySelection(int stream) {
+    protected void applyEpisodeSelection(int stream) {
         if(stream != -1) {
             this.episodePlaylist.setStyle(stream);
         }
@@ -326,12 +326,12 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     public abstract int getPlaylistBinding();
 
-    protected void selectItem(int track) {
+    protected void onPlaylistStart(int track) {
         PlayerRegisters2.setIndex(track);
         PlayerRegisters2.setEnabled(true);
         this.episodePlaylist.setSize(track);
         this.episodePlaylist.applySubtitleShown(true);
-        this.syncState();
+        this.applyPlaylistDefaults();
         this.episodePlaylist.refreshStreams();
     }
 
