@@ -38,11 +38,9 @@ public class PlaybackTest extends DiscTest {
 		assertTrue(current() instanceof MenuButtonHandler);
 	}
 
-	@Test
-	public void theResumeQuestionComesAfterARestartAndYesResumesThere() throws Exception {
-		playTheFilm();
+	private void playAndStopAt(long seconds) throws Exception {
 		synchronized (PlaybackController.LOCK) {
-			PlaybackController.setMediaTime2(100 * 1000000000L);
+			PlaybackController.setMediaTime2(seconds * 1000000000L);
 		}
 		Thread.sleep(300);
 		reinsert();
@@ -50,9 +48,19 @@ public class PlaybackTest extends DiscTest {
 		waitForMenu(MenuButtonHandler.class);
 		press(ENTER);
 		waitForMenu(ThrottledScene.class);
+	}
+
+	@Test
+	public void theResumeQuestionComesAfterARestartYesResumesAndNoStartsOver() throws Exception {
+		playTheFilm();
+		playAndStopAt(100);
 		press(ENTER);
 		waitForPlaylist(801);
 		assertTrue("resumed at " + seconds(), seconds() >= 100 && seconds() < 105);
+		playAndStopAt(200);
+		press(RIGHT, ENTER);
+		waitForPlaylist(801);
+		assertTrue("from the start: " + seconds(), seconds() < 5);
 	}
 
 	@Test
