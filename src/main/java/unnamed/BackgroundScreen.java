@@ -4,7 +4,7 @@ public class BackgroundScreen extends HighlightScreen2
 {
 	public BackgroundScreen(GameXlet gameXlet)
 	{
-		Sprite menu = ((AbstractScreenFactory)PlaybackController3.player).createDefaultImage();
+		Sprite menu = ((MenuFactory)PlaybackController3.player).getDefaultImage();
 
 		//Display layers
 		this.layers = new SpriteGroup[] {

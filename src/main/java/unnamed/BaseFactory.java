@@ -4,7 +4,7 @@ package unnamed;
  * Creates the menus, the same in every menu language; each language's factory
  * adds that language's screens.
  */
-public abstract class BaseFactory extends AbstractScreenFactory {
+public abstract class BaseFactory extends MenuFactory {
 
     public MenuButtonHandler createButtonHandler(ListItem list, PlayerController game) {
         return new MenuButtonHandler(list, game);
@@ -14,27 +14,27 @@ public abstract class BaseFactory extends AbstractScreenFactory {
         return new ToggleScreen(list, game);
     }
 
-    public TabSwitchScreen createScoreScreen(ListItem list, PlayerController game) {
+    public TabSwitchScreen createTabSwitch(ListItem list, PlayerController game) {
         return new TabSwitchScreen(list, game);
     }
 
-    public SelectionPanel createHelpScreen(ListItem list, PlayerController game) {
+    public SelectionPanel createSelectionPanel(ListItem list, PlayerController game) {
         return new AudioPanel(list, game);
     }
 
-    public QuitScene createQuitScene(ListItem list, PlayerController game) {
+    public QuitScene createQuitScreen(ListItem list, PlayerController game) {
         return new QuitScene(list, game);
     }
 
-    public ChainedScreen createCreditsScene(ListItem list, PlayerController game) {
+    public ChainedScreen createCreditsScreen(ListItem list, PlayerController game) {
         return new LevelMenuScreen(list, game);
     }
 
-    public ContentMenu createInputView(BooleanListener handler, GameXlet context) {
+    public ContentMenu createContentMenu(BooleanListener handler, GameXlet context) {
         return new ScreenHandler(handler, context);
     }
 
-    public PositionMenu createStatusMenu(ListItem list, PlayerController game) {
+    public PositionMenu createPositionMenu(ListItem list, PlayerController game) {
         return new PositionMenu(list, game);
     }
 

@@ -1,39 +1,39 @@
 package unnamed;
 
 public class DefaultScreenFactory extends BaseFactory {
-    public ChannelScreen createGameOverlay(GameXlet context, BaseEpisodeScene host) {
+    public ChannelScreen createMainMenu(GameXlet context, BaseEpisodeScene host) {
         return new GameScreen(context, host);
     }
 
-    public SlotSelector createSlotSelector(GameXlet context) {
+    public SlotSelector createKeyHandler(GameXlet context) {
         return new ConfirmDialog(context);
     }
 
-    public HelpScreenBase createSubOverlayScreen(GameXlet context) {
+    public HelpScreenBase createOverlay(GameXlet context) {
         return new SubOverlayScreen(context);
     }
 
-    public HelpScreenBase createSettingsScreen(GameXlet context) {
+    public HelpScreenBase createPanel(GameXlet context) {
         return new SettingsScreen4(context);
     }
 
-    public HighlightScreen createAnimationView(GameXlet context) {
+    public HighlightScreen createClock(GameXlet context) {
         return new MenuScreen(context);
     }
 
-    public HelpScreenBase createIdleScreen(GameXlet context) {
+    public HelpScreenBase createTicker(GameXlet context) {
         return new MenuScreen3(context);
     }
 
-    public HelpScreenBase createTimelineScreen(GameXlet context) {
+    public HelpScreenBase createCounter(GameXlet context) {
         return new SetupScreen(context);
     }
 
-    public ControlWidget createCancelWidget(GameXlet context) {
+    public ControlWidget createSelector(GameXlet context) {
         return new MainMenuScreen5(context);
     }
 
-    public ControlWidget createChannelWidget(GameXlet context) {
+    public ControlWidget createListGroup(GameXlet context) {
         return new StageOneScreen(context);
     }
 
@@ -45,47 +45,47 @@ public class DefaultScreenFactory extends BaseFactory {
         return new SeasonMenuScreen(screen);
     }
 
-    public HelpScreenBase createAudioScreen(GameXlet context) {
+    public HelpScreenBase createVolumeBar(GameXlet context) {
         return new StageTwoScreen(context);
     }
 
-    public PanelScreen createChoiceView(GameXlet context) {
+    public PanelScreen createSubMenu(GameXlet context) {
         return new MainScreen2(context);
     }
 
-    public PairedSelectScreen createInfoPanel(GameXlet context) {
+    public PairedSelectScreen createProgressBar(GameXlet context) {
         return new MainScreen(context);
     }
 
-    public BackgroundScreen createOverlayA(GameXlet context) {
+    public BackgroundScreen createIntroScreen(GameXlet context) {
         return new ContinueDialog(context);
     }
 
-    public BackgroundScreen createOverlayB(GameXlet context) {
+    public BackgroundScreen createResultScreen(GameXlet context) {
         return new OptionsScreen5(context);
     }
 
-    public BackgroundScreen createOverlayC(GameXlet context) {
+    public BackgroundScreen createHelpScreen(GameXlet context) {
         return new OptionsScreen2(context);
     }
 
-    public BackgroundScreen createOverlayD(GameXlet context) {
+    public BackgroundScreen createInfoScreen(GameXlet context) {
         return new SeasonStartScreen(context);
     }
 
-    public ButtonMenuScreen createMenuScreenA(GameXlet context) {
+    public ButtonMenuScreen createMenuCursor(GameXlet context) {
         return new PauseScreen(context);
     }
 
-    public ButtonMenuScreen createMenuScreenB(GameXlet context) {
+    public ButtonMenuScreen createMenuItem(GameXlet context) {
         return new PauseLayoutScreen(context);
     }
 
-    public IndexedButtonPanel createPanel(GameXlet context) {
+    public IndexedButtonPanel createHud(GameXlet context) {
         return new OverlayScreen2(context);
     }
 
-    public Sprite createDefaultImage() {
+    public Sprite getDefaultImage() {
         return BdMenuImages.emptyRegion;
     }
 
@@ -98,7 +98,7 @@ public class DefaultScreenFactory extends BaseFactory {
         BdMenuImages.releaseImages();
     }
 
-    public Sprite[] getImageRefs() {
+    public Sprite[] getDigitFrames() {
         return new Sprite[]{BdMenuImages.balloonIcon000, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon000};
     }
 }

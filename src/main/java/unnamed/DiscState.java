@@ -2,7 +2,7 @@ package unnamed;
 
 public class DiscState extends ChildListItem {
     public DiscState(ListItem list, PlayerController game) {
-        super(((AbstractScreenFactory) PlaybackController3.player).createDetailScreen((BaseScreen) game), list, game);
+        super(((MenuFactory) PlaybackController3.player).createDetailScreen((BaseScreen) game), list, game);
         this.flags[0] = true;
     }
 

@@ -42,26 +42,26 @@ public class GameXlet extends BaseScreen {
   
   public void initialize() {
     gameMenu = new TimedButton(11, this);
-    super.sprites = ((AbstractScreenFactory)PlaybackController3.player).getImageRefs();
-    mainScene = ((AbstractScreenFactory)PlaybackController3.player).createMainScene(this);
+    super.sprites = ((MenuFactory)PlaybackController3.player).getDigitFrames();
+    mainScene = ((MenuFactory)PlaybackController3.player).createMainScene(this);
     startMenu = new StartMenu(mainScene, this);
     keyHandler = new ToggleButton2(this);
     inputHandler = new InputHandler(this);
-    soundManager = ((AbstractScreenFactory)PlaybackController3.player).createInputView((BooleanListener)inputHandler, this);
+    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu((BooleanListener)inputHandler, this);
     videoControl = new ContentMenu(inputHandler, this);
-    settingsScreen = ((AbstractScreenFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
-    pauseScreen = ((AbstractScreenFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
-    scoreScreen = ((AbstractScreenFactory)PlaybackController3.player).createScoreScreen(mainScene, this);
+    settingsScreen = ((MenuFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
+    pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
+    scoreScreen = ((MenuFactory)PlaybackController3.player).createTabSwitch(mainScene, this);
     gameOverScene = new ItemMenu(mainScene, this);
     levelScreen = new LevelScene(mainScene, this);
-    helpScreen = ((AbstractScreenFactory)PlaybackController3.player).createHelpScreen(levelScreen, this);
-    quitScreen = ((AbstractScreenFactory)PlaybackController3.player).createQuitScene(levelScreen, this);
-    super.discState = ((AbstractScreenFactory)PlaybackController3.player).createDiscState(levelScreen, this);
-    super.positionMenu = ((AbstractScreenFactory)PlaybackController3.player).createStatusMenu(super.discState, this);
-    creditsScreen = ((AbstractScreenFactory)PlaybackController3.player).createCreditsScene(mainScene, this);
+    helpScreen = ((MenuFactory)PlaybackController3.player).createSelectionPanel(levelScreen, this);
+    quitScreen = ((MenuFactory)PlaybackController3.player).createQuitScreen(levelScreen, this);
+    super.discState = ((MenuFactory)PlaybackController3.player).createDiscState(levelScreen, this);
+    super.positionMenu = ((MenuFactory)PlaybackController3.player).createPositionMenu(super.discState, this);
+    creditsScreen = ((MenuFactory)PlaybackController3.player).createCreditsScreen(mainScene, this);
     eventSource = new ReturnScreen(this);
-    ticker = new ThrottledScene(((AbstractScreenFactory)PlaybackController3.player).createMenuScreenA(this), 
-                                ((AbstractScreenFactory)PlaybackController3.player).createMenuScreenB(this), this);
+    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createMenuCursor(this), 
+                                ((MenuFactory)PlaybackController3.player).createMenuItem(this), this);
     super.screensaverTimer = new ScreensaverTimer(this);
     ((PlayerController)this).initFlow(((BaseEpisodeScene)((PlayerController)this).getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)((PlayerController)this).getGame()).getSecondaryId());
   }

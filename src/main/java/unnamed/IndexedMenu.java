@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IndexedMenu extends IndexedSource {
 
     public IndexedMenu(ListItem list, PlayerController game) {
-        super(((AbstractScreenFactory) PlaybackController3.player).createChannelWidget((GameXlet) game), list, game);
+        super(((MenuFactory) PlaybackController3.player).createListGroup((GameXlet) game), list, game);
     }
 
     public void performAction(int index) {

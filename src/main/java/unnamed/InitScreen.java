@@ -1,6 +1,6 @@
 package unnamed;
 
-public class InitScreen extends BaseInitScreen {
+public class InitScreen extends DigitDisplayScreen {
     public InitScreen(GameXlet context) {
         super(context);
         this.rescale();

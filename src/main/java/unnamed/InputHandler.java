@@ -9,12 +9,12 @@ public class InputHandler extends ListItem implements BooleanListener {
     private boolean suppressed;
 
     public InputHandler(PlayerController game) {
-        super(((AbstractScreenFactory) PlaybackController3.player).createOverlayA((GameXlet) game), null, game);
-        this.audioSecondaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayB((GameXlet) game);
+        super(((MenuFactory) PlaybackController3.player).createIntroScreen((GameXlet) game), null, game);
+        this.audioSecondaryView = ((MenuFactory) PlaybackController3.player).createResultScreen((GameXlet) game);
         this.audioSecondaryView.initSlots();
-        this.silentPrimaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayC((GameXlet) game);
+        this.silentPrimaryView = ((MenuFactory) PlaybackController3.player).createHelpScreen((GameXlet) game);
         this.silentPrimaryView.initSlots();
-        this.silentSecondaryView = ((AbstractScreenFactory) PlaybackController3.player).createOverlayD((GameXlet) game);
+        this.silentSecondaryView = ((MenuFactory) PlaybackController3.player).createInfoScreen((GameXlet) game);
         this.silentSecondaryView.initSlots();
     }
 

@@ -4,7 +4,7 @@ public class ItemMenu extends ChainedScreen
 {
     public ItemMenu(ListItem host, PlayerController controller)
     {
-        super(((AbstractScreenFactory)PlaybackController3.player).createAnimationView((GameXlet)controller), host, controller);
+        super(((MenuFactory)PlaybackController3.player).createClock((GameXlet)controller), host, controller);
     }
 
     public void performAction(int index)

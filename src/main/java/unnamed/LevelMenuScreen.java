@@ -4,7 +4,7 @@ import title.D1.HeliumXletD1DEU;
 
 public class LevelMenuScreen extends ChainedScreen {
     public LevelMenuScreen(ListItem list, PlayerController game) {
-        super(((AbstractScreenFactory) PlaybackController3.player).createAudioScreen((GameXlet) game), list, game);
+        super(((MenuFactory) PlaybackController3.player).createVolumeBar((GameXlet) game), list, game);
     }
 
     public void performAction(int index) {

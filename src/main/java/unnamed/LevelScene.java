@@ -4,7 +4,7 @@ public class LevelScene extends ChainedScreen
 {
   public LevelScene(final ListItem controls, final PlayerController game)
   {
-    super(((AbstractScreenFactory) PlaybackController3.player).createTimelineScreen((GameXlet) game), controls, game);
+    super(((MenuFactory) PlaybackController3.player).createCounter((GameXlet) game), controls, game);
     flags[0] = true;
     flags[1] = true;
     flags[3] = true;

@@ -4,7 +4,7 @@ public class MenuButtonHandler extends ChainedScreen
 {
 	public MenuButtonHandler( ListItem title, PlayerController game )
 	{
-		super(((AbstractScreenFactory)PlaybackController3.player).createSubOverlayScreen((GameXlet)game), title, game);
+		super(((MenuFactory)PlaybackController3.player).createOverlay((GameXlet)game), title, game);
 	}
 
 	public void performAction(int key)

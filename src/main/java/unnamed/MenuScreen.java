@@ -93,7 +93,7 @@ public class MenuScreen extends HighlightScreen {
 
         this.xPositions = xPositions;
         this.yPositions = yPositions;
-        this.offsets = offsets;
+        this.offsets = rowOffsets;
 
         int[][] tileXs = new int[][]{
             /*0*/ new int[]{220, 304, 264, 243, 259},

@@ -3,7 +3,7 @@ package unnamed;
 public class PositionMenu extends ChildListItem {
 
 	public PositionMenu(ListItem subOverlay, PlayerController l) {
-		super(((AbstractScreenFactory) PlaybackController3.player).createSeasonScreen((BaseScreen) l),
+		super(((MenuFactory) PlaybackController3.player).createSeasonScreen((BaseScreen) l),
 				subOverlay, l);
 	}
 

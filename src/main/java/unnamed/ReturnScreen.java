@@ -3,7 +3,7 @@ package unnamed;
 public class ReturnScreen extends StatusMenu {
 
 	public ReturnScreen(GameXlet game) {
-        super(((AbstractScreenFactory) PlaybackController3.player).createPanel(game), game);
+        super(((MenuFactory) PlaybackController3.player).createHud(game), game);
     }
 
 	public void setOption(int pos) {

@@ -19,7 +19,7 @@ public class ScaledScreen extends HighlightScreen2 {
   
   
   public ScaledScreen(GameXlet game) {
-    Sprite image = ((AbstractScreenFactory)PlaybackController3.player).createDefaultImage();
+    Sprite image = ((MenuFactory)PlaybackController3.player).getDefaultImage();
     layers = new SpriteGroup[]{
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 11)
     };

@@ -4,35 +4,35 @@ public class SceneFactory extends BaseFactory {
   
   
   
-  public ChannelScreen createGameScreen(GameXlet game, BaseEpisodeScene menu) {
+  public ChannelScreen createMainMenu(GameXlet game, BaseEpisodeScene menu) {
     return new StageScreen(game, menu);
   }
   
-  public SlotSelector createMenuScreen(GameXlet game) {
+  public SlotSelector createKeyHandler(GameXlet game) {
     return new SubMenuScreen(game);
   }
   
-  public HelpScreenBase createHelpScreen(GameXlet game) {
+  public HelpScreenBase createOverlay(GameXlet game) {
     return new GameScreen2(game);
   }
   
-  public HelpScreenBase createSettingsScreen(GameXlet game) {
+  public HelpScreenBase createPanel(GameXlet game) {
     return new EpisodeMenuScreen(game);
   }
   
-  public HighlightScreen createAnimation(GameXlet game) {
+  public HighlightScreen createClock(GameXlet game) {
     return new StageThreeScreen(game);
   }
   
-  public HelpScreenBase createPopup(GameXlet game) {
+  public HelpScreenBase createTicker(GameXlet game) {
     return new SettingsScreen2(game);
   }
   
-  public HelpScreenBase createCursor(GameXlet game) {
+  public HelpScreenBase createCounter(GameXlet game) {
     return new CreditsScreen(game);
   }
   
-  public ControlWidget createButtonGroup(GameXlet game) {
+  public ControlWidget createSelector(GameXlet game) {
     return new AudioMenuScreen(game);
   }
   
@@ -40,19 +40,19 @@ public class SceneFactory extends BaseFactory {
     return new ChapterMenuScreen(game);
   }
   
-  public HelpScreenBase createOverlay(BaseScreen screen) {
+  public HelpScreenBase createDetailScreen(BaseScreen screen) {
     return new HighlightView(screen);
   }
   
-  public HelpScreenBase createSplash(BaseScreen game) {
+  public HelpScreenBase createSeasonScreen(BaseScreen game) {
     return new ConfirmScreen2(game);
   }
   
-  public HelpScreenBase createScoreBoard(GameXlet game) {
+  public HelpScreenBase createVolumeBar(GameXlet game) {
     return new MainMenuScreen2(game);
   }
   
-  public PanelScreen createChoiceView(GameXlet game) {
+  public PanelScreen createSubMenu(GameXlet game) {
     return new ProgressMenu(game);
   }
   
@@ -60,19 +60,19 @@ public class SceneFactory extends BaseFactory {
     return new SettingsScreen(game);
   }
   
-  public BackgroundScreen createHud(GameXlet game) {
+  public BackgroundScreen createIntroScreen(GameXlet game) {
     return new SettingsMenu(game);
   }
   
-  public BackgroundScreen createHudPanel(GameXlet game) {
+  public BackgroundScreen createResultScreen(GameXlet game) {
     return new OptionsScreen3(game);
   }
   
-  public BackgroundScreen createHudCounter(GameXlet game) {
+  public BackgroundScreen createHelpScreen(GameXlet game) {
     return new StageFourScreen(game);
   }
   
-  public BackgroundScreen createHudLabel(GameXlet game) {
+  public BackgroundScreen createInfoScreen(GameXlet game) {
     return new ExitDialog(game);
   }
   
@@ -84,7 +84,7 @@ public class SceneFactory extends BaseFactory {
     return new HomeScreen(game);
   }
   
-  public IndexedButtonPanel createLevelView(GameXlet game) {
+  public IndexedButtonPanel createHud(GameXlet game) {
     return new ResultScreen(game);
   }
   
@@ -97,11 +97,11 @@ public class SceneFactory extends BaseFactory {
     DigitFont.initFont();
   }
   
-  public void loadAssets() {
+  public void releaseResources() {
     BluRayMenuAssets.release();
   }
   
-  public Sprite[] getAnimationFrames() {
+  public Sprite[] getDigitFrames() {
     return new Sprite[]{
       BluRayMenuAssets.balloonIcon000,
       BluRayMenuAssets.balloonIcon001,

@@ -6,9 +6,9 @@ public  interface ScreenFactory2 extends Lifecycle
 
 	public abstract HelpScreenBase createDetailScreen(BaseScreen baseScreen);
 
-	public abstract PositionMenu createStatusMenu(ListItem listItem, PlayerController playerController);
+	public abstract PositionMenu createPositionMenu(ListItem listItem, PlayerController playerController);
 
 	public abstract HelpScreenBase createSeasonScreen(BaseScreen baseScreen);
 
-	public abstract Sprite[] getImageRefs();
+	public abstract Sprite[] getDigitFrames();
 }

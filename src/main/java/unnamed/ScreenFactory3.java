@@ -2,7 +2,7 @@ package unnamed;
 
 public class ScreenFactory3 extends BaseFactory
 {
-    public ChannelScreen createMainState(GameXlet game, BaseEpisodeScene episode)
+    public ChannelScreen createMainMenu(GameXlet game, BaseEpisodeScene episode)
     {
         return new IntroScene(game, episode);
     }
@@ -29,7 +29,7 @@ public class ScreenFactory3 extends BaseFactory
 
     public HelpScreenBase createTicker(GameXlet game)
     {
-        return new SubmenuScreen(game);
+        return new BonusScreen(game);
     }
 
     public HelpScreenBase createCounter(GameXlet game)
@@ -39,20 +39,20 @@ public class ScreenFactory3 extends BaseFactory
 
     public ControlWidget createSelector(GameXlet game)
     {
-        return new MainMenuScreen2(game);
+        return new MainMenuScreen6(game);
     }
 
-    public ControlWidget createMenuItem(GameXlet game)
+    public ControlWidget createListGroup(GameXlet game)
     {
         return new ListScreen2(game);
     }
 
-    public HelpScreenBase createZoneView(BaseScreen screen)
+    public HelpScreenBase createDetailScreen(BaseScreen screen)
     {
-        return new ConfirmScreen(screen);
+        return new ConfirmScreen5(screen);
     }
 
-    public HelpScreenBase createZoneOverlay(BaseScreen screen)
+    public HelpScreenBase createSeasonScreen(BaseScreen screen)
     {
         return new SettingsScreen3(screen);
     }
@@ -67,7 +67,7 @@ public class ScreenFactory3 extends BaseFactory
         return new ChannelSelectScreen(game);
     }
 
-    public ClockScreenBase createReel(GameXlet game)
+    public PairedSelectScreen createProgressBar(GameXlet game)
     {
         return new TimelineScreen(game);
     }
@@ -92,12 +92,12 @@ public class ScreenFactory3 extends BaseFactory
         return new PauseDialog(game);
     }
 
-    public ButtonMenuScreen createDigitDisplay(GameXlet game)
+    public ButtonMenuScreen createMenuCursor(GameXlet game)
     {
         return new DigitDisplayScreen(game);
     }
 
-    public ButtonMenuScreen createEffectPanel(GameXlet game)
+    public ButtonMenuScreen createMenuItem(GameXlet game)
     {
         return new InitScreen(game);
     }
@@ -107,18 +107,18 @@ public class ScreenFactory3 extends BaseFactory
         return new HudScreen(game);
     }
 
-    public Sprite getDefaultSprite()
+    public Sprite getDefaultImage()
     {
         return BdLiveSprites.emptySprite;
     }
 
-    public void loadAssets()
+    public void loadResources()
     {
         BdLiveSprites.initialize();
         ClockFont.initClockFont();
     }
 
-    public void loadSprites()
+    public void releaseResources()
     {
         BdLiveSprites.release();
     }

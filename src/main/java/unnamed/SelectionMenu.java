@@ -17,7 +17,7 @@ public class SelectionMenu extends ChainedScreen
 
     public SelectionMenu(PlayerController controller)
     {
-        super(((AbstractScreenFactory)PlaybackController3.player).createGameOverlay((GameXlet)controller,
+        super(((MenuFactory)PlaybackController3.player).createMainMenu((GameXlet)controller,
                                                                        (BaseEpisodeScene)controller.getGame()), null, controller);
 
         int count = 5;

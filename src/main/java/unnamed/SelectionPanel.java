@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SelectionPanel extends IndexedSource {
 	public SelectionPanel(ListItem item, PlayerController host) {
-		super(((AbstractScreenFactory) PlaybackController3.player).createCancelWidget((GameXlet) host), item, host);
+		super(((MenuFactory) PlaybackController3.player).createSelector((GameXlet) host), item, host);
 	}
 	
 	public void performAction(int i) {

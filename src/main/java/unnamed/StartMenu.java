@@ -2,7 +2,7 @@ package unnamed;
 
 public class StartMenu extends ListItem {
     public StartMenu(ListItem parent, PlayerController controller) {
-        super(((AbstractScreenFactory)PlaybackController3.player).createSlotSelector((GameXlet)controller), parent, controller);
+        super(((MenuFactory)PlaybackController3.player).createKeyHandler((GameXlet)controller), parent, controller);
     }
 
     public void drawItem(int index) {

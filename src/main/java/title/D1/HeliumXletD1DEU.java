@@ -7,6 +7,8 @@ import unnamed.DefaultScreenFactory;
 import unnamed.Language;
 import unnamed.Lifecycle;
 import unnamed.PlaybackController;
+import unnamed.SceneFactory;
+import unnamed.ScreenFactory3;
 
 /**
  * The xlet of disc 1 of the German release of "Up": the disc's own data (the
@@ -42,7 +44,13 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 		return -1;
 	}
 
+	/** The menus in the player's menu language; any other language has the German menus. */
 	public Lifecycle createLifecycle() {
+		Language language = getCurrentLanguage();
+		if (language.equals(Language.ITALIAN))
+			return new ScreenFactory3();
+		if (language.equals(Language.TURKISH))
+			return new SceneFactory();
 		return new DefaultScreenFactory();
 	}
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ExitDialog extends BackgroundScreen
+{
+	public ExitDialog(GameXlet gameXlet)
+	{
+		super(gameXlet);
+		//BUTTONS
+		this.buttons = new ImageButton[] {
+			new ImageButton(this.layers[0], BluRayMenuAssets.popupMenusLabel, 154,384, 2)
+		};
+
+		this.highlight = new ImageButton(this.layers[0], BluRayMenuAssets.popupMenusBackground, 37,347, -2);
+
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class HighlightView extends SelectMenu {
+
+  public HighlightView(final BaseScreen owner) {
+    super(owner);
+
+    // int positions
+    final int[] xPositions = {332, 442};
+    final int[] yPositions = {303, 303};
+    final int[] offsets = {-150, -150};
+
+    this.layers = new SpriteGroup[]{
+        new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,1)
+    };
+
+    this.primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.screensaverSelect, 255, 656, 2);
+    this.secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.saverHeader, 196, 192, 3);
+    this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
+    this.slider = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+
+    this.buttons = new ImageButton[]{
+        new ImageButton(this.layers[0], BluRayMenuAssets.saverOn, xPositions[0], yPositions[0], 2),
+        new ImageButton(this.layers[0], BluRayMenuAssets.saverOff, xPositions[1], yPositions[1], 2)
+    };
+
+
+    this.highlights = new ImageButton[]{
+        new ToggleButton(BluRayMenuAssets.backBalloonIndicator, this.layers[0], BluRayMenuAssets.adventureBalloonAlias65, 255, 279, 1),
+        new ImageButton(this.layers[0], BluRayMenuAssets.adventureBalloonAlias65, 547, 279, 1),
+    };
+
+    this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, xPositions, offsets, yPositions, 25, 36);
+
+    this.message = new Message(PlayerController.screen, this.layers[0]);
+
+    this.control = new ButtonRow(PlayerController.screen, new Sprite[]{
+        BluRayMenuAssets.fiveMinIndicatorAlias4,
+        BluRayMenuAssets.fiveMinIndicatorAlias3
+    }, new int[]{393,507}, new int[]{303, 303}, 1);
+
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Italian pop-up menu B (SD): return to the film, pop-up menus.
+ */
+public class OptionsScreen extends BackgroundScreen
+{
+    public OptionsScreen(GameXlet game)
+    {
+        super(game);
+
+        // Button definitions
+        buttons = new ImageButton[] {
+            new ImageButton(layers[0], BdLiveSprites.returnToFilmPopup,  130, 371, 2),
+
+            new ImageButton(layers[0], BdLiveSprites.popupMenusLabel, 165, 399, 2),
+        };
+
+        highlight = new ImageButton(layers[0], BdLiveSprites.popupMenusBackground, 37, 347, -2);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Italian pop-up menu D (SD): pop-up menus.
+ */
+public class PauseDialog extends BackgroundScreen
+{
+	public PauseDialog(GameXlet gameXlet)
+	{
+		super(gameXlet);
+		//BUTTONS
+		this.buttons = new ImageButton[] {
+			new ImageButton(this.layers[0], BdLiveSprites.popupMenusLabel, 165,386, 2)
+		};
+
+		this.highlight = new ImageButton(this.layers[0], BdLiveSprites.popupMenusBackground, 37,347, -2);
+
+	}
+}
