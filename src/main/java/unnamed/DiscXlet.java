@@ -122,15 +122,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return commentary == 0?1:commentary;
     }
 
-    protected void applyPlaylistDefaults() {
+    protected void syncState() {
         int audioTrack = this.getEpisodePlaylist().getAudioTrack();
         int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
-        if(!this.isPlaylistActive(audioTrack)) {
+        if(!this.isDisabled(audioTrack)) {
             PlayerRegisters2.setAltCounter(audioTrack);
         }
 
-        if(!this.isStreamBound(defaultAudio) || !subtitleEnabled) {
+        if(!this.isHidden(defaultAudio) || !subtitleEnabled) {
             PlayerRegisters2.setAltIndex(defaultAudio);
             PlayerRegisters2.setAltEnabled(subtitleEnabled);
         }
@@ -142,7 +142,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     }
 
     public boolean hasEpisodeStreams() {
-        return this.isPlaylistActive(this.getEpisodePlaylist().getAudioTrack());
+        return this.isDisabled(this.getEpisodePlaylist().getAudioTrack());
     }
 
     public void bindEpisodeStream(int playlistId, int stream) {
@@ -223,7 +223,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected void clearEpisodeState() {
+    protected void resetSelection() {
         this.episodePlaylist.setSubtitleShown(false);
         this.episodePlaylist.setSize(1);
     }
@@ -240,7 +240,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
                 this.episodePlaylist.apply(commentary, stream, true);
             } else {
                 this.episodePlaylist.setStyle(commentary);
-                this.clearEpisodeState();
+                this.resetSelection();
             }
         } else {
             this.updateSubtitles();
@@ -280,11 +280,11 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected ScreenBase createIdleScreen() {
+    protected ScreenBase createMainState() {
         return new IdleScreen();
     }
 
-    protected long getTimeLimit() {
+    protected long getLockTime() {
         return -1L;
     }
 
@@ -292,7 +292,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    public boolean isBackupEnabled() {
+    public boolean isNetworkEnabled() {
         return false;
     }
 
@@ -300,15 +300,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected UsageTracker getUsageTracker() {
+    protected UsageTracker createUsageTracker() {
         return null;
     }
 
-    public boolean isStreamBound(int stream) {
+    public boolean isHidden(int stream) {
         return false;
     }
 
-    protected boolean isPlaylistActive(int playlistId) {
+    protected boolean isDisabled(int playlistId) {
         return false;
     }
 
@@ -317,7 +317,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         this.episodePlaylist.refreshStreams();
     }
 
-    protected void applyEpisodeSelection(int stream) {
+    protected void applySelection(int stream) {
         if(stream != -1) {
             this.episodePlaylist.setStyle(stream);
         }
@@ -326,12 +326,12 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     public abstract int getPlaylistBinding();
 
-    protected void onPlaylistStart(int track) {
+    protected void selectItem(int track) {
         PlayerRegisters2.setIndex(track);
         PlayerRegisters2.setEnabled(true);
         this.episodePlaylist.setSize(track);
         this.episodePlaylist.applySubtitleShown(true);
-        this.applyPlaylistDefaults();
+        this.syncState();
         this.episodePlaylist.refreshStreams();
     }
 

@@ -190,7 +190,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	}// end getAudioTrack
 
-	public void setAudioTrack(int streamIndex) {
+	public void onHover(int streamIndex) {
 		PlayerRegisters2.setCounter(streamIndex);
 
 		if (((PlayerController) discs)
@@ -201,7 +201,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	}// end setAudioTrack
 
-	public void setSubtitleTrack(int streamIndex, boolean enabled) {
+	public void setEnabledAt(int streamIndex, boolean enabled) {
 		if(streamIndex>0 && streamIndex<=((PlaybackController3)discs.refreshForecast()).getStreamCount())	{
 		PlayerRegisters2.setIndex(streamIndex);
 		PlayerRegisters2.setEnabled(enabled);

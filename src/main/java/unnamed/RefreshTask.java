@@ -4,13 +4,13 @@ import java.util.TimerTask;
 
 class RefreshTask extends TimerTask {
 	
-	private final RefreshOwner owner;
+	private final TimeoutTimer owner;
 
-	RefreshTask(RefreshOwner owner) {
+	RefreshTask(TimeoutTimer owner) {
 		this.owner = owner;
 	}
 
 	public void run() {
-		RefreshOwner.refresh(owner);
+		TimeoutTimer.triggerTimeout(owner);
 	}
 }

@@ -63,7 +63,7 @@ public abstract class StreamScreen
     ((PlaybackController3) this.streamController).navigate(5, GprRegisters.getSettingA());
   }
 
-  public void handleEvent(final int playMode,
+  public void onProgress(final int playMode,
       final int n2) {
     if (playMode == 8) {
       this.streamController.playEpisode(n2);
