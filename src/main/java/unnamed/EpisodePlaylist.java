@@ -294,7 +294,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		if (this.isTimeBookmarked2()
 				&& episodeObject == GprRegisters
-						.getCurrentId()) {
+						.getSettingA()) {
 
 			System.out
 					.println("@@@@@@ in resumeEpisode 1 ReservedGPRs.getFeatureMediaTime()="
