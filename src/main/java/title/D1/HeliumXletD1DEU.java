@@ -42,6 +42,11 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 		return -1;
 	}
 
+	/** The disc goes online: its main menu's BD-Live item, through the hosts of its permission request file. */
+	public boolean isNetworkEnabled() {
+		return true;
+	}
+
 	public Lifecycle createLifecycle() {
 		return new DefaultScreenFactory();
 	}
