@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ImageLoaderTest {
 	@Test
 	public void aSheetLoadsWithItsSizeAndAMissingOneIsReplaced() throws Exception {
-		File folder = new File("target/sheets");
+		File folder = new File(System.getProperty("basedir"), "target/sheets");
 		folder.mkdirs();
 		ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_ARGB), "png", new File(folder, "sheet.png"));
 		ImageLoader.setBaseDirectory(folder);

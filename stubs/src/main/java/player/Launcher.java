@@ -1,10 +1,15 @@
 // Part of the Blu-ray player stand-in: starts the xlet class named on its command line the way a player
 // starts a disc, and shows the graphics plane over the video in a window (when there is a display).
 //   java player.Launcher <xlet class> [xlet args...]
+// As on a player, the xlet runs with the root of its JAR, the disc folder's BDMV/JAR/00001, as its working
+// directory: started elsewhere, the Launcher starts itself there in a new JVM, with the same class path and
+// settings. Beside the player it starts the stand-in for the studio's BD-Live service (BDLiveService) unless
+// the setting bdlive.service is "off".
 // Settings (system properties): bluray.vfs.root (the disc folder, default "disc"), dvb.persistent.root
 // (a writable folder, default "target/persistent"), dvb.org.id / dvb.app.id (default: the disc's
 // organisation id from CERTIFICATE/id.bdmv, and 4000), bluray.psr.<n> (see RegisterAccess),
-// bdlive.notify.url (see com.disney.bdlive.Notifier), bluray.device.binding.id, bluray.volume.id.
+// bdlive.notify.url (see com.disney.bdlive.Notifier), bdlive.service and bdlive.service.* (see
+// BDLiveService), bluray.device.binding.id, bluray.volume.id.
 // Keys: arrows, Enter, digits 0-9; M the pop-up menu key (461); P play (415), Space pause (19), F fast
 // forward (417), R rewind (412), S stop (413), N/B next/previous (425/424); F9 ejects the disc, F10 inserts
 // it; Escape or closing the window destroys the xlet and ends the player.
@@ -25,6 +30,11 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
 
 import javax.tv.xlet.Xlet;
 import javax.tv.xlet.XletContext;
@@ -55,14 +65,64 @@ public class Launcher implements XletContext {
 		setDefault("bluray.vfs.root", "disc");
 		setDefault("dvb.persistent.root", "target" + File.separator + "persistent");
 		new File(System.getProperty("dvb.persistent.root")).mkdirs();
+		File jar = new File(System.getProperty("bluray.vfs.root"), "BDMV" + File.separator + "JAR" + File.separator
+				+ "00001");
+		if (jar.isDirectory() && !jar.getCanonicalFile().equals(new File("").getCanonicalFile())) {
+			runIn(jar, argv);
+			return;
+		}
+		BDLiveService service = null;
+		try {
+			if (!"off".equals(System.getProperty("bdlive.service")))
+				service = new BDLiveService();
+		} catch (Exception e) {
+			System.out.println("player: no BD-Live service: " + e);
+		}
 		String[] args = new String[argv.length - 1];
 		System.arraycopy(argv, 1, args, 0, args.length);
-		new Launcher(args).run(argv[0]);
+		try {
+			new Launcher(args).run(argv[0]);
+		} finally {
+			if (service != null)
+				service.stop();
+		}
 	}
 
+	/** The folder settings are made absolute: the player's own working directory is the JAR folder. */
 	private static void setDefault(String key, String value) {
-		if (System.getProperty(key) == null)
-			System.setProperty(key, new File(value).getAbsolutePath());
+		System.setProperty(key, new File(System.getProperty(key, value)).getAbsolutePath());
+	}
+
+	/** Runs the player in a new JVM in a working directory, with this one's class path and settings. */
+	private static void runIn(File folder, String[] argv) throws Exception {
+		List command = new ArrayList();
+		command.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+		command.add("-cp");
+		String path = System.getProperty("java.class.path");
+		if (Launcher.class.getClassLoader() instanceof URLClassLoader) {
+			java.net.URL[] urls = ((URLClassLoader) Launcher.class.getClassLoader()).getURLs();
+			path = "";
+			for (int i = 0; i < urls.length; i++)
+				path += (i == 0 ? "" : File.pathSeparator) + new File(urls[i].toURI());
+		}
+		command.add(path);
+		for (Enumeration names = System.getProperties().propertyNames(); names.hasMoreElements();) {
+			String name = (String) names.nextElement();
+			if (name.startsWith("bluray.") || name.startsWith("dvb.") || name.startsWith("bdlive."))
+				command.add("-D" + name + "=" + System.getProperty(name));
+		}
+		command.add(Launcher.class.getName());
+		command.addAll(Arrays.asList(argv));
+		System.out.println("player: runs in " + folder);
+		final Process player = new ProcessBuilder(command).directory(folder).inheritIO().start();
+		Thread end = new Thread() {
+			public void run() {
+				player.destroy();
+			}
+		};
+		Runtime.getRuntime().addShutdownHook(end);
+		player.waitFor();
+		Runtime.getRuntime().removeShutdownHook(end);
 	}
 
 	private String readOrgId() {

@@ -58,11 +58,12 @@ public class Notifier {
 		} catch (Exception e) {
 			reached = false;
 		}
-		boolean changed = reached != connected;
-		connected = reached;
-		available = reached && bdlive;
+		boolean changed;
 		Object[] targets;
 		synchronized (listeners) {
+			changed = reached != connected;
+			connected = reached;
+			available = reached && bdlive;
 			targets = listeners.toArray();
 		}
 		for (int i = 0; i < targets.length; i++) {
@@ -80,9 +81,12 @@ public class Notifier {
 		}
 	}
 
+	/** A listener added after the connection was gained hears of it at once. */
 	public void addListener(NotificationListener listener) {
 		synchronized (listeners) {
 			listeners.add(listener);
+			if (connected)
+				listener.onConnectionGained();
 		}
 	}
 
