@@ -44,6 +44,11 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 		return -1;
 	}
 
+	/** The disc goes online: its main menu's BD-Live item, through the hosts of its permission request file. */
+	public boolean isNetworkEnabled() {
+		return true;
+	}
+
 	/** The menus in the player's menu language; any other language has the German menus. */
 	public Lifecycle createLifecycle() {
 		Language language = getCurrentLanguage();
