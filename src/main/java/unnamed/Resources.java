@@ -1,0 +1,511 @@
+package unnamed;
+
+import java.awt.Image;
+import java.io.File;
+
+/**
+ * The English menus' sprites, on the sheets Images_DEU_D1_ENGComposite1-5.png; GameImages and
+ * MenuResources cut theirs from the same sheets. No English region is known: each sprite takes the
+ * region of the German sprite (BdMenuImages) at the same place in the German screen of its slot.
+ */
+public class Resources {
+    static Image sheet1;
+    static Image sheet2;
+    static Image sheet3;
+    static Image sheet4;
+    static Image sheet5;
+
+    public static Sprite blankImage;
+    public static Sprite mainMenuButton2;
+    public static Sprite mainMenuButton3;
+    public static Sprite mainMenuButton4;
+    public static Sprite mainMenuButton5;
+    public static Sprite mainMenuNormalButton;
+    public static Sprite mainMenuSelectedButton;
+    public static Sprite mainMenuHighlight1;
+    public static Sprite mainMenuHighlight2;
+    public static Sprite mainMenuHighlight3;
+    public static Sprite mainMenuHighlight4;
+    public static Sprite mainMenuHighlight5;
+    public static Sprite mainMenuHighlight6;
+    public static Sprite mainMenuLeftArrow;
+    public static Sprite mainMenuArrowFrame1;
+    public static Sprite mainMenuArrowFrame2;
+    public static Sprite mainMenuArrowFrame3;
+    public static Sprite mainMenuArrowFrame4;
+    public static Sprite mainMenuBackground;
+    public static Sprite mainMenuTitle;
+    public static Sprite mainMenuLastItemIndicator;
+    public static Sprite exitHeader;
+    public static Sprite exitButton;
+    public static Sprite primaryImage;
+    public static Sprite titleImage;
+    public static Sprite optionImageA;
+    public static Sprite optionImageB;
+    public static Sprite backgroundImage;
+    public static Sprite selectedImage1;
+    public static Sprite selectedImage2;
+    public static Sprite hintImage;
+    public static Sprite playCineHeader;
+    public static Sprite playCineOn;
+    public static Sprite playCineOff;
+    public static Sprite playCineArtwork;
+    public static Sprite cannotBePlayed;
+    public static Sprite menuTitle;
+    public static Sprite menuPanel;
+    public static Sprite menuOption1;
+    public static Sprite menuOption2;
+    public static Sprite menuOption3;
+    public static Sprite menuOption4;
+    public static Sprite optionIndicator;
+    public static Sprite optionBalloon1;
+    public static Sprite optionBalloon2;
+    public static Sprite optionBalloon3;
+    public static Sprite optionBalloon4;
+    public static Sprite suHeader;
+    public static Sprite languages;
+    public static Sprite maximize;
+    public static Sprite languagesHeader;
+    public static Sprite audioOptionEnglish;
+    public static Sprite audioOptionItalian;
+    public static Sprite audioOptionGerman;
+    public static Sprite audioOptionTurkish;
+    public static Sprite audioOptionAusWide;
+    public static Sprite menuBackdrop;
+    public static Sprite menuHeader;
+    public static Sprite firstMenuItem;
+    public static Sprite secondMenuItem;
+    public static Sprite thirdMenuItem;
+    public static Sprite fourthMenuItem;
+    public static Sprite fifthMenuItem;
+    public static Sprite sixthMenuItem;
+    public static Sprite itemIndicator;
+    public static Sprite primaryLabel;
+    public static Sprite secondaryLabel;
+    public static Sprite tertiaryLabel;
+    public static Sprite quaternaryLabel;
+    public static Sprite rowMarker;
+    public static Sprite upArrowImage;
+    public static Sprite downArrowImage;
+    public static Sprite arrowHighlight;
+    public static Sprite confirmFocus;
+    public static Sprite confirmBackdrop;
+    public static Sprite yesNormal;
+    public static Sprite noNormal;
+    public static Sprite leftArrow;
+    public static Sprite arrowSprite;
+    public static Sprite yesLabel;
+    public static Sprite noLabel;
+    public static Sprite saver5min;
+    public static Sprite saver10min;
+    public static Sprite saver20min;
+    public static Sprite saverDelay;
+    public static Sprite primaryIcon;
+    public static Sprite secondaryIcon;
+    public static Sprite optionOne;
+    public static Sprite optionTwo;
+    public static Sprite optionThree;
+    public static Sprite optionFour;
+    public static Sprite optionFive;
+    public static Sprite optionSix;
+    public static Sprite optionSeven;
+    public static Sprite optionEight;
+    public static Sprite optionNine;
+    public static Sprite highlightSheet;
+    public static Sprite highlightTop;
+    public static Sprite highlightA;
+    public static Sprite highlightB;
+    public static Sprite highlightC;
+    public static Sprite highlightD;
+    public static Sprite highlightE;
+    public static Sprite leftArrowImage;
+    public static Sprite rightArrowImage;
+    public static Sprite arrowLabel;
+    public static Sprite cancelButtonImage;
+    public static Sprite okButtonImage;
+    public static Sprite slotButtonImage;
+    public static Sprite buttonRowFirstImage;
+    public static Sprite buttonRowSecondImage;
+    public static Sprite buttonRowThirdImage;
+    public static Sprite buttonRowFourthImage;
+    public static Sprite listIndicator;
+    public static Sprite timelineBar;
+    public static Sprite timelineFill;
+    public static Sprite rateMarkerNormal;
+    public static Sprite rateMarkerStopped;
+    public static Sprite rateMarkerFast;
+    public static Sprite rateMarkerReverse;
+    public static Sprite leftListImage1;
+    public static Sprite leftListImage2;
+    public static Sprite leftListImage3;
+    public static Sprite leftListImage4;
+    public static Sprite leftListImage5;
+    public static Sprite leftListImage6;
+    public static Sprite leftListImage7;
+    public static Sprite leftListImage8;
+    public static Sprite leftListImage9;
+    public static Sprite leftListImage10;
+    public static Sprite leftListImage11;
+    public static Sprite leftListImage12;
+    public static Sprite leftListImage13;
+    public static Sprite leftListImage14;
+    public static Sprite leftListImage15;
+    public static Sprite leftListImage16;
+    public static Sprite leftListImage17;
+    public static Sprite leftListImage18;
+    public static Sprite leftListImage19;
+    public static Sprite leftListImage20;
+    public static Sprite leftListImage21;
+    public static Sprite leftListImage22;
+    public static Sprite leftListImage23;
+    public static Sprite leftListImage24;
+    public static Sprite leftListImage25;
+    public static Sprite leftListImage26;
+    public static Sprite leftListImage27;
+    public static Sprite leftListImage28;
+    public static Sprite leftListImage29;
+    public static Sprite leftListImage30;
+    public static Sprite leftListImage31;
+    public static Sprite leftListImage32;
+    public static Sprite leftListImage33;
+    public static Sprite leftListImage34;
+    public static Sprite leftListImage35;
+    public static Sprite rightListImage1;
+    public static Sprite rightListImage2;
+    public static Sprite rightListImage3;
+    public static Sprite rightListImage4;
+    public static Sprite rightListImage5;
+    public static Sprite rightListImage6;
+    public static Sprite rightListImage7;
+    public static Sprite rightListImage8;
+    public static Sprite rightListImage9;
+    public static Sprite rightListImage10;
+    public static Sprite rightListImage11;
+    public static Sprite rightListImage12;
+    public static Sprite rightListImage13;
+    public static Sprite rightListImage14;
+    public static Sprite rightListImage15;
+    public static Sprite rightListImage16;
+    public static Sprite rightListImage17;
+    public static Sprite rightListImage18;
+    public static Sprite rightListImage19;
+    public static Sprite rightListImage20;
+    public static Sprite rightListImage21;
+    public static Sprite rightListImage22;
+    public static Sprite rightListImage23;
+    public static Sprite rightListImage24;
+    public static Sprite rightListImage25;
+    public static Sprite rightListImage26;
+    public static Sprite rightListImage27;
+    public static Sprite rightListImage28;
+    public static Sprite rightListImage29;
+    public static Sprite rightListImage30;
+    public static Sprite rightListImage31;
+    public static Sprite rightListImage32;
+    public static Sprite rightListImage33;
+    public static Sprite rightListImage34;
+    public static Sprite rightListImage35;
+    public static Sprite infoText;
+    public static Sprite infoBackground;
+    public static Sprite leftButtonImage;
+    public static Sprite rightButtonImage;
+    public static Sprite highlightImage;
+    public static Sprite clockDigits;
+    public static Sprite digitFrame1;
+    public static Sprite digitFrame2;
+    public static Sprite digitFrame3;
+    public static Sprite digitFrame4;
+    public static Sprite digitFrame5;
+    public static Sprite digitFrame6;
+    public static Sprite digitFrame7;
+    public static Sprite digitFrame8;
+    public static Sprite digitFrame9;
+    public static Sprite digitFrame10;
+    public static Sprite digitFrame11;
+    public static Sprite digitFrame12;
+    public static Sprite digitFrame13;
+    public static Sprite digitFrame14;
+    public static Sprite digitFrame15;
+
+    private static final File jarDirectory = new File(
+        System.getProperty("bluray.vfs.root")
+            + File.separator + "BDMV" + File.separator + "JAR" + File.separator + "00001"
+    );
+
+    public static void load() {
+        loadSheets();
+        createSprites();
+    }
+
+    // also frees the sprites of GameImages and MenuResources
+    public static void unload() {
+        sheet1.flush();
+        sheet1 = null;
+        sheet2.flush();
+        sheet2 = null;
+        sheet3.flush();
+        sheet3 = null;
+        sheet4.flush();
+        sheet4 = null;
+        sheet5.flush();
+        sheet5 = null;
+    }
+
+    private static void loadSheets() {
+        ImageLoader.setBaseDirectory(jarDirectory);
+
+        sheet1 = ImageLoader.loadImageSafe("Images_DEU_D1_ENGComposite1.png");
+        sheet2 = ImageLoader.loadImageSafe("Images_DEU_D1_ENGComposite2.png");
+        sheet3 = ImageLoader.loadImageSafe("Images_DEU_D1_ENGComposite3.png");
+        sheet4 = ImageLoader.loadImageSafe("Images_DEU_D1_ENGComposite4.png");
+        sheet5 = ImageLoader.loadImageSafe("Images_DEU_D1_ENGComposite5.png");
+    }
+
+    private static void createSprites() {
+        // S1 main menu, as GameScreen
+        blankImage = new Sprite(sheet5, "", 0, 0, 0, 0);
+        mainMenuButton2 = new Sprite(sheet5, "ENG_UP_D1_mm_Scene_s", 745, 238, 279, 27);
+        mainMenuButton3 = new Sprite(sheet3, "ENG_UP_D1_mm_Bonus_s", 1788, 176, 117, 27);
+        mainMenuButton4 = new Sprite(sheet5, "ENG_UP_D1_mm_Setup_s", 581, 54, 283, 27);
+        mainMenuButton5 = new Sprite(sheet5, "ENG_UP_D1_mm_Sneak_s", 232, 370, 227, 27);
+        mainMenuNormalButton = new Sprite(sheet5, "ENG_UP_D1_mm_Play_s", 680, 346, 259, 27);
+        mainMenuSelectedButton = new Sprite(sheet3, "ENG_UP_D1_mm_Continue_s", 1788, 122, 119, 27);
+        mainMenuHighlight1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuHighlight2 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuHighlight3 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuHighlight4 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuHighlight5 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuHighlight6 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        mainMenuLeftArrow = new Sprite(sheet3, "bdlive_logo", 1749, 905, 169, 73);
+        mainMenuArrowFrame1 = new Sprite(sheet2, "BDLiveIcon_RED", 1242, 454, 18, 18);
+        mainMenuArrowFrame2 = new Sprite(sheet2, "BDLiveIcon_GREEN", 1638, 290, 18, 18);
+        mainMenuArrowFrame3 = new Sprite(sheet2, "BDLiveIcon_BLUE1", 1709, 728, 18, 18);
+        mainMenuArrowFrame4 = new Sprite(sheet2, "BDLiveIcon_BLUE2", 1899, 503, 18, 18);
+        mainMenuBackground = new Sprite(sheet1, "inMovieMMBackground480x259", 0, 0, 1920, 1080);
+        mainMenuTitle = new Sprite(sheet3, "ENG_UP_D1_mm_runtime", 1279, 1054, 289, 25);
+        mainMenuLastItemIndicator = new Sprite(sheet4, "ENG_UP_D1_mm_bd_desc", 1500, 651, 390, 118);
+
+        // S2 easter egg, as ConfirmDialog
+        exitHeader = new Sprite(sheet4, "ENG_UP_D1_mm_EasterEgg_a", 952, 1031, 222, 38);
+        exitButton = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+
+        // S3 play menu, as SubOverlayScreen
+        primaryImage = new Sprite(sheet5, "ENG_UP_D1_mm_Play_s", 680, 346, 259, 27);
+        titleImage = new Sprite(sheet4, "ENG_UP_D1_pm_Play_Movie_Header", 1453, 933, 329, 35);
+        optionImageA = new Sprite(sheet5, "ENG_UP_D1_pm_play_s", 681, 373, 258, 27);
+        optionImageB = new Sprite(sheet2, "ENG_UP_D1_pm_cine_explore_s", 1657, 290, 215, 104);
+        backgroundImage = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
+        selectedImage1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        selectedImage2 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        // the name of the "cannot be played" overlay here and of the resume backdrop (S19): it takes the latter
+        hintImage = new Sprite(sheet2, "bg", 0, 792, 1142, 252);
+
+        // S4 Cine-Explore on/off, as SettingsScreen4
+        playCineHeader = new Sprite(sheet4, "ENG_UP_D1_playcine_header", 1500, 769, 284, 129);
+        playCineOn = new Sprite(sheet3, "ENG_UP_D1_playcine_on_s", 1413, 217, 51, 27);
+        playCineOff = new Sprite(sheet2, "ENG_UP_D1_playcine_off_s", 1180, 431, 62, 27);
+        playCineArtwork = new Sprite(sheet5, "ENG_UP_D1_playcine_artwork", 740, 189, 164, 27);
+        cannotBePlayed = new Sprite(sheet4, "ENG_UP_D1_playcine_Cannotbeplayed", 0, 868, 471, 112);
+
+        // S6 bonus, as MenuScreen3
+        menuTitle = new Sprite(sheet3, "ENG_UP_D1_mm_Bonus_s", 1788, 176, 117, 27);
+        menuPanel = new Sprite(sheet5, "ENG_UP_D1_bf_Bonus_header", 232, 423, 148, 35);
+        menuOption1 = new Sprite(sheet4, "ENG_UP_D1_bf_p1_partlycloudy_s", 796, 868, 301, 112);
+        menuOption2 = new Sprite(sheet2, "ENG_UP_D1_bf_p1_dugsspecial_s", 1638, 0, 278, 151);
+        menuOption3 = new Sprite(sheet4, "ENG_UP_D1_bf_p1_adventure_s", 471, 868, 325, 112);
+        menuOption4 = new Sprite(sheet2, "ENG_UP_D1_bf_p1_alternate_s", 860, 320, 320, 151);
+        optionIndicator = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
+        optionBalloon1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        optionBalloon2 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        optionBalloon3 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        optionBalloon4 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+
+        // S7 setup, as SetupScreen
+        suHeader = new Sprite(sheet4, "ENG_UP_D1_SU_header", 1317, 898, 362, 35);
+        languages = new Sprite(sheet5, "ENG_UP_D1_su_languages_s", 581, 162, 166, 27);
+        maximize = new Sprite(sheet2, "ENG_UP_D1_su_maximize_s", 1657, 394, 259, 66);
+
+        // S8 audio languages, as MainMenuScreen5
+        languagesHeader = new Sprite(sheet5, "ENG_UP_D1_su_languages_header", 567, 424, 212, 35);
+        audioOptionEnglish = new Sprite(sheet3, "ENG_UP_D1_su_ao_eng_s", 300, 1014, 319, 57);
+        audioOptionItalian = new Sprite(sheet5, "ENG_UP_D1_su_ao_ital_s", 606, 400, 294, 24);
+        audioOptionGerman = new Sprite(sheet5, "ENG_UP_D1_su_ao_ger_s", 232, 265, 286, 24);
+        audioOptionTurkish = new Sprite(sheet4, "ENG_UP_D1_su_ao_turk_s", 1097, 868, 220, 65);
+        audioOptionAusWide = new Sprite(sheet3, "DEU_UP_D1_su_ao_aus_w_ex", 944, 988, 355, 65);
+
+        // S9 subtitles, as StageOneScreen
+        menuBackdrop = new Sprite(sheet5, "ENG_UP_D1_su_subtitles_s", 757, 135, 182, 27);
+        menuHeader = new Sprite(sheet4, "ENG_UP_D1_su_subtitles_header", 307, 1034, 232, 35);
+        firstMenuItem = new Sprite(sheet4, "ENG_UP_D1_su_sub_eng_s", 836, 1044, 116, 24);
+        secondMenuItem = new Sprite(sheet4, "ENG_UP_D1_su_sub_eng_sdh_s", 1397, 1022, 220, 41);
+        thirdMenuItem = new Sprite(sheet2, "ENG_UP_D1_su_ital_s", 1727, 766, 131, 24);
+        fourthMenuItem = new Sprite(sheet5, "ENG_UP_D1_su_sub_ger_s", 484, 399, 122, 24);
+        fifthMenuItem = new Sprite(sheet3, "ENG_UP_D1_su_sub_turk_s", 1788, 0, 108, 41);
+        sixthMenuItem = new Sprite(sheet5, "ENG_UP_D1_su_sub_none_s", 232, 399, 252, 24);
+        itemIndicator = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
+        primaryLabel = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        secondaryLabel = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        tertiaryLabel = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        quaternaryLabel = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        rowMarker = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
+        upArrowImage = new Sprite(sheet2, "up_arrow", 1872, 305, 43, 15);
+        downArrowImage = new Sprite(sheet2, "down_arrow", 1872, 290, 43, 15);
+        arrowHighlight = new Sprite(sheet5, "", 0, 0, 0, 0);
+
+        // S10 screensaver on/off, as DetailScreen
+        confirmFocus = new Sprite(sheet4, "ENG_UP_D1_su_screensaver_s", 1412, 995, 349, 27);
+        confirmBackdrop = new Sprite(sheet2, "ENG_UP_D2_su_saver_header", 1282, 754, 445, 35);
+        yesNormal = new Sprite(sheet3, "ENG_UP_D2_su_saver_on_s", 888, 1014, 52, 27);
+        noNormal = new Sprite(sheet2, "ENG_UP_D2_su_saver_off_s", 1180, 458, 62, 27);
+        leftArrow = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
+        arrowSprite = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        yesLabel = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
+        noLabel = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
+
+        // S11 screensaver delay, as SeasonMenuScreen
+        saver5min = new Sprite(sheet2, "ENG_Up_D2_su_saver_5min_s", 1180, 320, 100, 27);
+        saver10min = new Sprite(sheet3, "ENG_Up_D2_su_saver_10min_s", 1788, 149, 118, 27);
+        saver20min = new Sprite(sheet3, "ENG_Up_D2_su_saver_20min_s", 1788, 95, 122, 27);
+        saverDelay = new Sprite(sheet4, "ENG_Up_D2_su_saver_delay", 1617, 1022, 243, 37);
+
+        // S12 sneak peeks, as StageTwoScreen
+        primaryIcon = new Sprite(sheet5, "ENG_UP_D1_mm_Sneak_s", 232, 370, 227, 27);
+        secondaryIcon = new Sprite(sheet4, "ENG_UP_D1_SP_header", 766, 980, 290, 35);
+        optionOne = new Sprite(sheet5, "ENG_UP_D1_sp_PlayAll_s", 232, 289, 248, 27);
+        optionTwo = new Sprite(sheet4, "ENG_UP_D1_sp_OnBluRay_s", 325, 1007, 325, 27);
+        optionThree = new Sprite(sheet4, "ENG_UP_D1_sp_Walle_s", 1056, 1004, 341, 27);
+        optionFour = new Sprite(sheet2, "ENG_UP_D1_sp_BeautyBeast_s", 1657, 460, 242, 70);
+        optionFive = new Sprite(sheet5, "ENG_UP_D1_sp_TBell_s", 232, 343, 233, 27);
+        optionSix = new Sprite(sheet4, "ENG_UP_D1_sp_DisneyParis_s", 0, 1034, 307, 27);
+        optionSeven = new Sprite(sheet5, "ENG_UP_D1_sp_ToyStory3_s", 478, 318, 207, 27);
+        optionEight = new Sprite(sheet3, "ENG_UP_D1_sp_Dumbo_s", 1644, 988, 235, 63);
+        optionNine = new Sprite(sheet3, "ENG_UP_D1_sp_GForce_s", 0, 1014, 300, 61);
+        highlightSheet = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
+        highlightTop = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        highlightA = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        highlightB = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        highlightC = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        highlightD = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        highlightE = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
+        leftArrowImage = new Sprite(sheet2, "up_arrow", 1872, 305, 43, 15);
+        rightArrowImage = new Sprite(sheet2, "down_arrow", 1872, 290, 43, 15);
+        arrowLabel = new Sprite(sheet5, "", 0, 0, 0, 0);
+
+        // S13 timeline, as MainScreen2
+        cancelButtonImage = new Sprite(sheet2, "timeline_empty", 0, 1044, 944, 26);
+        okButtonImage = new Sprite(sheet3, "timeline_fill", 0, 988, 944, 26);
+        slotButtonImage = new Sprite(sheet5, "", 0, 0, 0, 0);
+        buttonRowFirstImage = new Sprite(sheet2, "play", 1858, 766, 26, 26);
+        buttonRowSecondImage = new Sprite(sheet2, "pause", 1254, 373, 26, 26);
+        buttonRowThirdImage = new Sprite(sheet2, "ff", 1254, 347, 26, 26);
+        buttonRowFourthImage = new Sprite(sheet2, "rew", 1884, 766, 26, 26);
+
+        // S14 timeline and chapters, as MainScreen
+        listIndicator = new Sprite(sheet2, "graphic_bg", 0, 485, 1282, 307);
+        timelineBar = new Sprite(sheet2, "timeline_empty", 0, 1044, 944, 26);
+        timelineFill = new Sprite(sheet3, "timeline_fill", 0, 988, 944, 26);
+        rateMarkerNormal = new Sprite(sheet2, "play", 1858, 766, 26, 26);
+        rateMarkerStopped = new Sprite(sheet2, "pause", 1254, 373, 26, 26);
+        rateMarkerFast = new Sprite(sheet2, "ff", 1254, 347, 26, 26);
+        rateMarkerReverse = new Sprite(sheet2, "rew", 1884, 766, 26, 26);
+        leftListImage1 = new Sprite(sheet2, "thumb_01", 1282, 320, 375, 217);
+        leftListImage2 = new Sprite(sheet2, "thumb_02", 1282, 537, 375, 217);
+        leftListImage3 = new Sprite(sheet3, "thumb_03", 1413, 0, 375, 217);
+        leftListImage4 = new Sprite(sheet3, "thumb_04", 1518, 217, 375, 217);
+        leftListImage5 = new Sprite(sheet3, "thumb_05", 1518, 434, 375, 217);
+        leftListImage6 = new Sprite(sheet3, "thumb_06", 0, 319, 375, 217);
+        leftListImage7 = new Sprite(sheet3, "thumb_07", 375, 319, 375, 217);
+        leftListImage8 = new Sprite(sheet3, "thumb_08", 750, 478, 375, 217);
+        leftListImage9 = new Sprite(sheet3, "thumb_09", 1125, 478, 375, 217);
+        leftListImage10 = new Sprite(sheet3, "thumb_10", 1500, 651, 375, 217);
+        leftListImage11 = new Sprite(sheet3, "thumb_11", 0, 536, 375, 217);
+        leftListImage12 = new Sprite(sheet3, "thumb_12", 375, 536, 375, 217);
+        leftListImage13 = new Sprite(sheet3, "thumb_13", 750, 695, 375, 217);
+        leftListImage14 = new Sprite(sheet3, "thumb_14", 1125, 695, 375, 217);
+        leftListImage15 = new Sprite(sheet3, "thumb_15", 0, 753, 375, 217);
+        leftListImage16 = new Sprite(sheet3, "thumb_16", 375, 753, 375, 217);
+        leftListImage17 = new Sprite(sheet4, "thumb_17", 0, 0, 375, 217);
+        leftListImage18 = new Sprite(sheet4, "thumb_18", 0, 217, 375, 217);
+        leftListImage19 = new Sprite(sheet4, "thumb_19", 0, 434, 375, 217);
+        leftListImage20 = new Sprite(sheet4, "thumb_20", 0, 651, 375, 217);
+        leftListImage21 = new Sprite(sheet4, "thumb_21", 375, 0, 375, 217);
+        leftListImage22 = new Sprite(sheet4, "thumb_22", 750, 0, 375, 217);
+        leftListImage23 = new Sprite(sheet4, "thumb_23", 1125, 0, 375, 217);
+        leftListImage24 = new Sprite(sheet4, "thumb_24", 1500, 0, 375, 217);
+        leftListImage25 = new Sprite(sheet4, "thumb_25", 375, 217, 375, 217);
+        leftListImage26 = new Sprite(sheet4, "thumb_26", 375, 434, 375, 217);
+        leftListImage27 = new Sprite(sheet4, "thumb_27", 375, 651, 375, 217);
+        leftListImage28 = new Sprite(sheet4, "thumb_28", 750, 217, 375, 217);
+        leftListImage29 = new Sprite(sheet4, "thumb_29", 1125, 217, 375, 217);
+        leftListImage30 = new Sprite(sheet4, "thumb_30", 1500, 217, 375, 217);
+        leftListImage31 = new Sprite(sheet4, "thumb_31", 750, 434, 375, 217);
+        leftListImage32 = new Sprite(sheet4, "thumb_32", 750, 651, 375, 217);
+        leftListImage33 = new Sprite(sheet4, "thumb_33", 1125, 434, 375, 217);
+        leftListImage34 = new Sprite(sheet4, "thumb_34", 1500, 434, 375, 217);
+        leftListImage35 = new Sprite(sheet4, "thumb_35", 1125, 651, 375, 217);
+        rightListImage1 = new Sprite(sheet5, "ENG_UP_D1_ss_ch1_s", 581, 27, 285, 27);
+        rightListImage2 = new Sprite(sheet3, "ENG_UP_D1_ss_ch2_s", 1788, 68, 124, 27);
+        rightListImage3 = new Sprite(sheet5, "ENG_UP_D1_ss_ch3_s", 480, 289, 201, 27);
+        rightListImage4 = new Sprite(sheet5, "ENG_UP_D1_ss_ch4_s", 232, 316, 246, 27);
+        rightListImage5 = new Sprite(sheet5, "ENG_UP_D1_ss_ch5_s", 465, 345, 215, 27);
+        rightListImage6 = new Sprite(sheet5, "ENG_UP_D1_ss_ch6_s", 581, 135, 176, 27);
+        rightListImage7 = new Sprite(sheet5, "ENG_UP_D1_ss_ch7_s", 682, 265, 266, 27);
+        rightListImage8 = new Sprite(sheet3, "ENG_UP_D1_ss_ch8_s", 1644, 1051, 275, 27);
+        rightListImage9 = new Sprite(sheet5, "ENG_UP_D1_ss_ch9_s", 380, 423, 187, 27);
+        rightListImage10 = new Sprite(sheet5, "ENG_UP_D1_ss_ch10_s", 747, 162, 173, 27);
+        rightListImage11 = new Sprite(sheet4, "ENG_UP_D1_ss_ch11_s", 650, 1015, 302, 29);
+        rightListImage12 = new Sprite(sheet4, "ENG_UP_D1_ss_ch12_s", 539, 1044, 297, 27);
+        rightListImage13 = new Sprite(sheet4, "ENG_UP_D1_ss_ch13_s", 1412, 968, 368, 27);
+        rightListImage14 = new Sprite(sheet5, "ENG_UP_D1_ss_ch14_s", 488, 238, 257, 27);
+        rightListImage15 = new Sprite(sheet5, "ENG_UP_D1_ss_ch15_s", 581, 189, 159, 27);
+        rightListImage16 = new Sprite(sheet3, "ENG_UP_D1_ss_ch16_s", 1788, 41, 131, 27);
+        rightListImage17 = new Sprite(sheet4, "ENG_UP_D1_ss_ch17_s", 0, 980, 385, 27);
+        rightListImage18 = new Sprite(sheet5, "ENG_UP_D1_ss_ch18_s", 232, 238, 256, 27);
+        rightListImage19 = new Sprite(sheet5, "ENG_UP_D1_ss_ch19_s", 685, 319, 264, 27);
+        rightListImage20 = new Sprite(sheet2, "ENG_UP_D1_ss_ch20_s", 1142, 1009, 399, 66);
+        rightListImage21 = new Sprite(sheet4, "ENG_UP_D1_ss_ch21_s", 1317, 868, 182, 27);
+        rightListImage22 = new Sprite(sheet5, "ENG_UP_D1_ss_ch22_s", 685, 292, 271, 27);
+        rightListImage23 = new Sprite(sheet5, "ENG_UP_D1_ss_ch23_s", 581, 108, 281, 27);
+        rightListImage24 = new Sprite(sheet3, "ENG_UP_D1_ss_ch24_s", 1299, 988, 345, 66);
+        rightListImage25 = new Sprite(sheet3, "ENG_UP_D1_ss_ch25_s", 619, 1014, 269, 66);
+        rightListImage26 = new Sprite(sheet4, "ENG_UP_D1_ss_ch26_s", 1097, 968, 315, 36);
+        rightListImage27 = new Sprite(sheet2, "ENG_UP_D1_ss_ch27_s", 1657, 596, 248, 66);
+        rightListImage28 = new Sprite(sheet2, "ENG_UP_D1_ss_ch28_s", 1657, 662, 227, 66);
+        rightListImage29 = new Sprite(sheet4, "ENG_UP_D1_ss_ch29_s", 0, 1007, 325, 27);
+        rightListImage30 = new Sprite(sheet5, "ENG_UP_D1_ss_ch30_s", 581, 0, 293, 27);
+        rightListImage31 = new Sprite(sheet2, "ENG_UP_D1_ss_ch31_s", 1657, 530, 250, 66);
+        rightListImage32 = new Sprite(sheet4, "ENG_UP_D1_ss_ch32_s", 385, 980, 381, 27);
+        rightListImage33 = new Sprite(sheet3, "ENG_UP_D1_ss_ch33_s", 888, 1053, 391, 27);
+        rightListImage34 = new Sprite(sheet3, "ENG_UP_D1_ss_ch34_s", 1500, 868, 374, 37);
+        rightListImage35 = new Sprite(sheet5, "ENG_UP_D1_ss_ch35_s", 459, 372, 221, 27);
+
+        // S17 pop-up menu C, as OptionsScreen2
+        infoText = new Sprite(sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
+        infoBackground = new Sprite(sheet3, "popup_menus_BG", 772, 0, 641, 307);
+
+        // S19 resume, as PauseScreen
+        leftButtonImage = new Sprite(sheet2, "ENG_UP_D1_Resume_Yes_s", 1105, 1044, 37, 27);
+        rightButtonImage = new Sprite(sheet2, "ENG_UP_D1_Resume_No_s", 1180, 374, 74, 27);
+        highlightImage = new Sprite(sheet3, "ENG_UP_D1_Resume_mainText", 750, 912, 999, 76);
+
+        // the timeline font, as GlyphTable's strip
+        clockDigits = new Sprite(sheet2, "up_d1_bd_timeline_fontstrip", 944, 1044, 161, 35);
+
+        // the balloon animation, as balloonIcon000-014
+        digitFrame1 = new Sprite(sheet5, "up_BD_balloon_icon_000", 0, 232, 58, 232);
+        digitFrame2 = new Sprite(sheet5, "up_BD_balloon_icon_001", 233, 0, 58, 232);
+        digitFrame3 = new Sprite(sheet5, "up_BD_balloon_icon_002", 407, 0, 58, 232);
+        digitFrame4 = new Sprite(sheet5, "up_BD_balloon_icon_003", 58, 232, 58, 232);
+        digitFrame5 = new Sprite(sheet5, "up_BD_balloon_icon_004", 59, 0, 58, 232);
+        digitFrame6 = new Sprite(sheet4, "up_BD_balloon_icon_005", 1842, 769, 59, 232);
+        digitFrame7 = new Sprite(sheet5, "up_BD_balloon_icon_006", 291, 1, 58, 232);
+        digitFrame8 = new Sprite(sheet5, "up_BD_balloon_icon_007", 465, 0, 58, 232);
+        digitFrame9 = new Sprite(sheet5, "up_BD_balloon_icon_008", 116, 232, 58, 232);
+        digitFrame10 = new Sprite(sheet5, "up_BD_balloon_icon_009", 0, 0, 59, 232);
+        digitFrame11 = new Sprite(sheet5, "up_BD_balloon_icon_010", 117, 0, 58, 232);
+        digitFrame12 = new Sprite(sheet5, "up_BD_balloon_icon_011", 349, 1, 58, 232);
+        digitFrame13 = new Sprite(sheet5, "up_BD_balloon_icon_012", 523, 0, 58, 232);
+        digitFrame14 = new Sprite(sheet5, "up_BD_balloon_icon_013", 174, 232, 58, 232);
+        digitFrame15 = new Sprite(sheet5, "up_BD_balloon_icon_014", 175, 0, 58, 231);
+    }
+}
