@@ -6,83 +6,83 @@ public class ScreenFactory extends BaseFactory {
 		return new MainMenuScreen(game, parent);
 	}
 
-	public MenuView createIntroScreen(GameXlet game) {
+	public SlotSelector createKeyHandler(GameXlet game) {
 		return new ExitDialog2(game);
 	}
 
-	public HelpScreenBase createLanguageScreen(GameXlet game) {
+	public HelpScreenBase createOverlay(GameXlet game) {
 		return new IntroScreen(game);
 	}
 
-	public HelpScreenBase createAudioScreen(GameXlet game) {
+	public HelpScreenBase createPanel(GameXlet game) {
 		return new PlayerSetupScreen(game);
 	}
 
-	public HighlightScreen createFocusScreen(GameXlet game) {
+	public HighlightScreen createClock(GameXlet game) {
 		return new GameBoardScene(game);
 	}
 
-	public HelpScreenBase createSetupScreen(GameXlet game) {
+	public HelpScreenBase createTicker(GameXlet game) {
 		return new MainMenuScreen3(game);
 	}
 
-	public HelpScreenBase createPinScreen(GameXlet game) {
+	public HelpScreenBase createCounter(GameXlet game) {
 		return new BoardScreen(game);
 	}
 
-	public ControlWidget createSplashScreen(GameXlet game) {
+	public ControlWidget createSelector(GameXlet game) {
 		return new ListScreen(game);
 	}
 
-	public ControlWidget createErrorScreen(GameXlet game) {
+	public ControlWidget createListGroup(GameXlet game) {
 		return new MenuScreen2(game);
 	}
 
-	public HelpScreenBase createStartupScreen(BaseScreen screen) {
+	public HelpScreenBase createDetailScreen(BaseScreen screen) {
 		return new ConfirmScreen4(screen);
 	}
 
-	public HelpScreenBase createRootScreen(BaseScreen screen) {
+	public HelpScreenBase createSeasonScreen(BaseScreen screen) {
 		return new RootScreen(screen);
 	}
 
-	public HelpScreenBase createWarningScreen(GameXlet game) {
+	public HelpScreenBase createVolumeBar(GameXlet game) {
 		return new MainMenuScreen4(game);
 	}
 
-	public PanelScreen createHelpScreen(GameXlet game) {
+	public PanelScreen createSubMenu(GameXlet game) {
 		return new PlayerScreen(game);
 	}
 
-	public PairedSelectScreen createSubtitleScreen(GameXlet game) {
+	public PairedSelectScreen createProgressBar(GameXlet game) {
 		return new LanguageMenuScreen(game);
 	}
 
-	public HudView createConfirmScreen(GameXlet game) {
+	public BackgroundScreen createIntroScreen(GameXlet game) {
 		return new ConfirmScreen(game);
 	}
 
-	public HudView createProgressScreen(GameXlet game) {
+	public BackgroundScreen createResultScreen(GameXlet game) {
 		return new WinDialog(game);
 	}
 
-	public HudView createTimelineScreen(GameXlet game) {
+	public BackgroundScreen createHelpScreen(GameXlet game) {
 		return new InfoScreen(game);
 	}
 
-	public HudView createBookmarkScreen(GameXlet game) {
+	public BackgroundScreen createInfoScreen(GameXlet game) {
 		return new LoseDialog(game);
 	}
 
-	public ButtonMenuScreen createOptionsScreen(GameXlet game) {
+	public ButtonMenuScreen createMenuCursor(GameXlet game) {
 		return new OverlayScreen(game);
 	}
 
-	public ButtonMenuScreen createDetailScreen(GameXlet game) {
+	public ButtonMenuScreen createMenuItem(GameXlet game) {
 		return new OptionsScreen4(game);
 	}
 
-	public IndexedButtonPanel createResumeScreen(GameXlet game) {
+	public IndexedButtonPanel createHud(GameXlet game) {
 		return new TitleScreen(game);
 	}
 
@@ -92,15 +92,18 @@ public class ScreenFactory extends BaseFactory {
 
 	public void loadResources() {
 		Resources.load();
+		GameImages.load();
+		MenuResources.load();
 		FontData.init();
 	}
 
-	public void unloadResources() {
+	public void releaseResources() {
+		// also frees GameImages and MenuResources: they are cut from its sheets
 		Resources.unload();
 	}
 
 	// frames run forward, then back again
-	public Sprite[] getDigitImages() {
+	public Sprite[] getDigitFrames() {
 		return new Sprite[] { Resources.digitFrame1, Resources.digitFrame2,
 				Resources.digitFrame3, Resources.digitFrame4, Resources.digitFrame5, Resources.digitFrame6,
 				Resources.digitFrame7, Resources.digitFrame8, Resources.digitFrame9, Resources.digitFrame10,

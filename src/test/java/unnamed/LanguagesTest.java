@@ -49,4 +49,23 @@ public class LanguagesTest {
 		assertTrue(menus().isEnabled());
 		assertEquals("10 minutes", 1, menus().getValue());
 	}
+
+	@Test
+	public void inEnglishTheSetupChoosesTheSoundOfTheFilm() throws Exception {
+		insertIn("eng");
+		assertTrue(menus().getMainMenu().list instanceof MainMenuScreen);
+		press(DOWN, DOWN, DOWN, RIGHT);
+		waitForMenu(LevelScene.class);
+		assertTrue(((ListItem) current()).list instanceof BoardScreen);
+		press(RIGHT);
+		waitForMenu(AudioPanel.class);
+		assertTrue(((ListItem) current()).list instanceof ListScreen);
+		press(DOWN, DOWN, DOWN, ENTER, LEFT, LEFT);
+		waitForMenu(SelectionMenu.class);
+		press(UP, UP, UP, RIGHT);
+		waitForMenu(MenuButtonHandler.class);
+		press(ENTER);
+		waitForPlaylist(803);
+		assertEquals("the Turkish version with Turkish sound", 4, RegisterAccess.getInstance().getPSR(1) & 0xFF);
+	}
 }

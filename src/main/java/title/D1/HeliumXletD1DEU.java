@@ -8,6 +8,7 @@ import unnamed.Language;
 import unnamed.Lifecycle;
 import unnamed.PlaybackController;
 import unnamed.SceneFactory;
+import unnamed.ScreenFactory;
 import unnamed.ScreenFactory3;
 
 /**
@@ -49,14 +50,16 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 		return true;
 	}
 
-	/** The menus in the player's menu language; any other language has the German menus. */
+	/** The menus in the player's menu language; any other language has the English menus. */
 	public Lifecycle createLifecycle() {
 		Language language = getCurrentLanguage();
 		if (language.equals(Language.ITALIAN))
 			return new ScreenFactory3();
 		if (language.equals(Language.TURKISH))
 			return new SceneFactory();
-		return new DefaultScreenFactory();
+		if (language.equals(Language.GERMAN))
+			return new DefaultScreenFactory();
+		return new ScreenFactory();
 	}
 
 	/** The player's menu language (PSR 18). */
