@@ -9,6 +9,7 @@ public class GameState extends ScreenBase {
 	protected PlayerController screen;
 	private ListItem menu;
 	private int mark;
+	private boolean repeat;
 
 	public GameState(int track, PlayerController controller, int mark) {
 		super(track);
@@ -38,7 +39,19 @@ public class GameState extends ScreenBase {
 			screen.focusMenu(menu);
 	}
 
+	/** The loop starts anew, not as a repeat of itself. */
+	public void execute() {
+		repeat = false;
+		super.execute();
+	}
+
 	public void onStart() {
+		if (!repeat)
+			resume();
+	}
+
+	/** The loop has started anew: the menu shows at once if there is no mark. */
+	public void resume() {
 		if (mark == -1)
 			enter();
 	}
@@ -48,8 +61,9 @@ public class GameState extends ScreenBase {
 			enter();
 	}
 
-	/** The background loops. */
+	/** The background loops: a repeat shows no menu again. */
 	public void onFinish() {
-		execute();
+		repeat = true;
+		super.execute();
 	}
 }

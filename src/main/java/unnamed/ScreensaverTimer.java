@@ -22,15 +22,19 @@ public class ScreensaverTimer implements Refreshable {
 		controller.sendMessage(DELAYS[delay >= 0 && delay < DELAYS.length ? delay : 0], this);
 	}
 
-	/** A key: the menu comes back, and the delay counts from now. */
+	/** A key: the menu comes back as it was, and the delay counts from now. */
 	public void onTimeout() {
 		if (active) {
 			active = false;
-			if (hidden instanceof ListItem)
+			if (hidden instanceof ListItem) {
 				controller.focusMenu((ListItem) hidden);
+				// the menus it was opened from show their item as left, not as chosen
+				for (DiscListener menu = ((ListItem) hidden).getNext(); menu instanceof ListItem; menu = ((ListItem) menu).getNext())
+					((ListItem) menu).list.hoverSlot(((ListItem) menu).getIndex());
+			}
 			hidden = null;
-		}
-		if (controller.isRegistered(this))
+			start();
+		} else if (controller.isRegistered(this))
 			start();
 	}
 

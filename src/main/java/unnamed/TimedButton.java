@@ -6,8 +6,8 @@ public class TimedButton extends GameState {
       super(i, controller, -1);
    }
 
-   public void onStart() {
-      super.onStart();
+   public void resume() {
+      super.resume();
       ((BaseScreen)screen).activate();
    }
 }

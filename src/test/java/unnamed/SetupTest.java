@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.Disc.*;
 
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
+
 import org.bluray.system.RegisterAccess;
+import org.havi.ui.HSceneFactory;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -48,7 +52,7 @@ public class SetupTest extends DiscTest {
 	}
 
 	@Test
-	public void theScreensaverHidesTheMenuAfterItsDelayAndAKeyBringsItBack() throws Exception {
+	public void theScreensaverHidesTheMenuAfterItsDelayAndAKeyBringsItBackAsItWas() throws Exception {
 		press(DOWN, DOWN, DOWN, RIGHT);
 		waitForMenu(DiscState.class);
 		press(ENTER);
@@ -58,6 +62,17 @@ public class SetupTest extends DiscTest {
 		assertEquals("20 minutes", 2, menus().getValue());
 		ScreensaverTimer saver = menus().screensaverTimer;
 		assertTrue("counting", menus().isRegistered(saver));
+		// the count is taken off the queue, as when its time has come: the loop's repeat must not start it again
+		menus().registerCallback(saver);
+		playToEnd(60);
+		waitUntil("the menu loop again", new Condition() {
+			public boolean holds() {
+				return seconds() < 30 && PlaybackController.getState2() == javax.media.Controller.Started;
+			}
+		});
+		assertFalse("a repeat of the loop counts nothing", menus().isRegistered(saver));
+		assertTrue("and leaves the menu", current() instanceof PositionMenu);
+		int[] menu = picture();
 		synchronized (PlaybackController.LOCK) {
 			saver.update();
 		}
@@ -67,5 +82,15 @@ public class SetupTest extends DiscTest {
 		assertFalse(saver.isActive());
 		waitForMenu(PositionMenu.class);
 		assertEquals("the waking key moves nothing", 2, ((ListItem) current()).getIndex());
+		assertTrue("the menu as it was", Arrays.equals(menu, picture()));
+		assertTrue("counting again", menus().isRegistered(saver));
+	}
+
+	/** The graphics plane, once the menus' animations are over. */
+	private static int[] picture() throws Exception {
+		Thread.sleep(2000);
+		BufferedImage image = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
+		HSceneFactory.getInstance().getDefaultHScene().paint(image.getGraphics());
+		return image.getRGB(0, 0, 1920, 1080, null, 0, 1920);
 	}
 }
