@@ -38,7 +38,7 @@ public class AnimatedSprite extends ImageButton {
         this.currentFrame = frame;
         this.setImage(this.frames[frame]);
         this.moveTo(baseX + this.offsetX[frame], baseY + this.offsetY[frame]);
-        this.setAlpha(this.alphas[frame]);
+        super.setAlpha(this.alphas[frame]);
     }
 
     protected static int[] filledIntArray(int value, int count) {

@@ -39,6 +39,7 @@ public class BdLiveSprites {
     public static Sprite saverOffLabel;
     public static Sprite playCineOffLabel;
     public static Sprite returnToFilmPopup;
+    public static Sprite sdReturnToFilmPopup;
     public static Sprite saverOnLabel;
     public static Sprite playCineOnLabel;
     public static Sprite resumeNoNormal;
@@ -56,6 +57,7 @@ public class BdLiveSprites {
     public static Sprite downArrow;
     public static Sprite upArrow;
     public static Sprite popupMenusLabel;
+    public static Sprite sdPopupMenusLabel;
     public static Sprite bdLiveIconBlue1;
     public static Sprite bdLiveIconBlue2;
     public static Sprite bdLiveIconGreen;
@@ -334,7 +336,7 @@ public class BdLiveSprites {
         bdLivePoweredLogo = new Sprite(compositeImage2, "UP_D1_mm_bdlive_powered_s", 1695, 232, 131, 12);
         saverOffLabel = new Sprite(compositeImage2, "ITAL_UP_D2_su_saver_off_s", 1854, 927, 56, 27);
         playCineOffLabel = new Sprite(compositeImage2, "ITAL_UP_D1_playcine_off_s", 1854, 954, 55, 27);
-        returnToFilmPopup = new Sprite(compositeImage2, "ITAL_UP_D1_popup_returntofilm_s", 860, 463, 107, 13);
+        sdReturnToFilmPopup = new Sprite(compositeImage2, "ITAL_UP_D1_popup_returntofilm_s", 860, 463, 107, 13);
         saverOnLabel = new Sprite(compositeImage2, "ITAL_UP_D2_su_saver_on_s", 1606, 421, 46, 27);
         playCineOnLabel = new Sprite(compositeImage2, "ITAL_UP_D1_playcine_on_s", 1854, 981, 45, 27);
         resumeNoNormal = new Sprite(compositeImage2, "ITAL_UP_D1_Resume_No_n", 1854, 1008, 44, 27);
@@ -351,7 +353,7 @@ public class BdLiveSprites {
         backBalloonIndicator = new Sprite(compositeImage2, "back_balloon_indicator", 1899, 981, 15, 43);
         downArrow = new Sprite(compositeImage2, "down_arrow", 1606, 448, 43, 15);
         upArrow = new Sprite(compositeImage2, "up_arrow", 1848, 406, 43, 15);
-        popupMenusLabel = new Sprite(compositeImage2, "ITAL_UP_D1_popup_menus_s", 1874, 389, 36, 13);
+        sdPopupMenusLabel = new Sprite(compositeImage2, "ITAL_UP_D1_popup_menus_s", 1874, 389, 36, 13);
         bdLiveIconBlue1 = new Sprite(compositeImage2, "BDLiveIcon_BLUE1", 1891, 402, 18, 18);
         bdLiveIconBlue2 = new Sprite(compositeImage2, "BDLiveIcon_BLUE2", 1493, 1009, 18, 18);
         bdLiveIconGreen = new Sprite(compositeImage2, "BDLiveIcon_GREEN", 1493, 1027, 18, 18);

@@ -127,6 +127,7 @@ public class BdMenuImages {
     public static Sprite parisPromo;
     public static Sprite subtitlesHeader;
     public static Sprite popupMenus;
+    public static Sprite sdPopupMenus;
     public static Sprite subtitleEnglish;
     public static Sprite balloonIcon009;
     public static Sprite balloonIcon000;
@@ -144,6 +145,7 @@ public class BdMenuImages {
     public static Sprite balloonIcon014;
     public static Sprite setup;
     public static Sprite returnToFilm;
+    public static Sprite sdReturnToFilm;
     public static Sprite scene;
     public static Sprite languagesHeader;
     public static Sprite audioOptionItalian;
@@ -336,7 +338,7 @@ public class BdMenuImages {
         playCineOff = new Sprite(atlasSheet2, "GER_UP_D1_playcine_off_s", 1180, 431, 62, 27);
         saverOff = new Sprite(atlasSheet2, "GER_UP_D2_su_saver_off_s", 1180, 458, 62, 27);
         bdLivePowered = new Sprite(atlasSheet2, "UP_D1_mm_bdlive_powered_s", 860, 471, 131, 12);
-        returnToFilm = new Sprite(atlasSheet2, "GER_UP_D1_popup_returntofilm_s", 991, 471, 107, 13);
+        sdReturnToFilm = new Sprite(atlasSheet2, "GER_UP_D1_popup_returntofilm_s", 991, 471, 107, 13);
         resumeYesNormal = new Sprite(atlasSheet2, "GER_UP_D1_Resume_Yes_n", 1241, 401, 37, 27);
         resumeYesSelected = new Sprite(atlasSheet2, "GER_UP_D1_Resume_Yes_s", 1105, 1044, 37, 27);
         fastForward = new Sprite(atlasSheet2, "ff", 1254, 347, 26, 26);
@@ -395,7 +397,7 @@ public class BdMenuImages {
         bonusButton = new Sprite(atlasSheet3, "GER_UP_D1_mm_Bonus_s", 1788, 176, 117, 27);
         saverOn = new Sprite(atlasSheet3, "GER_UP_D2_su_saver_on_s", 888, 1014, 52, 27);
         playCineOn = new Sprite(atlasSheet3, "GER_UP_D1_playcine_on_s", 1413, 217, 51, 27);
-        popupMenus = new Sprite(atlasSheet3, "GER_UP_D1_popup_menus_s", 1568, 1054, 76, 17);
+        sdPopupMenus = new Sprite(atlasSheet3, "GER_UP_D1_popup_menus_s", 1568, 1054, 76, 17);
 
         thumb17 = new Sprite(atlasSheet4, "thumb_17", 0, 0, 375, 217);
         thumb18 = new Sprite(atlasSheet4, "thumb_18", 0, 217, 375, 217);

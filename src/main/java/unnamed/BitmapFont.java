@@ -73,6 +73,7 @@ public class BitmapFont {
     }
 
     public int getStringWidth(String text, int start, int end) {
+        text = text.substring(start, end);
         int width = 0;
         for (int i = 0; i < text.length() - 1; i++) {
             width += getAdvance(text.charAt(i), text.charAt(i + 1));

@@ -7,7 +7,7 @@ public class ExitDialog extends BackgroundScreen
 		super(gameXlet);
 		//BUTTONS
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.layers[0], BluRayMenuAssets.popupMenusLabel, 154,384, 2)
+			new ImageButton(this.layers[0], BluRayMenuAssets.sdPopupMenusLabel, 154,384, 2)
 		};
 
 		this.highlight = new ImageButton(this.layers[0], BluRayMenuAssets.popupMenusBackground, 37,347, -2);

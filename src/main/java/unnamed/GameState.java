@@ -57,7 +57,7 @@ public class GameState extends ScreenBase {
 	}
 
 	public void onFocus(int mark) {
-		if (mark == this.mark)
+		if (mark == this.mark && !repeat)
 			enter();
 	}
 

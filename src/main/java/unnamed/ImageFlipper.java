@@ -3,7 +3,7 @@ package unnamed;
 public class ImageFlipper implements Runnable
 {
 
-	private boolean running;
+	private volatile boolean running;
 
 	protected Sprite imageA, imageB;
 

@@ -11,9 +11,9 @@ public class OptionsScreen extends BackgroundScreen
 
         // Button definitions
         buttons = new ImageButton[] {
-            new ImageButton(layers[0], BdLiveSprites.returnToFilmPopup,  130, 371, 2),
+            new ImageButton(layers[0], BdLiveSprites.sdReturnToFilmPopup,  130, 371, 2),
 
-            new ImageButton(layers[0], BdLiveSprites.popupMenusLabel, 165, 399, 2),
+            new ImageButton(layers[0], BdLiveSprites.sdPopupMenusLabel, 165, 399, 2),
         };
 
         highlight = new ImageButton(layers[0], BdLiveSprites.popupMenusBackground, 37, 347, -2);

@@ -8,9 +8,9 @@ public class OptionsScreen5 extends BackgroundScreen
 
         // Button definitions
         buttons = new ImageButton[] {
-            new ImageButton(layers[0], BdMenuImages.returnToFilm,  130, 371, 2),
+            new ImageButton(layers[0], BdMenuImages.sdReturnToFilm,  130, 371, 2),
 
-            new ImageButton(layers[0], BdMenuImages.popupMenus, 145, 397, 2),
+            new ImageButton(layers[0], BdMenuImages.sdPopupMenus, 145, 397, 2),
         };
 
         highlight = new ImageButton(layers[0], BdMenuImages.sdPopupMenusBackground, 37, 347, -2);

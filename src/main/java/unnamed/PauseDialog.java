@@ -10,7 +10,7 @@ public class PauseDialog extends BackgroundScreen
 		super(gameXlet);
 		//BUTTONS
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.layers[0], BdLiveSprites.popupMenusLabel, 165,386, 2)
+			new ImageButton(this.layers[0], BdLiveSprites.sdPopupMenusLabel, 165,386, 2)
 		};
 
 		this.highlight = new ImageButton(this.layers[0], BdLiveSprites.popupMenusBackground, 37,347, -2);

@@ -7,7 +7,7 @@ public class SeasonStartScreen extends BackgroundScreen
 		super(gameXlet);
 		//BUTTONS
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.layers[0], BdMenuImages.popupMenus, 145,384, 2)
+			new ImageButton(this.layers[0], BdMenuImages.sdPopupMenus, 145,384, 2)
 		};
 
 		this.highlight = new ImageButton(this.layers[0], BdMenuImages.sdPopupMenusBackground, 37,347, -2);

@@ -65,6 +65,19 @@ public class DisplayTest {
 	}
 
 	@Test
+	public void eachFrameOfAnAnimatedSpriteKeepsItsOwnAlpha() {
+		BufferedImage red = new BufferedImage(10, 10, BufferedImage.TYPE_INT_ARGB);
+		red.getGraphics().fillRect(0, 0, 10, 10);
+		Sprite[] frames = { new Sprite(red, "a", 0, 0, 10, 10), new Sprite(red, "b", 0, 0, 10, 10) };
+		AnimatedSprite sprite = new AnimatedSprite(screen, frames, new int[2], new int[2], new int[] { 100, 50 }, 1);
+		sprite.setActive(true);
+		sprite.setState(1);
+		sprite.setState(0);
+		screen.tick();
+		assertEquals("the first frame opaque again", 255, plane(5, 5) >>> 24);
+	}
+
+	@Test
 	public void aLateFrameIsReportedAndNotSleptFor() {
 		DisplayManager.markFrameStart();
 		DisplayManager.sleep(60);

@@ -1,7 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static unnamed.Disc.*;
 
 import org.junit.Test;
@@ -36,6 +38,13 @@ public class MenusTest extends DiscTest {
 	public void leftOnTheMainMenuLeadsToTheEasterEgg() throws Exception {
 		press(LEFT);
 		waitForMenu(StartMenu.class);
+		ButtonMenuScreen egg = (ButtonMenuScreen) ((ListItem) current()).list;
+		CycleButton first = egg.addon;
+		synchronized (PlaybackController.LOCK) {
+			egg.chooseSlot(0);
+		}
+		assertFalse("one cycle at a time", PlayerController.screen.hasListener(first));
+		assertTrue(PlayerController.screen.hasListener(egg.addon));
 		press(ENTER);
 		waitForPlaylist(41);
 	}

@@ -19,6 +19,7 @@ public class TextTest {
 		assertEquals(9 + 16, font.getStringWidth("12"));
 		assertEquals(17 + 16 + 8, font.getStringWidth("4 :"));
 		assertEquals(0, font.getStringWidth("x"));
+		assertEquals("a range of a longer string", 9 + 16, font.getStringWidth("412", 1, 3));
 	}
 
 	@Test
