@@ -37,13 +37,16 @@ public class SeasonXlet extends DiscXlet {
 		try {
 			file.getParentFile().mkdirs();
 			DataOutputStream out = new DataOutputStream(new FileOutputStream(file));
-			for (int i = 0; i < 10; i++) {
-				out.writeInt(i == 0 ? 0 : -1);
-				out.writeChars(i == 0 ? "Family " : "null   ");
-				out.writeInt(0);
-				out.writeLong(0L);
+			try {
+				for (int i = 0; i < 10; i++) {
+					out.writeInt(i == 0 ? 0 : -1);
+					out.writeChars(i == 0 ? "Family " : "null   ");
+					out.writeInt(0);
+					out.writeLong(0L);
+				}
+			} finally {
+				out.close();
 			}
-			out.close();
 		} catch (IOException e) {
 			DebugLogger.logException(e);
 		}

@@ -21,6 +21,10 @@ public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
     }
 
     public void startXlet() throws XletStateChangeException {
+        // after a pause the loop has kept running: it goes on
+        if (this.worker != null && this.worker.isAlive()) {
+            return;
+        }
         this.worker = startWorker();
         this.worker.start();
     }

@@ -233,7 +233,7 @@ public class DebugLogger {
 		g2.clearRect(0, 0, overlayWidth, overlayWidth);
 		g2.setColor(Color.orange);		
 		synchronized(lines) {			
-			for (int i = 0, n = lines.size() - 1; i < n; i++) {
+			for (int i = 0, n = lines.size(); i < n; i++) {
 				g2.drawString((String) lines.get(i), x, y);
 				y -= logHeight;
 				// if we have no space left, reset maxLines and

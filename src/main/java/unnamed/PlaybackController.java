@@ -9,6 +9,7 @@ import java.rmi.NotBoundException;
 import javax.media.Clock;
 import javax.media.Control;
 import javax.media.Controller;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.DataStarvedEvent;
@@ -182,7 +183,7 @@ public class PlaybackController {
 		if (((Controller) player).getState() == Controller.Prefetched)
 			return;
 
-		// blocks until the PrefetchCompleteEvent arrives
+		// blocks until the PrefetchCompleteEvent, or a ControllerErrorEvent, arrives
 		synchronized (LOCK) {
 			while (!prefetched) {
 				try {
@@ -568,7 +569,7 @@ public class PlaybackController {
 		else if (event instanceof StopEvent)
 			onStopEvent(event);
 
-		else if (event instanceof PrefetchCompleteEvent)
+		else if (event instanceof PrefetchCompleteEvent || event instanceof ControllerErrorEvent)
 			onPrefetchComplete();
 
 		else if (event instanceof RateChangeEvent)

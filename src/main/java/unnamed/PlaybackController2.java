@@ -70,7 +70,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public int currentLevel() {
 		if(isActive()) {
 			int subtitle = PlaybackController.getSubtitleStream();
-			if(subtitle > 0 && subtitle <= game.getGame().getTitleCount()) {
+			if(subtitle > 0 && subtitle <= game.getGame().getStreamCount()) {
 				PlayerRegisters2.setIndex(subtitle);
 			}
 		}

@@ -280,13 +280,19 @@ public class SeasonProfiles
 	 */
 	public static void linkFriends( int cp, int birthBits )
 	{
+		int profileOrderIndex = findOrderIndex(cp);
+		if( profileOrderIndex < 0)
+		{
+			return;
+		}
+
 		for(int i=0; i<10; i++)
 		{
 			if( (birthBits & FRIEND_BITS[i])>0 )
 			{
-				if( cp != i )
+				if( profileOrderIndex != i )
 				{
-					friendMatrix[cp][i] = 1;
+					friendMatrix[profileOrderIndex][i] = 1;
 				}
 			}
 		}
@@ -303,6 +309,10 @@ public class SeasonProfiles
 	public static long getTimecode()
 	{
 		int groupIndex = findOrderIndex(GprRegisters.getCurrentId());
+		if( groupIndex < 0 )
+		{
+			return 0;
+		}
 
 		return timecodes[ groupIndex ];
 	}
@@ -310,6 +320,11 @@ public class SeasonProfiles
 	public static void updateProgress( int episode, long timecode)
 	{
 		if( !SeasonProfiles.hasProfile() )
+		{
+			return;
+		}
+		//a profile with no slot in the data has nowhere to keep its progress
+		if( findOrderIndex(GprRegisters.getCurrentId()) < 0 )
 		{
 			return;
 		}

@@ -22,12 +22,14 @@ public class SubtitleParser {
         for (int i = 0; i < input.length(); i++) {
             char ch = input.charAt(i);
             if (ch == '&') {
-                if (input.substring(i, i + 4).equals("&lt;")) {
+                if (input.startsWith("&lt;", i)) {
                     sb.append('<');
                     i += 3;
-                } else if (input.substring(i, i + 4).equals("&gt;")) {
+                } else if (input.startsWith("&gt;", i)) {
                     sb.append('>');
                     i += 3;
+                } else {
+                    sb.append(ch);
                 }
             } else {
                 sb.append(ch);
@@ -41,6 +43,9 @@ public class SubtitleParser {
         if (st.countTokens() > 1) {
             if (hasEquals(input)) {
                 parseAttributeTag(input);
+                return;
+            }
+            if (input.startsWith("/")) {
                 return;
             }
             if (input.indexOf(">") != -1) {

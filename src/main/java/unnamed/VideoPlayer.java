@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.media.Clock;
 import javax.media.Controller;
+import javax.media.ControllerErrorEvent;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.Manager;
@@ -45,7 +46,7 @@ public class VideoPlayer implements ControllerListener {
   
   
   public void controllerUpdate(ControllerEvent controller_event) {
-    if (controller_event instanceof PrefetchCompleteEvent) {
+    if (controller_event instanceof PrefetchCompleteEvent || controller_event instanceof ControllerErrorEvent) {
       synchronized (PlaybackController.LOCK) {
         prefetchDone = true;
         PlaybackController.LOCK.notifyAll();
@@ -66,7 +67,7 @@ public class VideoPlayer implements ControllerListener {
     ((Controller)player).prefetch();
     
     
-    // block until controllerUpdate reports the prefetch as complete
+    // block until controllerUpdate reports the prefetch as complete, or as failed
     synchronized (PlaybackController.LOCK) {
       while (!prefetchDone) {
         try {

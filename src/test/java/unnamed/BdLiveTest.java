@@ -59,6 +59,11 @@ public class BdLiveTest {
 				return RegisterAccess.getInstance().getPSR(4) == 49;
 			}
 		});
+		waitUntil("title 1 stopped: its player released", new Condition() {
+			public boolean holds() {
+				return PlaybackController.getState2() == javax.media.Controller.Unrealized;
+			}
+		});
 		assertEquals(1, gpr(2000));
 		int german = ColorTable.colorOf(Language.GERMAN);
 		assertEquals(german, gpr(3000));

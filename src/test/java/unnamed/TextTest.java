@@ -22,10 +22,9 @@ public class TextTest {
 		assertEquals("a range of a longer string", 9 + 16, font.getStringWidth("412", 1, 3));
 	}
 
-	@Test
-	public void tagsAttributesAndTextReachTheHandler() throws Exception {
+	private static List parse(String input) throws Exception {
 		final List events = new ArrayList();
-		SubtitleParser.parse("<?xml version=\"1.0\"?><list><host>a &lt;b&gt;</host><item name=\"two words\">t</item></list>",
+		SubtitleParser.parse(input,
 				new FileStore() {
 					public void startTag(String tag) {
 						events.add("<" + tag);
@@ -51,7 +50,15 @@ public class TextTest {
 						return null;
 					}
 				});
-		assertEquals("[<list, <host, a , <b, <item, name=two words, t]", events.toString());
+		return events;
+	}
+
+	@Test
+	public void tagsAttributesAndTextReachTheHandler() throws Exception {
+		assertEquals("[<list, <host, a , <b, <item, name=two words, t]",
+				parse("<?xml version=\"1.0\"?><list><host>a &lt;b&gt;</host><item name=\"two words\">t</item></list>").toString());
+		assertEquals("a lone ampersand stays, a closing tag starts nothing", "[<host, a & b, <p, x &]",
+				parse("<host>a & b</host> and more<p>x &").toString());
 	}
 
 	@Test

@@ -1,7 +1,5 @@
 package framework.title;
 
-import java.rmi.Remote;
-
 import unnamed.PlaybackController;
 
 /**
@@ -9,7 +7,7 @@ import unnamed.PlaybackController;
  * tells it when a title stops and the next one starts, and it passes that on
  * to the playback controller.
  */
-public class TitleChangeProxy implements Remote {
+public class TitleChangeProxy implements TitleChangeHandler {
 
 	public void titleStopped(int title) {
 		PlaybackController.onTitleStopped(title);

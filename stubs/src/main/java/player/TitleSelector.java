@@ -1,9 +1,11 @@
 // Part of the Blu-ray player stand-in: the title context. Starting a title sets PSR 4 and, as the disc's
 // title monitor does, tells the object an xlet bound under "TitleChangeHandler" with IxcRegistry that the
-// old title stopped (titleStopped(int)) and the new one started (titleStarted(int)).
+// old title stopped (titleStopped(int)) and the new one started (titleStarted(int)). As across xlets, it
+// reaches only the methods that an interface extending Remote declares.
 package player;
 
 import java.lang.reflect.Method;
+import java.rmi.Remote;
 
 import org.bluray.net.BDLocator;
 import org.bluray.system.RegisterAccess;
@@ -28,8 +30,8 @@ public class TitleSelector implements TitleContext {
 						continue;
 					try {
 						Object handler = IxcRegistry.lookup(null, names[i]);
-						Method stopped = handler.getClass().getMethod("titleStopped", new Class[] { int.class });
-						Method started = handler.getClass().getMethod("titleStarted", new Class[] { int.class });
+						Method stopped = remoteMethod(handler, "titleStopped");
+						Method started = remoteMethod(handler, "titleStarted");
 						stopped.invoke(handler, new Object[] { new Integer(old) });
 						started.invoke(handler, new Object[] { new Integer(next) });
 					} catch (Exception e) {
@@ -38,5 +40,20 @@ public class TitleSelector implements TitleContext {
 				}
 			}
 		}.start();
+	}
+
+	private static Method remoteMethod(Object handler, String name) throws NoSuchMethodException {
+		for (Class c = handler.getClass(); c != null; c = c.getSuperclass()) {
+			Class[] interfaces = c.getInterfaces();
+			for (int i = 0; i < interfaces.length; i++) {
+				if (!Remote.class.isAssignableFrom(interfaces[i]))
+					continue;
+				Method[] methods = interfaces[i].getMethods();
+				for (int j = 0; j < methods.length; j++)
+					if (methods[j].getName().equals(name))
+						return methods[j];
+			}
+		}
+		throw new NoSuchMethodException(name + "(int) in no remote interface of " + handler.getClass().getName());
 	}
 }
