@@ -19,7 +19,7 @@ public class BaseScreen2 extends ButtonMenuScreen {
   
   
   protected void onItemActivated(int index) {
-    if (addon != null) addon.stop();
+    onActivate();
     addon = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getImages());
     addon.start();
   }
