@@ -29,10 +29,10 @@ public class GridListScreen extends IndexedSelectScreen implements
 	protected int itemCount = 0;
 
 	public GridListScreen(GameXlet host) {
-		super(((PlayerController) host).getGame());
+		super(host.getGame());
 		this.host = host;
 
-		this.itemCount = ((PlayerController) host).getGame().getItemCount();
+		this.itemCount = host.getGame().getItemCount();
 	}
 
 	public void initSlots() {

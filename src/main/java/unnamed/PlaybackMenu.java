@@ -64,7 +64,7 @@ public class PlaybackMenu extends ListItem
     public void open()
     {
         if(PlaybackController.getRate2() == 1.0F)
-            ((TimerHost) playback).sendMessage(5000L, this);
+            playback.sendMessage(5000L, this);
         if(!host.isPlaying() && !host.getMainMenu().isActive())
             return;
         if(PlaybackController.getRate2() != 0.0F || host.getCurrentMenu() == host.getMainMenu())
@@ -98,7 +98,7 @@ public class PlaybackMenu extends ListItem
             secondaryScreen.clearSlot(index);
             host.registerCallback(this);
             if(host.getCurrentMenu() == this)
-                host.setCurrentMenu((DiscListener) host.getMainMenu());
+                host.setCurrentMenu(host.getMainMenu());
             return;
         }
     }
@@ -136,7 +136,7 @@ public class PlaybackMenu extends ListItem
 
     public void reset()
     {
-        ((TimerHost) playback).sendMessage(5000L, this);
+        playback.sendMessage(5000L, this);
     }
 
     public void update()

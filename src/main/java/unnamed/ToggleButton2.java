@@ -2,7 +2,7 @@ package unnamed;
 
 public class ToggleButton2 extends PlaybackMenu {
     public ToggleButton2(GameXlet context) {
-        super(((MenuFactory)PlaybackController3.player).createSubMenu(context), ((MenuFactory)PlaybackController3.player).createProgressBar(context), context, ((PlayerController)context).getGame());
+        super(((MenuFactory)PlaybackController3.player).createSubMenu(context), ((MenuFactory)PlaybackController3.player).createProgressBar(context), context, context.getGame());
     }
 
     public void activate() {
