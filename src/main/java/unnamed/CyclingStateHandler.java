@@ -27,7 +27,7 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 
 	public void onStart() {
 		super.onStart();
-		player.setCurrentMenu((DiscListener) this);
+		player.setCurrentMenu(this);
 	}
 
 	public void setState(int index) {

@@ -62,14 +62,14 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
         DebugLogger.logInfo("in disc inserted 2");
         GprRegisters.setVolumeLevel(1);
 
-        ((PlaybackController3) screen.refreshForecast()).tune(11);
+        screen.refreshForecast().tune(11);
         killXlet();
         DebugLogger.logInfo("in disc inserted 3, killing xlet...");
         DebugLogger.logInfo("after killXlet with active profile, 555? you should not see this message!");
       } else {
         DebugLogger.logInfo("in disc inserted 4");
         GprRegisters.setVolumeLevel(1);
-        ((PlaybackController3) screen.refreshForecast()).tune(10);
+        screen.refreshForecast().tune(10);
         killXlet();
         DebugLogger.logInfo("in disc inserted 6, killing xlet...");
       }
@@ -84,8 +84,8 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
     try {
       DebugLogger.logInfo("start killXlet");
       DisplayManager.clearRect(0, 0, 1920, 1080);
-      ((AppXlet) screen.refreshForecast()).destroyXlet(true);
-      ( (PlaybackController3) screen.refreshForecast()).getXletContext()
+      screen.refreshForecast().destroyXlet(true);
+      screen.refreshForecast().getXletContext()
           .notifyDestroyed();
       DebugLogger.logInfo("end of killXlet");
     }

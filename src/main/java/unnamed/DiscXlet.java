@@ -26,7 +26,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
             super.startXlet();
         } else {
             try {
-                String[] args = (String[])((String[])this.getXletContext().getXletProperty("javax.tv.xlet.args"));
+                String[] args = (String[]) this.getXletContext().getXletProperty("javax.tv.xlet.args");
                 this.setPlaylist(Integer.parseInt(args[0]));
             } catch (Exception e) {
                 super.startXlet();
@@ -54,7 +54,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         if(this.getEpisodeStartTime(playlistId) == this.getPlaylistBinding()) {
             if(!SeasonProfiles.hasProfile()) {
                 if(this.getStreamScreen().isPlaying()) {
-                    ((PlayerController)this.getStreamScreen()).getNavigator().execute();
+                    this.getStreamScreen().getNavigator().execute();
                     this.getStreamScreen().resumePlayback();
                 } else {
                     this.getStreamScreen().resumePlayback();
@@ -81,9 +81,9 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     }
 
     public void receiveDiscStatusEvent(DiscStatusEvent event) {
-        if((Object)event instanceof DiscEjectedEvent) {
+        if(event instanceof DiscEjectedEvent) {
             this.eventHandler.onDiscEjected();
-        } else if((Object)event instanceof DiscInsertedEvent) {
+        } else if(event instanceof DiscInsertedEvent) {
             this.eventHandler.onDiscInserted();
         }
 

@@ -20,14 +20,14 @@ public class EpisodePlaylist extends ConfigState {
 		super.onStart();
 
 		PlayerRegisters2.setPrimaryFlag();
-		((PlayerController) discs).getGame().play();
+		discs.getGame().play();
 		DisplayManager.recreateGraphics();
 
-		if (!((PlayerController) discs).getMainMenu()
+		if (!discs.getMainMenu()
 				.isActive()) {
-			((PlayerController) discs)
+			discs
 					.setCurrentMenu(
-							((PlayerController) discs)
+							discs
 									.getMainMenu());
 		}
 		playlistView.update();
@@ -53,7 +53,7 @@ public class EpisodePlaylist extends ConfigState {
 	}// end onSelect
 
 	public void onStop() {
-		((PlayerController) discs)
+		discs
 				.setCurrentMenu(playlistView);
 
 		if (isActive()) {
@@ -78,16 +78,16 @@ public class EpisodePlaylist extends ConfigState {
 	}// end onStop
 
 	public void onFinish() {
-		((PlayerController) discs)
+		discs
 				.setCurrentMenu(playlistView);
 
 		saveStreams();
 		clearResume();
 		PlayerRegisters2.setTimestamp(-1L);
 
-		DiscListener oldMenu = ((PlayerController) discs)
+		DiscListener oldMenu = discs
 				.getCurrentMenu();
-		((PlayerController) discs)
+		discs
 				.setCurrentMenu(null);
 		if (oldMenu != null) {
 			oldMenu.cancel();
@@ -123,12 +123,12 @@ public class EpisodePlaylist extends ConfigState {
 				} else {
 					GprRegisters.setActiveFriends(0);
 				}
-				((PlayerController) discs).getGame().navigate(8,
+				discs.getGame().navigate(8,
 						next);
 				discs.setFlagB(true);
 			}
 		} else {
-			((PlayerController) discs).closeMenu();
+			discs.closeMenu();
 		}
 	}// end onFinish
 
@@ -136,7 +136,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		if (isActive()) {
 			int streamNumber = PlaybackController.getSubtitleStream();
-			if (streamNumber > 0 && streamNumber <= ((PlaybackController3) discs.refreshForecast()).getStreamCount()) {
+			if (streamNumber > 0 && streamNumber <= discs.refreshForecast().getStreamCount()) {
 				PlayerRegisters2.setIndex(streamNumber);
 			}
 		}
@@ -183,7 +183,7 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 		
 			int streamNumber = PlaybackController.getAudioStream();
-				if(streamNumber>0 && streamNumber<=((PlaybackController3)discs.refreshForecast()).getTitleCount())	{PlayerRegisters2.setCounter(streamNumber);}
+				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getTitleCount())	{PlayerRegisters2.setCounter(streamNumber);}
 			
 		}
 		return PlayerRegisters2.getCounter();
@@ -193,22 +193,22 @@ public class EpisodePlaylist extends ConfigState {
 	public void onHover(int streamIndex) {
 		PlayerRegisters2.setCounter(streamIndex);
 
-		if (((PlayerController) discs)
+		if (discs
 				.getCurrentMenu() instanceof ListItem) {
-			((ListItem) ((PlayerController) discs).getCurrentMenu())
+			((ListItem) discs.getCurrentMenu())
 					.refreshView();
 		}
 
 	}// end setAudioTrack
 
 	public void setEnabledAt(int streamIndex, boolean enabled) {
-		if(streamIndex>0 && streamIndex<=((PlaybackController3)discs.refreshForecast()).getStreamCount())	{
+		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getStreamCount())	{
 		PlayerRegisters2.setIndex(streamIndex);
 		PlayerRegisters2.setEnabled(enabled);
 
-		if (((PlayerController) discs)
+		if (discs
 				.getCurrentMenu() instanceof ListItem) {
-			((ListItem) ((PlayerController) discs).getCurrentMenu())
+			((ListItem) discs.getCurrentMenu())
 					.refreshView();
 		}}
 	}

@@ -47,7 +47,7 @@ public class GameXlet extends BaseScreen {
     startMenu = new StartMenu(mainScene, this);
     keyHandler = new ToggleButton2(this);
     inputHandler = new InputHandler(this);
-    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu((BooleanListener)inputHandler, this);
+    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu(inputHandler, this);
     videoControl = new ContentMenu(inputHandler, this);
     settingsScreen = ((MenuFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
     pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
@@ -63,7 +63,7 @@ public class GameXlet extends BaseScreen {
     ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createMenuCursor(this), 
                                 ((MenuFactory)PlaybackController3.player).createMenuItem(this), this);
     super.screensaverTimer = new ScreensaverTimer(this);
-    ((PlayerController)this).initFlow(((BaseEpisodeScene)((PlayerController)this).getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)((PlayerController)this).getGame()).getSecondaryId());
+    initFlow(((BaseEpisodeScene)getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)getGame()).getSecondaryId());
   }
   
   
@@ -73,14 +73,14 @@ public class GameXlet extends BaseScreen {
   
   
   public void onConnectionLost() {
-    if (((PlayerController)this).getGame().isNetworkEnabled()) {
+    if (getGame().isNetworkEnabled()) {
       mainScene.setEnabled(false);
     }
   }
   
   
   public void onConnectionGained() {
-    if (((PlayerController)this).getGame().isNetworkEnabled()) {
+    if (getGame().isNetworkEnabled()) {
       mainScene.setEnabled(true);
     }
   }
@@ -142,52 +142,52 @@ public class GameXlet extends BaseScreen {
   
   
   public void showStartMenu() {
-    ((PlayerController)this).enterMenu(startMenu);
+    enterMenu(startMenu);
   }
   
   
   public void showGameOver() {
-    ((PlayerController)this).enterMenu(gameOverScene);
+    enterMenu(gameOverScene);
   }
   
   
   public void showScores() {
-    ((PlayerController)this).enterMenu(scoreScreen);
+    enterMenu(scoreScreen);
   }
   
   
   public void showSettings() {
-    ((PlayerController)this).enterMenu(settingsScreen);
+    enterMenu(settingsScreen);
   }
   
   
   public void showLevel() {
-    ((PlayerController)this).enterMenu(levelScreen);
+    enterMenu(levelScreen);
   }
   
   
   public void showHelp() {
-    ((PlayerController)this).enterMenu(helpScreen);
+    enterMenu(helpScreen);
   }
   
   
   public void showQuit() {
-    ((PlayerController)this).enterMenu(quitScreen);
+    enterMenu(quitScreen);
   }
   
   
   public void showCredits() {
-    ((PlayerController)this).enterMenu(creditsScreen);
+    enterMenu(creditsScreen);
   }
   
   
   public int getBoardLevel() {
-    return ((BaseEpisodeScene)((PlayerController)this).getGame()).getMinIndex();
+    return ((BaseEpisodeScene)getGame()).getMinIndex();
   }
   
   
   public void setPlayback(ContentMenu option) {
-    ((BaseEpisodeScene)((PlayerController)this).getGame()).applyIndex(option);
+    ((BaseEpisodeScene)getGame()).applyIndex(option);
   }
   
   
@@ -202,9 +202,9 @@ public class GameXlet extends BaseScreen {
   
   
   public void resumeCurrentScene() {
-    int resumeIndex = ((BaseEpisodeScene)((PlayerController)this).getGame()).getCurrentPrimaryId();
-    if (((PlayerController)this).getCurrentMenu() instanceof ListItem) {
-      switchScene((ListItem)((PlayerController)this).getCurrentMenu(), ((ListItem)((PlayerController)this).getCurrentMenu()).getIndex(), resumeIndex, true);
+    int resumeIndex = ((BaseEpisodeScene)getGame()).getCurrentPrimaryId();
+    if (getCurrentMenu() instanceof ListItem) {
+      switchScene((ListItem)getCurrentMenu(), ((ListItem)getCurrentMenu()).getIndex(), resumeIndex, true);
     } else {
       switchScene(getMainMenu(), 0, resumeIndex, true);
     }
@@ -212,20 +212,20 @@ public class GameXlet extends BaseScreen {
   
   
   public void switchScene(ListItem menu, int index, int eventValue, boolean visible) {
-    ((PlayerController)this).setCurrentMenu((DiscListener)null);
+    setCurrentMenu((DiscListener)null);
     menu.cancel();
     PlayerController.screen.tick();
     menu.setIndex(index);
     getNavigator().setScreen(menu);
     if (getInputHandler() != null) {
-      getInputHandler().onToggle(((PlayerController)this).isPlaying());
+      getInputHandler().onToggle(isPlaying());
     }
     if (getInputHandler() != null) {
       getInputHandler().onAutoPlay(visible);
     }
     getVideoControl().setAutoPlay(visible);
-    getVideoControl().setExitOnFinish(((PlayerController)this).isPlaying());
-    ((PlayerController)this).getGame().navigate(8, eventValue);
+    getVideoControl().setExitOnFinish(isPlaying());
+    getGame().navigate(8, eventValue);
   }
   
   
@@ -247,7 +247,7 @@ public class GameXlet extends BaseScreen {
   
   
   public void applyPlaybackRate() {
-    ((BaseScreen)this).refreshForecast();
+    refreshForecast();
     super.applyPlaybackRate();
   }
   

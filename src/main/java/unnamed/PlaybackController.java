@@ -170,7 +170,7 @@ public class PlaybackController {
 
 		bindControls();
 
-		((Controller) PlaybackController.player)
+		PlaybackController.player
 				.addControllerListener(controllerListener);
 
 		prefetchPlayer();
@@ -178,9 +178,9 @@ public class PlaybackController {
 
 	private static void prefetchPlayer() {
 		prefetched = false;
-		((Controller) player).prefetch();
+		player.prefetch();
 
-		if (((Controller) player).getState() == Controller.Prefetched)
+		if (player.getState() == Controller.Prefetched)
 			return;
 
 		// blocks until the PrefetchCompleteEvent, or a ControllerErrorEvent, arrives
@@ -216,12 +216,12 @@ public class PlaybackController {
 
 		if (mediaSelectControl != null)
 			mediaSelectControl.removeMediaSelectListener(mediaSelectListener);
-		((SubtitlingEventControl) subtitleControl)
+		subtitleControl
 				.removeSubtitleListener(subtitleListener);
 		angleControl.removeAngleChangeListener(angleChangeListener);
 		playbackControl.removePlaybackControlListener(playbackListener);
 
-		((Controller) player).removeControllerListener(controllerListener);
+		player.removeControllerListener(controllerListener);
 
 		playerFactory.releasePlayer(player);
 
@@ -237,7 +237,7 @@ public class PlaybackController {
 		reportStopped();
 
 		if (player != null) {
-			((Clock) player).stop();
+			player.stop();
 			System.out.println("stop returned " + getState2());
 		}
 	}
@@ -258,7 +258,7 @@ public class PlaybackController {
 		if (player == null)
 			return Controller.Unrealized;
 
-		return ((Controller) player).getState();
+		return player.getState();
 	}
 
 	public static void tuneToService(int serviceNumber) {
@@ -286,7 +286,7 @@ public class PlaybackController {
 			if (player == null)
 				return 0;
 
-			long time = ((Clock) player).getMediaNanoseconds();
+			long time = player.getMediaNanoseconds();
 
 			return time;
 
@@ -297,7 +297,7 @@ public class PlaybackController {
 
 	public static void setMediaTime2(long mediaTime) {
 		try {
-			((Clock) player).setMediaTime(new Time(mediaTime));
+			player.setMediaTime(new Time(mediaTime));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -305,7 +305,7 @@ public class PlaybackController {
 
 	public static void setSubtitling2(boolean enabled) {
 		try {
-			((SubtitlingLanguageControl) subtitleControl)
+			subtitleControl
 					.setSubtitling(enabled);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -326,7 +326,7 @@ public class PlaybackController {
 	}
 
 	public static boolean isSubtitlingOn2() {
-		return ((SubtitlingLanguageControl) subtitleControl).isSubtitlingOn();
+		return subtitleControl.isSubtitlingOn();
 	}
 
 	public static int getAudioStream() {
@@ -344,7 +344,7 @@ public class PlaybackController {
 
 	public static void setRate2(float rate) {
 		try {
-			((Clock) player).setRate(rate);
+			player.setRate(rate);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -355,7 +355,7 @@ public class PlaybackController {
 			if (player == null)
 				return 1;
 
-			return ((Clock) player).getRate();
+			return player.getRate();
 		}
 
 		catch (Exception e) {
@@ -417,7 +417,7 @@ public class PlaybackController {
 			lastAudioStream = -1;
 
 			if (playbackHandler != null)
-				if (((Controller) player).getState() == Controller.Started)
+				if (player.getState() == Controller.Started)
 					playbackHandler.onResume();
 
 			currentPlayListId = playListId;
@@ -439,9 +439,9 @@ public class PlaybackController {
 
 		log("Stopping");
 
-		((Clock) player).stop();
+		player.stop();
 
-		if (((Controller) player).getState() != Controller.Started) {
+		if (player.getState() != Controller.Started) {
 			log("Stopped");
 			return;
 		}
@@ -461,13 +461,13 @@ public class PlaybackController {
 
 	private static void bindControls() {
 
-		Control[] controls = ((Controller) player).getControls();
+		Control[] controls = player.getControls();
 
 		for (int i = 0; i < controls.length; i++) {
 			if (controls[i] instanceof SubtitlingControl) {
 				subtitleControl = (SubtitlingControl) controls[i];
 
-				((SubtitlingEventControl) subtitleControl)
+				subtitleControl
 						.addSubtitleListener(subtitleListener);
 			}
 
@@ -725,9 +725,9 @@ public class PlaybackController {
 					setMediaTime2(pendingMediaTime);
 
 				if (pendingStopTime >= 0)
-					((Clock) player).setStopTime(new Time(pendingStopTime));
+					player.setStopTime(new Time(pendingStopTime));
 				else
-					((Clock) player).setStopTime(Clock.RESET);
+					player.setStopTime(Clock.RESET);
 
 				pendingLocator = null;
 				pendingMediaTime = -1;

@@ -112,7 +112,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		if(game.getCurrentMenu() == null) {
 			game.setCurrentMenu(previousMenu);
 			if(!game.getMainMenu().isActive()) {
-				game.setCurrentMenu((DiscListener) game.getMainMenu());
+				game.setCurrentMenu(game.getMainMenu());
 			}
 		}
 		active = true;

@@ -517,7 +517,7 @@ public abstract class PlaybackController3
     }
     if (this.stateManager != null && this.screen.isPlaying() && this.screen.getCurrentMenu() != null && this.screen.getCurrentMenu() instanceof ListItem) {
       final ListItem selectable = (ListItem) this.screen.getCurrentMenu();
-      this.screen.setCurrentMenu((DiscListener) this.screen.getMainMenu());
+      this.screen.setCurrentMenu(this.screen.getMainMenu());
       if (selectable.isActive()) {
         selectable.close();
       }

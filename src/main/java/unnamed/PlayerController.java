@@ -137,15 +137,15 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public void sendMessage(long time, Refreshable action) {
-		((AppXlet) game).sendMessage(time, action);
+		game.sendMessage(time, action);
 	}
 
 	public void registerCallback(Refreshable action) {
-		((AppXlet) game).registerCallback(action);
+		game.registerCallback(action);
 	}// end registerCallback
 
 	public boolean isRegistered(Refreshable action) {
-		return ((AppXlet) game).isRegistered(action);
+		return game.isRegistered(action);
 	}// isRegistered
 
 	// NotificationListener methods

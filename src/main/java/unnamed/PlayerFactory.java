@@ -17,7 +17,7 @@ public class PlayerFactory implements PlayerFactory2 {
 
     
     public void releasePlayer(Player player) {
-        ((Controller) player).close();
+        player.close();
     }
     
 }

@@ -60,7 +60,7 @@ public abstract class StreamScreen
 
   public void exitPlayback() {
     this.getNavigator().setScreen((ListItem) null);
-    ((PlaybackController3) this.streamController).navigate(5, GprRegisters.getSettingA());
+    this.streamController.navigate(5, GprRegisters.getSettingA());
   }
 
   public void onProgress(final int playMode,

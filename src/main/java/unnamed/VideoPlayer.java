@@ -21,7 +21,7 @@ public class VideoPlayer implements ControllerListener {
   public VideoPlayer(String url_string) {
     try {
       player = Manager.createPlayer(new MediaLocator(url_string));
-      ((Controller)player).addControllerListener(this);
+      player.addControllerListener(this);
       prefetch2();
     } catch (Exception exception) {
       exception.printStackTrace();
@@ -32,15 +32,15 @@ public class VideoPlayer implements ControllerListener {
   public void start() {
     if (player == null) return;
     // rewind unless the player is still unrealized (state 100)
-    if (((Controller)player).getState() != 100) ((Clock)player).setMediaTime(new Time(0));
+    if (player.getState() != 100) player.setMediaTime(new Time(0));
     player.start();
   }
   
   
   public void stop() {
     if (player == null) return;
-    ((Controller)player).removeControllerListener(this);
-    ((Controller)player).close();
+    player.removeControllerListener(this);
+    player.close();
     player = null;
   }
   
@@ -64,7 +64,7 @@ public class VideoPlayer implements ControllerListener {
     }
     
     
-    ((Controller)player).prefetch();
+    player.prefetch();
     
     
     // block until controllerUpdate reports the prefetch as complete, or as failed
