@@ -122,7 +122,7 @@ public class GameImages {
     public static Sprite dialogFrame;
 
     public static void load() {
-        // S5 scene selection, as MenuScreen
+        // scene selection (MenuScreen)
         board = new Sprite(Resources.sheet5, "ENG_UP_D1_mm_Scene_s", 745, 238, 279, 27);
         cursor = new Sprite(Resources.sheet4, "ENG_UP_D1_SS_header", 1097, 933, 356, 35);
         cell00 = new Sprite(Resources.sheet5, "ENG_UP_D1_ss_ch1_s", 581, 27, 285, 27);
@@ -235,7 +235,7 @@ public class GameImages {
         toolbar33 = new Sprite(Resources.sheet4, "thumb_34", 1500, 434, 375, 217);
         toolbar34 = new Sprite(Resources.sheet4, "thumb_35", 1125, 651, 375, 217);
 
-        // S16 pop-up menu B, as OptionsScreen5
+        // pop-up menu B (OptionsScreen5)
         dialogTitle = new Sprite(Resources.sheet5, "ENG_UP_D1_popup_returntofilm_s", 581, 81, 283, 27);
         dialogLabel = new Sprite(Resources.sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
         dialogFrame = new Sprite(Resources.sheet2, "SD_popup_menus_BG", 1638, 151, 242, 139);

@@ -18,12 +18,12 @@ public class MenuResources {
     public static Sprite panelTitleImage;
 
     public static void load() {
-        // S15 pop-up menu A, as ContinueDialog
+        // pop-up menu A (ContinueDialog)
         overlayFirstOption = new Sprite(Resources.sheet5, "ENG_UP_D1_popup_returntofilm_s", 581, 81, 283, 27);
         overlaySecondOption = new Sprite(Resources.sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
         overlayHeader = new Sprite(Resources.sheet3, "popup_menus_BG", 772, 0, 641, 307);
 
-        // S21 BD-Live card, as OverlayScreen2
+        // BD-Live card (OverlayScreen2)
         panelOptionImage = new Sprite(Resources.sheet2, "ENG_Exit", 1727, 728, 171, 38);
         panelChoiceImage = new Sprite(Resources.sheet2, "HybridCard_ExitArrow", 1268, 428, 10, 23);
         panelBackgroundImage = new Sprite(Resources.sheet5, "", 0, 0, 0, 0);

@@ -262,7 +262,7 @@ public class Resources {
     }
 
     private static void createSprites() {
-        // S1 main menu, as GameScreen
+        // main menu (GameScreen)
         blankImage = new Sprite(sheet5, "", 0, 0, 0, 0);
         mainMenuButton2 = new Sprite(sheet5, "ENG_UP_D1_mm_Scene_s", 745, 238, 279, 27);
         mainMenuButton3 = new Sprite(sheet3, "ENG_UP_D1_mm_Bonus_s", 1788, 176, 117, 27);
@@ -285,11 +285,11 @@ public class Resources {
         mainMenuTitle = new Sprite(sheet3, "ENG_UP_D1_mm_runtime", 1279, 1054, 289, 25);
         mainMenuLastItemIndicator = new Sprite(sheet4, "ENG_UP_D1_mm_bd_desc", 1500, 651, 390, 118);
 
-        // S2 easter egg, as ConfirmDialog
+        // easter egg (ConfirmDialog)
         exitHeader = new Sprite(sheet4, "ENG_UP_D1_mm_EasterEgg_a", 952, 1031, 222, 38);
         exitButton = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
 
-        // S3 play menu, as SubOverlayScreen
+        // play menu (SubOverlayScreen)
         primaryImage = new Sprite(sheet5, "ENG_UP_D1_mm_Play_s", 680, 346, 259, 27);
         titleImage = new Sprite(sheet4, "ENG_UP_D1_pm_Play_Movie_Header", 1453, 933, 329, 35);
         optionImageA = new Sprite(sheet5, "ENG_UP_D1_pm_play_s", 681, 373, 258, 27);
@@ -297,17 +297,17 @@ public class Resources {
         backgroundImage = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
         selectedImage1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         selectedImage2 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
-        // the name of the "cannot be played" overlay here and of the resume backdrop (S19): it takes the latter
+        // the name of the "cannot be played" overlay here and of the resume backdrop: it takes the latter
         hintImage = new Sprite(sheet2, "bg", 0, 792, 1142, 252);
 
-        // S4 Cine-Explore on/off, as SettingsScreen4
+        // Cine-Explore on/off (SettingsScreen4)
         playCineHeader = new Sprite(sheet4, "ENG_UP_D1_playcine_header", 1500, 769, 284, 129);
         playCineOn = new Sprite(sheet3, "ENG_UP_D1_playcine_on_s", 1413, 217, 51, 27);
         playCineOff = new Sprite(sheet2, "ENG_UP_D1_playcine_off_s", 1180, 431, 62, 27);
         playCineArtwork = new Sprite(sheet5, "ENG_UP_D1_playcine_artwork", 740, 189, 164, 27);
         cannotBePlayed = new Sprite(sheet4, "ENG_UP_D1_playcine_Cannotbeplayed", 0, 868, 471, 112);
 
-        // S6 bonus, as MenuScreen3
+        // bonus (MenuScreen3)
         menuTitle = new Sprite(sheet3, "ENG_UP_D1_mm_Bonus_s", 1788, 176, 117, 27);
         menuPanel = new Sprite(sheet5, "ENG_UP_D1_bf_Bonus_header", 232, 423, 148, 35);
         menuOption1 = new Sprite(sheet4, "ENG_UP_D1_bf_p1_partlycloudy_s", 796, 868, 301, 112);
@@ -320,12 +320,12 @@ public class Resources {
         optionBalloon3 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         optionBalloon4 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
 
-        // S7 setup, as SetupScreen
+        // setup (SetupScreen)
         suHeader = new Sprite(sheet4, "ENG_UP_D1_SU_header", 1317, 898, 362, 35);
         languages = new Sprite(sheet5, "ENG_UP_D1_su_languages_s", 581, 162, 166, 27);
         maximize = new Sprite(sheet2, "ENG_UP_D1_su_maximize_s", 1657, 394, 259, 66);
 
-        // S8 audio languages, as MainMenuScreen5
+        // audio languages (MainMenuScreen5)
         languagesHeader = new Sprite(sheet5, "ENG_UP_D1_su_languages_header", 567, 424, 212, 35);
         audioOptionEnglish = new Sprite(sheet3, "ENG_UP_D1_su_ao_eng_s", 300, 1014, 319, 57);
         audioOptionItalian = new Sprite(sheet5, "ENG_UP_D1_su_ao_ital_s", 606, 400, 294, 24);
@@ -333,7 +333,7 @@ public class Resources {
         audioOptionTurkish = new Sprite(sheet4, "ENG_UP_D1_su_ao_turk_s", 1097, 868, 220, 65);
         audioOptionAusWide = new Sprite(sheet3, "DEU_UP_D1_su_ao_aus_w_ex", 944, 988, 355, 65);
 
-        // S9 subtitles, as StageOneScreen
+        // subtitles (StageOneScreen)
         menuBackdrop = new Sprite(sheet5, "ENG_UP_D1_su_subtitles_s", 757, 135, 182, 27);
         menuHeader = new Sprite(sheet4, "ENG_UP_D1_su_subtitles_header", 307, 1034, 232, 35);
         firstMenuItem = new Sprite(sheet4, "ENG_UP_D1_su_sub_eng_s", 836, 1044, 116, 24);
@@ -352,7 +352,7 @@ public class Resources {
         downArrowImage = new Sprite(sheet2, "down_arrow", 1872, 290, 43, 15);
         arrowHighlight = new Sprite(sheet5, "", 0, 0, 0, 0);
 
-        // S10 screensaver on/off, as DetailScreen
+        // screensaver on/off (DetailScreen)
         confirmFocus = new Sprite(sheet4, "ENG_UP_D1_su_screensaver_s", 1412, 995, 349, 27);
         confirmBackdrop = new Sprite(sheet2, "ENG_UP_D2_su_saver_header", 1282, 754, 445, 35);
         yesNormal = new Sprite(sheet3, "ENG_UP_D2_su_saver_on_s", 888, 1014, 52, 27);
@@ -362,13 +362,13 @@ public class Resources {
         yesLabel = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
         noLabel = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
 
-        // S11 screensaver delay, as SeasonMenuScreen
+        // screensaver delay (SeasonMenuScreen)
         saver5min = new Sprite(sheet2, "ENG_Up_D2_su_saver_5min_s", 1180, 320, 100, 27);
         saver10min = new Sprite(sheet3, "ENG_Up_D2_su_saver_10min_s", 1788, 149, 118, 27);
         saver20min = new Sprite(sheet3, "ENG_Up_D2_su_saver_20min_s", 1788, 95, 122, 27);
         saverDelay = new Sprite(sheet4, "ENG_Up_D2_su_saver_delay", 1617, 1022, 243, 37);
 
-        // S12 sneak peeks, as StageTwoScreen
+        // sneak peeks (StageTwoScreen)
         primaryIcon = new Sprite(sheet5, "ENG_UP_D1_mm_Sneak_s", 232, 370, 227, 27);
         secondaryIcon = new Sprite(sheet4, "ENG_UP_D1_SP_header", 766, 980, 290, 35);
         optionOne = new Sprite(sheet5, "ENG_UP_D1_sp_PlayAll_s", 232, 289, 248, 27);
@@ -391,7 +391,7 @@ public class Resources {
         rightArrowImage = new Sprite(sheet2, "down_arrow", 1872, 290, 43, 15);
         arrowLabel = new Sprite(sheet5, "", 0, 0, 0, 0);
 
-        // S13 timeline, as MainScreen2
+        // timeline (MainScreen2)
         cancelButtonImage = new Sprite(sheet2, "timeline_empty", 0, 1044, 944, 26);
         okButtonImage = new Sprite(sheet3, "timeline_fill", 0, 988, 944, 26);
         slotButtonImage = new Sprite(sheet5, "", 0, 0, 0, 0);
@@ -400,7 +400,7 @@ public class Resources {
         buttonRowThirdImage = new Sprite(sheet2, "ff", 1254, 347, 26, 26);
         buttonRowFourthImage = new Sprite(sheet2, "rew", 1884, 766, 26, 26);
 
-        // S14 timeline and chapters, as MainScreen
+        // timeline and chapters (MainScreen)
         listIndicator = new Sprite(sheet2, "graphic_bg", 0, 485, 1282, 307);
         timelineBar = new Sprite(sheet2, "timeline_empty", 0, 1044, 944, 26);
         timelineFill = new Sprite(sheet3, "timeline_fill", 0, 988, 944, 26);
@@ -479,11 +479,11 @@ public class Resources {
         rightListImage34 = new Sprite(sheet3, "ENG_UP_D1_ss_ch34_s", 1500, 868, 374, 37);
         rightListImage35 = new Sprite(sheet5, "ENG_UP_D1_ss_ch35_s", 459, 372, 221, 27);
 
-        // S17 pop-up menu C, as OptionsScreen2
+        // pop-up menu C (OptionsScreen2)
         infoText = new Sprite(sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
         infoBackground = new Sprite(sheet3, "popup_menus_BG", 772, 0, 641, 307);
 
-        // S19 resume, as PauseScreen
+        // resume (PauseScreen)
         leftButtonImage = new Sprite(sheet2, "ENG_UP_D1_Resume_Yes_s", 1105, 1044, 37, 27);
         rightButtonImage = new Sprite(sheet2, "ENG_UP_D1_Resume_No_s", 1180, 374, 74, 27);
         highlightImage = new Sprite(sheet3, "ENG_UP_D1_Resume_mainText", 750, 912, 999, 76);
