@@ -33,7 +33,7 @@ public class SeasonScreen extends StreamScreen {
 	public void initialize() {
 		navigator = new GameState(11, this, -1);
 		menu = new ListItem(new Button(), null, this) {
-			public void drawItem(int index) {
+			public void chooseItem(int index) {
 				close();
 				refreshForecast().playEpisode(GprRegisters.getSettingA());
 			}

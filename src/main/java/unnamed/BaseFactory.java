@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class BaseFactory extends MenuFactory {
 
-    public MenuButtonHandler createButtonHandler(ListItem list, PlayerController game) {
+    public MenuButtonHandler createPlayMenu(ListItem list, PlayerController game) {
         return new MenuButtonHandler(list, game);
     }
 
@@ -14,7 +14,7 @@ public abstract class BaseFactory extends MenuFactory {
         return new ToggleScreen(list, game);
     }
 
-    public TabSwitchScreen createTabSwitch(ListItem list, PlayerController game) {
+    public TabSwitchScreen createBonusMenu(ListItem list, PlayerController game) {
         return new TabSwitchScreen(list, game);
     }
 
@@ -22,11 +22,11 @@ public abstract class BaseFactory extends MenuFactory {
         return new AudioPanel(list, game);
     }
 
-    public QuitScene createQuitScreen(ListItem list, PlayerController game) {
+    public QuitScene createSubtitleMenu(ListItem list, PlayerController game) {
         return new QuitScene(list, game);
     }
 
-    public ChainedScreen createCreditsScreen(ListItem list, PlayerController game) {
+    public ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController game) {
         return new LevelMenuScreen(list, game);
     }
 
@@ -34,11 +34,11 @@ public abstract class BaseFactory extends MenuFactory {
         return new ScreenHandler(handler, context);
     }
 
-    public PositionMenu createPositionMenu(ListItem list, PlayerController game) {
+    public PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController game) {
         return new PositionMenu(list, game);
     }
 
-    public DiscState createDiscState(ListItem list, PlayerController game) {
+    public DiscState createScreensaverMenu(ListItem list, PlayerController game) {
         return new DiscState(list, game);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface BooleanListener extends DiscListener
 {
-	void onAutoPlay(boolean b);
+	void selectLayout(boolean b);
 
 	void onToggle(boolean b);
 }

@@ -16,27 +16,27 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 		controller.setCurrentMenu(this);
 	}// end onStart
 
-	public void activate() {
+	public void onLeft() {
 		controller.setCurrentMenu(null);
 		flow.start();
 	}// end onLeft
 
-	public void update2() {
+	public void onRight() {
 		controller.setCurrentMenu(null);
 		flow.increment();
 		flow.start();
 	}// end onRight
 
-	public void previous() {
+	public void onUp() {
 	}// end onUp
 
-	public void following() {
+	public void onDown() {
 	}// end onDown
 
-	public void redraw() {
+	public void onEnter() {
 	}// end onEnter
 
-	public void enter() {
+	public void onPopupMenu() {
 	}// end onBack
 
 	public void onKey(int code) {
@@ -46,7 +46,7 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 		flow.select(digit);
 	}
 
-	public void select() {
+	public void reopen() {
 	}
 
 	public void cancel() {

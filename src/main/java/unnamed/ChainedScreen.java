@@ -2,15 +2,15 @@ package unnamed;
 
 public abstract class ChainedScreen extends ListItem {
 
-	public ChainedScreen(SlotSelector screen, DiscListener listener, PlayerController player) {
-		super(screen, listener, player);
+	public ChainedScreen(SlotSelector screen, DiscListener parent, PlayerController player) {
+		super(screen, parent, player);
 		((HelpScreenBase) screen).addItem(this);
 	}
 
-	public void drawItem(int pos) {
-        if(!selected)
+	public void chooseItem(int pos) {
+        if(!reopening)
             ((BaseScreen) host).onItemChosen();
-        if(flags[pos])
+        if(opensSubmenu[pos])
             ((HelpScreenBase) list).markSelected(index);
         performAction(pos);
     }
@@ -22,37 +22,37 @@ public abstract class ChainedScreen extends ListItem {
         list.chooseSlot(index);
     }
 
-	public void previous() {
+	public void onUp() {
         if(active)
             ((BaseScreen) host).onItemMoved();
         ((HelpScreenBase) list).setMovingBack(true);
-        super.previous();
+        super.onUp();
     }
 
-	public void following() {
+	public void onDown() {
         if(active)
             ((BaseScreen) host).onItemMoved();
         ((HelpScreenBase) list).setMovingBack(false);
-        super.following();
+        super.onDown();
     }
 
-	public void select() {
-        selectChain(this);
+	public void reopen() {
+        reopenChain(this);
     }
 
-	public void selectChain(ListItem item) {
-        selected = true;
+	public void reopenChain(ListItem origin) {
+        reopening = true;
         list.setEnabled(false);
-        if(next != null)
-            ((ChainedScreen) next).selectChain(item);
+        if(parent != null)
+            ((ChainedScreen) parent).reopenChain(origin);
         open();
-        if(this != item)
-            drawItem(index);
-        selected = false;
+        if(this != origin)
+            chooseItem(index);
+        reopening = false;
         list.setEnabled(true);
     }
 
-	public boolean isFlagged(int pos) {
-        return flags[pos];
+	public boolean isSubmenuItem(int pos) {
+        return opensSubmenu[pos];
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ChildListItem extends ChainedScreen {
 
-	public ChildListItem(SlotSelector parent, ListItem owner,
+	public ChildListItem(SlotSelector view, ListItem owner,
 			PlayerController controller) {
-		super(parent, owner, controller);
+		super(view, owner, controller);
 	}
 
 	public void open() {

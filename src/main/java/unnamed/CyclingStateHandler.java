@@ -35,18 +35,18 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 		apply();
 	}
 
-	public void activate() {
+	public void onLeft() {
 		player.setCurrentMenu((DiscListener) null);
 		menu.start();
 	}
 
-	public void update2() {
+	public void onRight() {
 		player.setCurrentMenu((DiscListener) null);
 		menu.increment();
 		menu.start();
 	}
 
-	public void redraw() {
+	public void onEnter() {
 		if (cycleIndex == 6) {
 			cycleIndex = 0;
 		} else {
@@ -60,13 +60,13 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 		menu.select(index);
 	}
 
-	public void previous() {
+	public void onUp() {
 	}
 
-	public void following() {
+	public void onDown() {
 	}
 
-	public void enter() {
+	public void onPopupMenu() {
 	}
 
 	public void onKey(int commandCode) {
@@ -75,7 +75,7 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 	public void cancel() {
 	}
 
-	public void select() {
+	public void reopen() {
 	}
 
 	public void refresh() {

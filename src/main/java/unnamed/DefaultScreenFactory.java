@@ -5,83 +5,83 @@ public class DefaultScreenFactory extends BaseFactory {
         return new GameScreen(context, host);
     }
 
-    public SlotSelector createKeyHandler(GameXlet context) {
+    public SlotSelector createEasterEggScreen(GameXlet context) {
         return new ConfirmDialog(context);
     }
 
-    public HelpScreenBase createOverlay(GameXlet context) {
+    public HelpScreenBase createPlayMenuScreen(GameXlet context) {
         return new SubOverlayScreen(context);
     }
 
-    public HelpScreenBase createPanel(GameXlet context) {
+    public HelpScreenBase createCineExploreScreen(GameXlet context) {
         return new SettingsScreen4(context);
     }
 
-    public HighlightScreen createClock(GameXlet context) {
+    public HighlightScreen createSceneSelectionScreen(GameXlet context) {
         return new MenuScreen(context);
     }
 
-    public HelpScreenBase createTicker(GameXlet context) {
+    public HelpScreenBase createBonusScreen(GameXlet context) {
         return new MenuScreen3(context);
     }
 
-    public HelpScreenBase createCounter(GameXlet context) {
+    public HelpScreenBase createSetupScreen(GameXlet context) {
         return new SetupScreen(context);
     }
 
-    public ControlWidget createSelector(GameXlet context) {
+    public ControlWidget createAudioScreen(GameXlet context) {
         return new MainMenuScreen5(context);
     }
 
-    public ControlWidget createListGroup(GameXlet context) {
+    public ControlWidget createSubtitleScreen(GameXlet context) {
         return new StageOneScreen(context);
     }
 
-    public HelpScreenBase createDetailScreen(BaseScreen screen) {
+    public HelpScreenBase createScreensaverScreen(BaseScreen screen) {
         return new DetailScreen(screen);
     }
 
-    public HelpScreenBase createSeasonScreen(BaseScreen screen) {
+    public HelpScreenBase createScreensaverDelayScreen(BaseScreen screen) {
         return new SeasonMenuScreen(screen);
     }
 
-    public HelpScreenBase createVolumeBar(GameXlet context) {
+    public HelpScreenBase createSneakPeeksScreen(GameXlet context) {
         return new StageTwoScreen(context);
     }
 
-    public PanelScreen createSubMenu(GameXlet context) {
+    public PanelScreen createTimelineScreen(GameXlet context) {
         return new MainScreen2(context);
     }
 
-    public PairedSelectScreen createProgressBar(GameXlet context) {
+    public PairedSelectScreen createChapterTimelineScreen(GameXlet context) {
         return new MainScreen(context);
     }
 
-    public BackgroundScreen createIntroScreen(GameXlet context) {
+    public BackgroundScreen createReturnPopupHd(GameXlet context) {
         return new ContinueDialog(context);
     }
 
-    public BackgroundScreen createResultScreen(GameXlet context) {
+    public BackgroundScreen createReturnPopupSd(GameXlet context) {
         return new OptionsScreen5(context);
     }
 
-    public BackgroundScreen createHelpScreen(GameXlet context) {
+    public BackgroundScreen createPopupHd(GameXlet context) {
         return new OptionsScreen2(context);
     }
 
-    public BackgroundScreen createInfoScreen(GameXlet context) {
+    public BackgroundScreen createPopupSd(GameXlet context) {
         return new SeasonStartScreen(context);
     }
 
-    public ButtonMenuScreen createMenuCursor(GameXlet context) {
+    public ButtonMenuScreen createResumeScreenHd(GameXlet context) {
         return new PauseScreen(context);
     }
 
-    public ButtonMenuScreen createMenuItem(GameXlet context) {
+    public ButtonMenuScreen createResumeScreenSd(GameXlet context) {
         return new PauseLayoutScreen(context);
     }
 
-    public IndexedButtonPanel createHud(GameXlet context) {
+    public IndexedButtonPanel createBdLiveScreen(GameXlet context) {
         return new OverlayScreen2(context);
     }
 
@@ -98,7 +98,7 @@ public class DefaultScreenFactory extends BaseFactory {
         BdMenuImages.releaseImages();
     }
 
-    public Sprite[] getDigitFrames() {
+    public Sprite[] getBalloonFrames() {
         return new Sprite[]{BdMenuImages.balloonIcon000, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon014, BdMenuImages.balloonIcon013, BdMenuImages.balloonIcon012, BdMenuImages.balloonIcon011, BdMenuImages.balloonIcon010, BdMenuImages.balloonIcon009, BdMenuImages.balloonIcon008, BdMenuImages.balloonIcon007, BdMenuImages.balloonIcon006, BdMenuImages.balloonIcon005, BdMenuImages.balloonIcon004, BdMenuImages.balloonIcon003, BdMenuImages.balloonIcon002, BdMenuImages.balloonIcon001, BdMenuImages.balloonIcon000};
     }
 }

@@ -95,12 +95,12 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
   }
 
   @Override
-  public void redraw() {
+  public void onEnter() {
     
   }
 
   @Override
-  public void activate() {
+  public void onLeft() {
     
   }
 
@@ -110,17 +110,17 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
   }
 
   @Override
-  public void update2() {
+  public void onRight() {
     
   }
 
   @Override
-  public void previous() {
+  public void onUp() {
     
   }
 
   @Override
-  public void following() {
+  public void onDown() {
     
   }
 
@@ -145,12 +145,12 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
   }
 
   @Override
-  public void enter() {
+  public void onPopupMenu() {
     
   }
 
   @Override
-  public void select() {
+  public void reopen() {
     
   }
 }

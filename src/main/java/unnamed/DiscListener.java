@@ -6,22 +6,22 @@ package unnamed;
  */
 public interface DiscListener {
 	/** Left: back to the parent menu. */
-	void activate();
+	void onLeft();
 
 	/** Right: open the item or act on it. */
-	void update2();
+	void onRight();
 
 	/** Up: the previous item. */
-	void previous();
+	void onUp();
 
 	/** Down: the following item. */
-	void following();
+	void onDown();
 
 	/** Enter. */
-	void redraw();
+	void onEnter();
 
 	/** The pop-up menu key. */
-	void enter();
+	void onPopupMenu();
 
 	void onDigit(int digit);
 
@@ -32,7 +32,7 @@ public interface DiscListener {
 	void cancel();
 
 	/** Reopens this menu and the menus it came from. */
-	void select();
+	void reopen();
 
 	/** The focus comes back to this menu. */
 	void refresh();

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class DiscState extends ChildListItem {
-    public DiscState(ListItem list, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createDetailScreen((BaseScreen) game), list, game);
-        this.flags[0] = true;
+    public DiscState(ListItem parent, PlayerController game) {
+        super(((MenuFactory) PlaybackController3.player).createScreensaverScreen((BaseScreen) game), parent, game);
+        this.opensSubmenu[0] = true;
     }
 
-    public void drawItem(int index) {
-        if (!this.selected) {
+    public void chooseItem(int index) {
+        if (!this.reopening) {
             ((BaseScreen) this.host).onItemChosen();
         }
         performAction(index);

@@ -42,26 +42,26 @@ public class GameXlet extends BaseScreen {
   
   public void initialize() {
     gameMenu = new TimedButton(11, this);
-    super.sprites = ((MenuFactory)PlaybackController3.player).getDigitFrames();
+    super.sprites = ((MenuFactory)PlaybackController3.player).getBalloonFrames();
     mainScene = ((MenuFactory)PlaybackController3.player).createMainScene(this);
     startMenu = new StartMenu(mainScene, this);
     keyHandler = new ToggleButton2(this);
     inputHandler = new InputHandler(this);
     soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu(inputHandler, this);
     videoControl = new ContentMenu(inputHandler, this);
-    settingsScreen = ((MenuFactory)PlaybackController3.player).createButtonHandler(mainScene, this);
+    settingsScreen = ((MenuFactory)PlaybackController3.player).createPlayMenu(mainScene, this);
     pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
-    scoreScreen = ((MenuFactory)PlaybackController3.player).createTabSwitch(mainScene, this);
+    scoreScreen = ((MenuFactory)PlaybackController3.player).createBonusMenu(mainScene, this);
     gameOverScene = new ItemMenu(mainScene, this);
     levelScreen = new LevelScene(mainScene, this);
     helpScreen = ((MenuFactory)PlaybackController3.player).createSelectionPanel(levelScreen, this);
-    quitScreen = ((MenuFactory)PlaybackController3.player).createQuitScreen(levelScreen, this);
-    super.discState = ((MenuFactory)PlaybackController3.player).createDiscState(levelScreen, this);
-    super.positionMenu = ((MenuFactory)PlaybackController3.player).createPositionMenu(super.discState, this);
-    creditsScreen = ((MenuFactory)PlaybackController3.player).createCreditsScreen(mainScene, this);
+    quitScreen = ((MenuFactory)PlaybackController3.player).createSubtitleMenu(levelScreen, this);
+    super.discState = ((MenuFactory)PlaybackController3.player).createScreensaverMenu(levelScreen, this);
+    super.positionMenu = ((MenuFactory)PlaybackController3.player).createScreensaverDelayMenu(super.discState, this);
+    creditsScreen = ((MenuFactory)PlaybackController3.player).createSneakPeeksMenu(mainScene, this);
     eventSource = new ReturnScreen(this);
-    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createMenuCursor(this), 
-                                ((MenuFactory)PlaybackController3.player).createMenuItem(this), this);
+    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createResumeScreenHd(this), 
+                                ((MenuFactory)PlaybackController3.player).createResumeScreenSd(this), this);
     super.screensaverTimer = new ScreensaverTimer(this);
     initFlow(((BaseEpisodeScene)getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)getGame()).getSecondaryId());
   }
@@ -74,14 +74,14 @@ public class GameXlet extends BaseScreen {
   
   public void onConnectionLost() {
     if (getGame().isNetworkEnabled()) {
-      mainScene.setEnabled(false);
+      mainScene.setConnected(false);
     }
   }
   
   
   public void onConnectionGained() {
     if (getGame().isNetworkEnabled()) {
-      mainScene.setEnabled(true);
+      mainScene.setConnected(true);
     }
   }
   
@@ -221,7 +221,7 @@ public class GameXlet extends BaseScreen {
       getInputHandler().onToggle(isPlaying());
     }
     if (getInputHandler() != null) {
-      getInputHandler().onAutoPlay(visible);
+      getInputHandler().selectLayout(visible);
     }
     getVideoControl().setAutoPlay(visible);
     getVideoControl().setExitOnFinish(isPlaying());

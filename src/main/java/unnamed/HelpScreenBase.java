@@ -249,7 +249,7 @@ public class HelpScreenBase extends ButtonMenuScreen {
 
 	// the item at index opens a menu of its own
 	public boolean isChecked(int index) {
-		return menu != null && menu.isFlagged(index);
+		return menu != null && menu.isSubmenuItem(index);
 	}
 
 	public boolean hasHighlight() {

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class IndexedMenu extends IndexedSource {
 
-    public IndexedMenu(ListItem list, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createListGroup((GameXlet) game), list, game);
+    public IndexedMenu(ListItem parent, PlayerController game) {
+        super(((MenuFactory) PlaybackController3.player).createSubtitleScreen((GameXlet) game), parent, game);
     }
 
     public void performAction(int index) {

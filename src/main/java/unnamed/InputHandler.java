@@ -9,16 +9,16 @@ public class InputHandler extends ListItem implements BooleanListener {
     private boolean suppressed;
 
     public InputHandler(PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createIntroScreen((GameXlet) game), null, game);
-        this.audioSecondaryView = ((MenuFactory) PlaybackController3.player).createResultScreen((GameXlet) game);
+        super(((MenuFactory) PlaybackController3.player).createReturnPopupHd((GameXlet) game), null, game);
+        this.audioSecondaryView = ((MenuFactory) PlaybackController3.player).createReturnPopupSd((GameXlet) game);
         this.audioSecondaryView.initSlots();
-        this.silentPrimaryView = ((MenuFactory) PlaybackController3.player).createHelpScreen((GameXlet) game);
+        this.silentPrimaryView = ((MenuFactory) PlaybackController3.player).createPopupHd((GameXlet) game);
         this.silentPrimaryView.initSlots();
-        this.silentSecondaryView = ((MenuFactory) PlaybackController3.player).createInfoScreen((GameXlet) game);
+        this.silentSecondaryView = ((MenuFactory) PlaybackController3.player).createPopupSd((GameXlet) game);
         this.silentSecondaryView.initSlots();
     }
 
-    public void drawItem(int index) {
+    public void chooseItem(int index) {
         ((BaseScreen) this.host).onItemChosen();
         if (this.audioAvailable) {
             if (index == 0) {
@@ -38,12 +38,12 @@ public class InputHandler extends ListItem implements BooleanListener {
         this.list.chooseSlot(this.index);
     }
 
-    public void onAutoPlay(boolean primary) {
+    public void selectLayout(boolean hd) {
         this.audioAvailable = AudioSupport.isAvailable();
         if (this.audioAvailable) {
-            this.list = primary ? this.audioPrimaryView : this.audioSecondaryView;
+            this.list = hd ? this.audioPrimaryView : this.audioSecondaryView;
         } else {
-            this.list = primary ? this.silentPrimaryView : this.silentSecondaryView;
+            this.list = hd ? this.silentPrimaryView : this.silentSecondaryView;
         }
     }
 
@@ -51,7 +51,7 @@ public class InputHandler extends ListItem implements BooleanListener {
         this.suppressed = suppressed;
     }
 
-    public void enter() {
+    public void onPopupMenu() {
         if (isActive()) {
             close();
         } else {
@@ -59,17 +59,17 @@ public class InputHandler extends ListItem implements BooleanListener {
         }
     }
 
-    public void previous() {
+    public void onUp() {
         if (this.active && this.audioAvailable) {
             ((BaseScreen) this.host).onItemMoved();
         }
-        super.previous();
+        super.onUp();
     }
 
-    public void following() {
+    public void onDown() {
         if (this.active && this.audioAvailable) {
             ((BaseScreen) this.host).onItemMoved();
         }
-        super.following();
+        super.onDown();
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 public class ItemMenu extends ChainedScreen
 {
-    public ItemMenu(ListItem host, PlayerController controller)
+    public ItemMenu(ListItem parent, PlayerController controller)
     {
-        super(((MenuFactory)PlaybackController3.player).createClock((GameXlet)controller), host, controller);
+        super(((MenuFactory)PlaybackController3.player).createSceneSelectionScreen((GameXlet)controller), parent, controller);
     }
 
     public void performAction(int index)
     {
         if (!host.isPlaying())
         {
-            host.setCurrentMenu((DiscListener) null);
+            host.setCurrentMenu(null);
         }
 
         cancel();

@@ -41,22 +41,22 @@ public class KeepAliveTask implements DiscListener, Refreshable {
 		screen.registerCallback(this);
 	}// end cancel
 
-	public void activate() {
+	public void onLeft() {
 	}
 
-	public void update2() {
+	public void onRight() {
 	}
 
-	public void previous() {
+	public void onUp() {
 	}
 
-	public void following() {
+	public void onDown() {
 	}
 
-	public void redraw() {
+	public void onEnter() {
 	}
 
-	public void enter() {
+	public void onPopupMenu() {
 	}
 
 	public void onDigit(int digit) {
@@ -65,7 +65,7 @@ public class KeepAliveTask implements DiscListener, Refreshable {
 	public void onKey(int code) {
 	}
 
-	public void select() {
+	public void reopen() {
 	}
 
 	public void refresh() {

@@ -3,36 +3,35 @@ package unnamed;
 import title.D1.HeliumXletD1DEU;
 
 public class LevelMenuScreen extends ChainedScreen {
-    public LevelMenuScreen(ListItem list, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createVolumeBar((GameXlet) game), list, game);
+    public LevelMenuScreen(ListItem parent, PlayerController game) {
+        super(((MenuFactory) PlaybackController3.player).createSneakPeeksScreen((GameXlet) game), parent, game);
     }
 
     public void performAction(int index) {
-        PlayerController app = host;
         switch (index) {
             case 0:
                 ((GameXlet) host).setPlayAll(true);
-                app.jumpTo(300, true);
+                host.jumpTo(300, true);
                 break;
             case 1:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(300, true);
+                host.jumpTo(300, true);
                 break;
             case 2:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(301, true);
+                host.jumpTo(301, true);
                 break;
             case 3:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(302, true);
+                host.jumpTo(302, true);
                 break;
             case 4:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(303, true);
+                host.jumpTo(303, true);
                 break;
             case 5:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(304, true);
+                host.jumpTo(304, true);
                 break;
             case 6:
                 ((GameXlet) host).setPlayAll(false);
@@ -40,11 +39,11 @@ public class LevelMenuScreen extends ChainedScreen {
                 break;
             case 7:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(110, true);
+                host.jumpTo(110, true);
                 break;
             case 8:
                 ((GameXlet) host).setPlayAll(false);
-                app.jumpTo(111, true);
+                host.jumpTo(111, true);
                 break;
             default:
                 break;

@@ -2,12 +2,12 @@ package unnamed;
 
 public class LevelScene extends ChainedScreen
 {
-  public LevelScene(final ListItem controls, final PlayerController game)
+  public LevelScene(final ListItem parent, final PlayerController game)
   {
-    super(((MenuFactory) PlaybackController3.player).createCounter((GameXlet) game), controls, game);
-    flags[0] = true;
-    flags[1] = true;
-    flags[3] = true;
+    super(((MenuFactory) PlaybackController3.player).createSetupScreen((GameXlet) game), parent, game);
+    opensSubmenu[0] = true;
+    opensSubmenu[1] = true;
+    opensSubmenu[3] = true;
   }
 
   @Override

@@ -3,48 +3,48 @@ package unnamed;
 public abstract class ListItem implements DiscListener {
     protected int index;
     protected SlotSelector list;
-    protected DiscListener next;
-    protected boolean selected;
+    protected DiscListener parent;
+    protected boolean reopening;
     protected int savedIndex;
-    protected boolean[] flags;
+    protected boolean[] opensSubmenu;
     protected PlayerController host;
     protected boolean active;
 
-    public ListItem(SlotSelector slots, DiscListener nextMenu, PlayerController controller) {
+    public ListItem(SlotSelector slots, DiscListener parentMenu, PlayerController controller) {
         
         list = slots;
-        next = nextMenu;
+        parent = parentMenu;
         host = controller;
         index = 0;
-        selected = false;
-        flags = new boolean[slots.getSlotCount()];
+        reopening = false;
+        opensSubmenu = new boolean[slots.getSlotCount()];
         list.initSlots();
     }
 
-    public void activate() {
+    public void onLeft() {
         if(!active) {
             return;
         }
 
-        if(next != null) {
+        if(parent != null) {
             close();
-            host.setCurrentMenu(next);
-            next.refresh();
+            host.setCurrentMenu(parent);
+            parent.refresh();
         }
     }
 
-    public void update2() {
+    public void onRight() {
         if(!active) {
             return;
         }
 
-        if(flags[index]) {
+        if(opensSubmenu[index]) {
             list.hoverSlot(index);
-            drawItem(index);
+            chooseItem(index);
         }
     }
 
-    public void previous() {
+    public void onUp() {
         if(!active) {
             return;
         }
@@ -62,7 +62,7 @@ public abstract class ListItem implements DiscListener {
         }
     }
 
-    public void following() {
+    public void onDown() {
         if(!active) {
             return;
         }
@@ -80,16 +80,16 @@ public abstract class ListItem implements DiscListener {
         }
     }
 
-    public void redraw() {
+    public void onEnter() {
         if(!active) {
             return;
         }
 
         list.hoverSlot(index);
-        drawItem(index);
+        chooseItem(index);
     }
 
-    public void enter() {
+    public void onPopupMenu() {
         if(host.isPlaying()) {
             if(active) {
                 cancel();
@@ -106,12 +106,12 @@ public abstract class ListItem implements DiscListener {
                     ListItem item = menu;
                     for(int i = 0; i < positions.length; i++) {
                         item.setIndex(positions[i]);
-                        item = (ListItem)item.getNext();
+                        item = (ListItem)item.getParent();
                     }
 
                 }
                 host.setCurrentMenu(menu);
-                menu.select();
+                menu.reopen();
             }
         }
     }
@@ -123,8 +123,8 @@ public abstract class ListItem implements DiscListener {
     public void cancel() {
         list.setEnabled(false);
         close();
-        if(next != null) {
-            next.cancel();
+        if(parent != null) {
+            parent.cancel();
         }
 
         list.setEnabled(true);
@@ -142,22 +142,22 @@ public abstract class ListItem implements DiscListener {
         active = false;
         savedIndex = index;
         list.clearSlot(index);
-        if(host.getMainMenu() == this || host.getSecondaryMenu() == this && !canClose()) {
+        if(host.getMainMenu() == this || host.getSecondaryMenu() == this && !isFilmStarted()) {
             host.showSubMenu();
         }
 
         host.applyPlaybackRate();
     }
 
-    public void select() {
-        selected = true;
+    public void reopen() {
+        reopening = true;
         list.setEnabled(false);
-        if(next != null) {
-            next.select();
+        if(parent != null) {
+            parent.reopen();
         }
 
         open();
-        selected = false;
+        reopening = false;
         list.setEnabled(true);
     }
 
@@ -167,13 +167,13 @@ public abstract class ListItem implements DiscListener {
         }
 
         active = true;
-        if(!selected && host.getMainMenu() == this) {
+        if(!reopening && host.getMainMenu() == this) {
             index = host.isBypassed() || host.isPlaying() ? host.getItemCount() : 0;
             host.setBypassed(false);
         } else if(host.getSecondaryMenu() == this && host.isPlaying()) {
             index = host.getStreamMode();
         } else {
-            index = selected ? savedIndex : 0;
+            index = reopening ? savedIndex : 0;
         }
         list.selectSlot(index);
         if(host.getCurrentMenu() == this) {
@@ -181,7 +181,7 @@ public abstract class ListItem implements DiscListener {
         } else {
             list.hoverSlot(index);
         }
-        if(host.getSecondaryMenu() == this || (host.getMainMenu() == this) && canClose()) {
+        if(host.getSecondaryMenu() == this || (host.getMainMenu() == this) && isFilmStarted()) {
             host.hideSubMenu();
         }
 
@@ -190,7 +190,7 @@ public abstract class ListItem implements DiscListener {
         }
     }
 
-    private boolean canClose() {
+    private boolean isFilmStarted() {
         return host.isPlaying() || host.getBluray().hasSaveSlot() && host.createResumeMenu() != null;
     }
 
@@ -211,7 +211,7 @@ public abstract class ListItem implements DiscListener {
     public void refreshView() {
     }
 
-    public abstract void drawItem(int index);
+    public abstract void chooseItem(int index);
 
     public boolean isActive() {
         return active;
@@ -221,12 +221,12 @@ public abstract class ListItem implements DiscListener {
         return index;
     }
 
-    public DiscListener getNext() {
-        return next;
+    public DiscListener getParent() {
+        return parent;
     }
 
-    public void setNext(DiscListener next) {
-        this.next = next;
+    public void setParent(DiscListener parent) {
+        this.parent = parent;
     }
 
     public void setActive(boolean flag) {

@@ -2,14 +2,14 @@ package unnamed;
 
 public class MenuButtonHandler extends ChainedScreen
 {
-	public MenuButtonHandler( ListItem title, PlayerController game )
+	public MenuButtonHandler( ListItem parent, PlayerController game )
 	{
-		super(((MenuFactory)PlaybackController3.player).createOverlay((GameXlet)game), title, game);
+		super(((MenuFactory)PlaybackController3.player).createPlayMenuScreen((GameXlet)game), parent, game);
 	}
 
-	public void performAction(int key)
+	public void performAction(int item)
 	{
-		switch (key)
+		switch (item)
 		{
 			case 0:
 			{

@@ -4,51 +4,51 @@ import java.util.ArrayList;
 
 public class MenuEntry
 {
-	private ArrayList items = new ArrayList();
-	private String label;
-	private String subtitle;
-	private String iconPath;
-	private String helpText;
-	private String sound;
+	private ArrayList conditions = new ArrayList();
+	private String city;
+	private String country;
+	private String currentDateTime;
+	private String currentSeason;
+	private String temperatureUnit;
 
-	public void addItem(WeatherConditions item)
+	public void addConditions(WeatherConditions item)
 	{
-		this.items.add(item);
+		this.conditions.add(item);
 	}
 
-	public String getLabel()
+	public String getCity()
 	{
-		return this.label;
+		return this.city;
 	}
 
-	public void setLabel(String label)
+	public void setCity(String label)
 	{
-		this.label = label;
+		this.city = label;
 	}
 
-	public String getSubtitle()
+	public String getCountry()
 	{
-		return this.subtitle;
+		return this.country;
 	}
 
-	public void setSubtitle(String subtitle)
+	public void setCountry(String subtitle)
 	{
-		this.subtitle = subtitle;
+		this.country = subtitle;
 	}
 	
-	public void setIconPath(String path)
+	public void setCurrentDateTime(String path)
 	{
-		this.iconPath = path;
+		this.currentDateTime = path;
 	}
 
-	public void setHelpText(String helpText)
+	public void setCurrentSeason(String helpText)
 	{
-		this.helpText = helpText;
+		this.currentSeason = helpText;
 	}
 
-	public void setSound(String sound)
+	public void setTemperatureUnit(String sound)
 	{
-		this.sound = sound;
+		this.temperatureUnit = sound;
 	}
 
 }

@@ -7,53 +7,53 @@ public abstract class MenuFactory implements ScreenFactory2 {
 
     public abstract ChannelScreen createMainMenu(GameXlet context, BaseEpisodeScene host);
 
-    public abstract SlotSelector createKeyHandler(GameXlet context);
+    public abstract SlotSelector createEasterEggScreen(GameXlet context);
 
-    public abstract MenuButtonHandler createButtonHandler(ListItem list, PlayerController game);
+    public abstract MenuButtonHandler createPlayMenu(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createOverlay(GameXlet context);
+    public abstract HelpScreenBase createPlayMenuScreen(GameXlet context);
 
     public abstract ToggleScreen createToggleScreen(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createPanel(GameXlet context);
+    public abstract HelpScreenBase createCineExploreScreen(GameXlet context);
 
-    public abstract HighlightScreen createClock(GameXlet context);
+    public abstract HighlightScreen createSceneSelectionScreen(GameXlet context);
 
-    public abstract TabSwitchScreen createTabSwitch(ListItem list, PlayerController game);
+    public abstract TabSwitchScreen createBonusMenu(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createTicker(GameXlet context);
+    public abstract HelpScreenBase createBonusScreen(GameXlet context);
 
-    public abstract HelpScreenBase createCounter(GameXlet context);
+    public abstract HelpScreenBase createSetupScreen(GameXlet context);
 
     public abstract SelectionPanel createSelectionPanel(ListItem list, PlayerController game);
 
-    public abstract ControlWidget createSelector(GameXlet context);
+    public abstract ControlWidget createAudioScreen(GameXlet context);
 
-    public abstract QuitScene createQuitScreen(ListItem list, PlayerController game);
+    public abstract QuitScene createSubtitleMenu(ListItem list, PlayerController game);
 
-    public abstract ControlWidget createListGroup(GameXlet context);
+    public abstract ControlWidget createSubtitleScreen(GameXlet context);
 
-    public abstract ChainedScreen createCreditsScreen(ListItem list, PlayerController game);
+    public abstract ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createVolumeBar(GameXlet context);
+    public abstract HelpScreenBase createSneakPeeksScreen(GameXlet context);
 
-    public abstract PanelScreen createSubMenu(GameXlet context);
+    public abstract PanelScreen createTimelineScreen(GameXlet context);
 
-    public abstract PairedSelectScreen createProgressBar(GameXlet context);
+    public abstract PairedSelectScreen createChapterTimelineScreen(GameXlet context);
 
-    public abstract BackgroundScreen createIntroScreen(GameXlet context);
+    public abstract BackgroundScreen createReturnPopupHd(GameXlet context);
 
-    public abstract BackgroundScreen createResultScreen(GameXlet context);
+    public abstract BackgroundScreen createReturnPopupSd(GameXlet context);
 
-    public abstract BackgroundScreen createHelpScreen(GameXlet context);
+    public abstract BackgroundScreen createPopupHd(GameXlet context);
 
-    public abstract BackgroundScreen createInfoScreen(GameXlet context);
+    public abstract BackgroundScreen createPopupSd(GameXlet context);
 
-    public abstract ButtonMenuScreen createMenuCursor(GameXlet context);
+    public abstract ButtonMenuScreen createResumeScreenHd(GameXlet context);
 
-    public abstract ButtonMenuScreen createMenuItem(GameXlet context);
+    public abstract ButtonMenuScreen createResumeScreenSd(GameXlet context);
 
-    public abstract IndexedButtonPanel createHud(GameXlet context);
+    public abstract IndexedButtonPanel createBdLiveScreen(GameXlet context);
 
     public abstract Sprite getDefaultImage();
 
@@ -73,13 +73,13 @@ public abstract class MenuFactory implements ScreenFactory2 {
 
     public abstract void releaseResources();
 
-    public abstract Sprite[] getDigitFrames();
+    public abstract Sprite[] getBalloonFrames();
 
-    public abstract HelpScreenBase createSeasonScreen(BaseScreen screen);
+    public abstract HelpScreenBase createScreensaverDelayScreen(BaseScreen screen);
 
-    public abstract PositionMenu createPositionMenu(ListItem list, PlayerController game);
+    public abstract PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController game);
 
-    public abstract HelpScreenBase createDetailScreen(BaseScreen screen);
+    public abstract HelpScreenBase createScreensaverScreen(BaseScreen screen);
 
-    public abstract DiscState createDiscState(ListItem list, PlayerController game);
+    public abstract DiscState createScreensaverMenu(ListItem list, PlayerController game);
 }

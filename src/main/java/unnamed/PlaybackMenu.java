@@ -20,7 +20,7 @@ public class PlaybackMenu extends ListItem
         this.playback = playback;
     }
 
-    public void drawItem(int pos)
+    public void chooseItem(int pos)
     {
         close();
         PlaybackController.setRate2(1.0F);
@@ -37,28 +37,28 @@ public class PlaybackMenu extends ListItem
             ((IndexedSelectScreen) list).updateProgress(TimeUtils.microsToSeconds(PlayerRegisters2.getTimestamp()), playlistId, rate, highlighted);
     }
 
-    public void activate()
+    public void onLeft()
     {
         highlighted = true;
-        super.previous();
+        super.onUp();
     }
 
-    public void previous() { }
+    public void onUp() { }
 
-    public void update2()
+    public void onRight()
     {
         highlighted = true;
-        super.following();
+        super.onDown();
     }
 
-    public void redraw()
+    public void onEnter()
     {
-        drawItem(index);
+        chooseItem(index);
     }
 
-    public void enter()
+    public void onPopupMenu()
     {
-        host.getMainMenu().enter();
+        host.getMainMenu().onPopupMenu();
     }
 
     public void open()
@@ -129,7 +129,7 @@ public class PlaybackMenu extends ListItem
         highlighted = false;
     }
 
-    public void following()
+    public void onDown()
     {
         close();
     }

@@ -51,22 +51,22 @@ public abstract class PlayerController implements NotificationListener,
 		if (currentMenu != null) {
 			switch (keyCode) {
 			case 37:
-				currentMenu.activate();
+				currentMenu.onLeft();
 				break;
 			case 39:
-				currentMenu.update2();
+				currentMenu.onRight();
 				break;
 			case 38:
-				currentMenu.previous();
+				currentMenu.onUp();
 				break;
 			case 40:
-				currentMenu.following();
+				currentMenu.onDown();
 				break;
 			case 10:
-				currentMenu.redraw();
+				currentMenu.onEnter();
 				break;
 			case 461:
-				currentMenu.enter();
+				currentMenu.onPopupMenu();
 				break;
 			// digit keys 0-9
 			case 48:
@@ -167,13 +167,13 @@ public abstract class PlayerController implements NotificationListener,
 	}// end isBdLiveAvailable
 
 	public void routeStart() {
-		createStatusMenu().setNext(getCurrentMenu());
+		createStatusMenu().setParent(getCurrentMenu());
 		if (!PlayerRegisters.isMode3()) {
-			createStatusMenu().setOption(0);
+			createStatusMenu().setReason(0);
 			enterMenu(createStatusMenu());
 		} else if (isConnected() && isGeoAllowed()) {
 			if (!isBdLiveAvailable()) {
-				createStatusMenu().setOption(2);
+				createStatusMenu().setReason(2);
 				enterMenu(createStatusMenu());
 			} else {
 				GprRegisters.setFlag2000();
@@ -186,7 +186,7 @@ public abstract class PlayerController implements NotificationListener,
 				sendCommand(49);
 			}// end if-else
 		} else {
-			createStatusMenu().setOption(1);
+			createStatusMenu().setReason(1);
 			enterMenu(createStatusMenu());
 		}// end if
 	}// end routeStart
@@ -228,7 +228,7 @@ public abstract class PlayerController implements NotificationListener,
 			return;
 		}
 		if ((geoForecast == null)
-				|| !(geoForecast.getLabel().equals(forecast.getLabel()))) {
+				|| !(geoForecast.getCity().equals(forecast.getCity()))) {
 			geoForecast = forecast;
 		}
 	}// *end refreshForecast*/
@@ -242,7 +242,7 @@ public abstract class PlayerController implements NotificationListener,
 				System.out.println("querying server for geofilter forecast");
 				MenuEntry forecast = connectionCheck
 						.fetchForecast(query);
-				if (forecast == null || forecast.getLabel().equals("")) {
+				if (forecast == null || forecast.getCity().equals("")) {
 					return null;
 				}
 				System.out
@@ -265,7 +265,7 @@ public abstract class PlayerController implements NotificationListener,
 		} else {
 			for (int i = 0; i < CountryCodes.countryCodes.length; i++) {
 				if (CountryCodes.countryCodes[i]
-						.equals(geoForecast.getSubtitle())) {
+						.equals(geoForecast.getCountry())) {
 					return true;
 				}
 			}
@@ -293,7 +293,7 @@ public abstract class PlayerController implements NotificationListener,
 		pushMenu(parentMenu);
 
 		if (getInputHandler() != null) {
-			getInputHandler().onAutoPlay(opening);
+			getInputHandler().selectLayout(opening);
 		}
 		getPlaylistMenu().setAutoPlay(opening);
 		getPlaylistMenu().setExitOnFinish(isPlaying());
@@ -340,7 +340,7 @@ public abstract class PlayerController implements NotificationListener,
 		if (menu == getMainMenu()) {
 			menu.open();
 		} else {
-			menu.select();
+			menu.reopen();
 		}
 	}// *end focusMenu**
 
@@ -392,7 +392,7 @@ public abstract class PlayerController implements NotificationListener,
 			}
 			exitPlayback();
 		} else {
-			createResumeMenu().setNext(getCurrentMenu());
+			createResumeMenu().setParent(getCurrentMenu());
 			if (getPlaylistMenu().isActive()) {
 				createResumeMenu()
 						.selectLayout(

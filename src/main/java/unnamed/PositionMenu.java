@@ -2,21 +2,21 @@ package unnamed;
 
 public class PositionMenu extends ChildListItem {
 
-	public PositionMenu(ListItem subOverlay, PlayerController l) {
-		super(((MenuFactory) PlaybackController3.player).createSeasonScreen((BaseScreen) l),
-				subOverlay, l);
+	public PositionMenu(ListItem parent, PlayerController l) {
+		super(((MenuFactory) PlaybackController3.player).createScreensaverDelayScreen((BaseScreen) l),
+				parent, l);
 	}
 
-	public void performAction(int keyPosition) {
-		((BaseScreen) host).setValue(keyPosition);
+	public void performAction(int item) {
+		((BaseScreen) host).setValue(item);
 		refreshView();
 	}
 
-	public void previous() {
+	public void onUp() {
 		if (index == 0) {
-			super.activate();
+			super.onLeft();
 		} else {
-			super.previous();
+			super.onUp();
 		}
 	}
 

@@ -22,12 +22,12 @@ public class ResumeMenu extends ListItem {
 
 	}// end constructor
 
-	public void activate() {
-		super.previous();
+	public void onLeft() {
+		super.onUp();
 	}// end onLeft
 
-	public void update2() {
-		super.following();
+	public void onRight() {
+		super.onDown();
 	}// end onRight
 
 	public void reset() {
@@ -35,7 +35,7 @@ public class ResumeMenu extends ListItem {
 		selectLayout(true);
 	}// end reset
 
-	public void drawItem(int index) {
+	public void chooseItem(int index) {
 
 		if (index == 1) {
 			host.getBluray().stopTimer();

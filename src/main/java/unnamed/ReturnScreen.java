@@ -3,24 +3,23 @@ package unnamed;
 public class ReturnScreen extends StatusMenu {
 
 	public ReturnScreen(GameXlet game) {
-        super(((MenuFactory) PlaybackController3.player).createHud(game), game);
+        super(((MenuFactory) PlaybackController3.player).createBdLiveScreen(game), game);
     }
 
-	public void setOption(int pos) {
+	public void setReason(int pos) {
         ((IndexedButtonPanel) list).applyIndex(pos);
     }
 
-	public void drawItem(int pos) {
+	public void chooseItem(int pos) {
         if(!active)
             return;
         ((BaseScreen) host).onItemChosen();
-        PlayerController controller = host;
         PlayerController.screen.tick();
         DisplayManager.sleep(250L);
-        if(next != null) {
+        if(parent != null) {
             close();
-            host.setCurrentMenu(next);
-            next.refresh();
+            host.setCurrentMenu(parent);
+            parent.refresh();
         }
     }
 }

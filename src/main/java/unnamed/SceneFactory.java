@@ -8,83 +8,83 @@ public class SceneFactory extends BaseFactory {
     return new StageScreen(game, menu);
   }
   
-  public SlotSelector createKeyHandler(GameXlet game) {
+  public SlotSelector createEasterEggScreen(GameXlet game) {
     return new SubMenuScreen(game);
   }
   
-  public HelpScreenBase createOverlay(GameXlet game) {
+  public HelpScreenBase createPlayMenuScreen(GameXlet game) {
     return new GameScreen2(game);
   }
   
-  public HelpScreenBase createPanel(GameXlet game) {
+  public HelpScreenBase createCineExploreScreen(GameXlet game) {
     return new EpisodeMenuScreen(game);
   }
   
-  public HighlightScreen createClock(GameXlet game) {
+  public HighlightScreen createSceneSelectionScreen(GameXlet game) {
     return new StageThreeScreen(game);
   }
   
-  public HelpScreenBase createTicker(GameXlet game) {
+  public HelpScreenBase createBonusScreen(GameXlet game) {
     return new SettingsScreen2(game);
   }
   
-  public HelpScreenBase createCounter(GameXlet game) {
+  public HelpScreenBase createSetupScreen(GameXlet game) {
     return new CreditsScreen(game);
   }
   
-  public ControlWidget createSelector(GameXlet game) {
+  public ControlWidget createAudioScreen(GameXlet game) {
     return new AudioMenuScreen(game);
   }
   
-  public ControlWidget createListGroup(GameXlet game) {
+  public ControlWidget createSubtitleScreen(GameXlet game) {
     return new ChapterMenuScreen(game);
   }
   
-  public HelpScreenBase createDetailScreen(BaseScreen screen) {
+  public HelpScreenBase createScreensaverScreen(BaseScreen screen) {
     return new HighlightView(screen);
   }
   
-  public HelpScreenBase createSeasonScreen(BaseScreen game) {
+  public HelpScreenBase createScreensaverDelayScreen(BaseScreen game) {
     return new ConfirmScreen2(game);
   }
   
-  public HelpScreenBase createVolumeBar(GameXlet game) {
+  public HelpScreenBase createSneakPeeksScreen(GameXlet game) {
     return new MainMenuScreen2(game);
   }
   
-  public PanelScreen createSubMenu(GameXlet game) {
+  public PanelScreen createTimelineScreen(GameXlet game) {
     return new ProgressMenu(game);
   }
   
-  public PairedSelectScreen createProgressBar(GameXlet game) {
+  public PairedSelectScreen createChapterTimelineScreen(GameXlet game) {
     return new SettingsScreen(game);
   }
   
-  public BackgroundScreen createIntroScreen(GameXlet game) {
+  public BackgroundScreen createReturnPopupHd(GameXlet game) {
     return new SettingsMenu(game);
   }
   
-  public BackgroundScreen createResultScreen(GameXlet game) {
+  public BackgroundScreen createReturnPopupSd(GameXlet game) {
     return new OptionsScreen3(game);
   }
   
-  public BackgroundScreen createHelpScreen(GameXlet game) {
+  public BackgroundScreen createPopupHd(GameXlet game) {
     return new StageFourScreen(game);
   }
   
-  public BackgroundScreen createInfoScreen(GameXlet game) {
+  public BackgroundScreen createPopupSd(GameXlet game) {
     return new ExitDialog(game);
   }
   
-  public ButtonMenuScreen createMenuCursor(GameXlet game) {
+  public ButtonMenuScreen createResumeScreenHd(GameXlet game) {
     return new ResultDialog(game);
   }
   
-  public ButtonMenuScreen createMenuItem(GameXlet game) {
+  public ButtonMenuScreen createResumeScreenSd(GameXlet game) {
     return new HomeScreen(game);
   }
   
-  public IndexedButtonPanel createHud(GameXlet game) {
+  public IndexedButtonPanel createBdLiveScreen(GameXlet game) {
     return new ResultScreen(game);
   }
   
@@ -101,7 +101,7 @@ public class SceneFactory extends BaseFactory {
     BluRayMenuAssets.release();
   }
   
-  public Sprite[] getDigitFrames() {
+  public Sprite[] getBalloonFrames() {
     return new Sprite[]{
       BluRayMenuAssets.balloonIcon000,
       BluRayMenuAssets.balloonIcon001,

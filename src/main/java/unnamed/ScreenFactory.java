@@ -6,83 +6,83 @@ public class ScreenFactory extends BaseFactory {
 		return new MainMenuScreen(game, parent);
 	}
 
-	public SlotSelector createKeyHandler(GameXlet game) {
+	public SlotSelector createEasterEggScreen(GameXlet game) {
 		return new ExitDialog2(game);
 	}
 
-	public HelpScreenBase createOverlay(GameXlet game) {
+	public HelpScreenBase createPlayMenuScreen(GameXlet game) {
 		return new IntroScreen(game);
 	}
 
-	public HelpScreenBase createPanel(GameXlet game) {
+	public HelpScreenBase createCineExploreScreen(GameXlet game) {
 		return new PlayerSetupScreen(game);
 	}
 
-	public HighlightScreen createClock(GameXlet game) {
+	public HighlightScreen createSceneSelectionScreen(GameXlet game) {
 		return new GameBoardScene(game);
 	}
 
-	public HelpScreenBase createTicker(GameXlet game) {
+	public HelpScreenBase createBonusScreen(GameXlet game) {
 		return new MainMenuScreen3(game);
 	}
 
-	public HelpScreenBase createCounter(GameXlet game) {
+	public HelpScreenBase createSetupScreen(GameXlet game) {
 		return new BoardScreen(game);
 	}
 
-	public ControlWidget createSelector(GameXlet game) {
+	public ControlWidget createAudioScreen(GameXlet game) {
 		return new ListScreen(game);
 	}
 
-	public ControlWidget createListGroup(GameXlet game) {
+	public ControlWidget createSubtitleScreen(GameXlet game) {
 		return new MenuScreen2(game);
 	}
 
-	public HelpScreenBase createDetailScreen(BaseScreen screen) {
+	public HelpScreenBase createScreensaverScreen(BaseScreen screen) {
 		return new ConfirmScreen4(screen);
 	}
 
-	public HelpScreenBase createSeasonScreen(BaseScreen screen) {
+	public HelpScreenBase createScreensaverDelayScreen(BaseScreen screen) {
 		return new RootScreen(screen);
 	}
 
-	public HelpScreenBase createVolumeBar(GameXlet game) {
+	public HelpScreenBase createSneakPeeksScreen(GameXlet game) {
 		return new MainMenuScreen4(game);
 	}
 
-	public PanelScreen createSubMenu(GameXlet game) {
+	public PanelScreen createTimelineScreen(GameXlet game) {
 		return new PlayerScreen(game);
 	}
 
-	public PairedSelectScreen createProgressBar(GameXlet game) {
+	public PairedSelectScreen createChapterTimelineScreen(GameXlet game) {
 		return new LanguageMenuScreen(game);
 	}
 
-	public BackgroundScreen createIntroScreen(GameXlet game) {
+	public BackgroundScreen createReturnPopupHd(GameXlet game) {
 		return new ConfirmScreen(game);
 	}
 
-	public BackgroundScreen createResultScreen(GameXlet game) {
+	public BackgroundScreen createReturnPopupSd(GameXlet game) {
 		return new WinDialog(game);
 	}
 
-	public BackgroundScreen createHelpScreen(GameXlet game) {
+	public BackgroundScreen createPopupHd(GameXlet game) {
 		return new InfoScreen(game);
 	}
 
-	public BackgroundScreen createInfoScreen(GameXlet game) {
+	public BackgroundScreen createPopupSd(GameXlet game) {
 		return new LoseDialog(game);
 	}
 
-	public ButtonMenuScreen createMenuCursor(GameXlet game) {
+	public ButtonMenuScreen createResumeScreenHd(GameXlet game) {
 		return new OverlayScreen(game);
 	}
 
-	public ButtonMenuScreen createMenuItem(GameXlet game) {
+	public ButtonMenuScreen createResumeScreenSd(GameXlet game) {
 		return new OptionsScreen4(game);
 	}
 
-	public IndexedButtonPanel createHud(GameXlet game) {
+	public IndexedButtonPanel createBdLiveScreen(GameXlet game) {
 		return new TitleScreen(game);
 	}
 
@@ -103,7 +103,7 @@ public class ScreenFactory extends BaseFactory {
 	}
 
 	// frames run forward, then back again
-	public Sprite[] getDigitFrames() {
+	public Sprite[] getBalloonFrames() {
 		return new Sprite[] { Resources.digitFrame1, Resources.digitFrame2,
 				Resources.digitFrame3, Resources.digitFrame4, Resources.digitFrame5, Resources.digitFrame6,
 				Resources.digitFrame7, Resources.digitFrame8, Resources.digitFrame9, Resources.digitFrame10,

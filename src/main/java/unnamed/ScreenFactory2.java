@@ -2,13 +2,13 @@ package unnamed;
 
 public  interface ScreenFactory2 extends Lifecycle
 {
-	public abstract DiscState createDiscState(ListItem listItem, PlayerController playerController);
+	public abstract DiscState createScreensaverMenu(ListItem listItem, PlayerController playerController);
 
-	public abstract HelpScreenBase createDetailScreen(BaseScreen baseScreen);
+	public abstract HelpScreenBase createScreensaverScreen(BaseScreen baseScreen);
 
-	public abstract PositionMenu createPositionMenu(ListItem listItem, PlayerController playerController);
+	public abstract PositionMenu createScreensaverDelayMenu(ListItem listItem, PlayerController playerController);
 
-	public abstract HelpScreenBase createSeasonScreen(BaseScreen baseScreen);
+	public abstract HelpScreenBase createScreensaverDelayScreen(BaseScreen baseScreen);
 
-	public abstract Sprite[] getDigitFrames();
+	public abstract Sprite[] getBalloonFrames();
 }

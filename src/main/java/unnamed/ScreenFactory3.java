@@ -7,102 +7,102 @@ public class ScreenFactory3 extends BaseFactory
         return new IntroScene(game, episode);
     }
 
-    public SlotSelector createKeyHandler(GameXlet game)
+    public SlotSelector createEasterEggScreen(GameXlet game)
     {
         return new ConfirmScreen3(game);
     }
 
-    public HelpScreenBase createOverlay(GameXlet game)
+    public HelpScreenBase createPlayMenuScreen(GameXlet game)
     {
         return new HomeMenu(game);
     }
 
-    public HelpScreenBase createPanel(GameXlet game)
+    public HelpScreenBase createCineExploreScreen(GameXlet game)
     {
         return new DialogScreen(game);
     }
 
-    public HighlightScreen createClock(GameXlet game)
+    public HighlightScreen createSceneSelectionScreen(GameXlet game)
     {
         return new LevelSelectScreen(game);
     }
 
-    public HelpScreenBase createTicker(GameXlet game)
+    public HelpScreenBase createBonusScreen(GameXlet game)
     {
         return new BonusScreen(game);
     }
 
-    public HelpScreenBase createCounter(GameXlet game)
+    public HelpScreenBase createSetupScreen(GameXlet game)
     {
         return new HelpScreen(game);
     }
 
-    public ControlWidget createSelector(GameXlet game)
+    public ControlWidget createAudioScreen(GameXlet game)
     {
         return new MainMenuScreen6(game);
     }
 
-    public ControlWidget createListGroup(GameXlet game)
+    public ControlWidget createSubtitleScreen(GameXlet game)
     {
         return new ListScreen2(game);
     }
 
-    public HelpScreenBase createDetailScreen(BaseScreen screen)
+    public HelpScreenBase createScreensaverScreen(BaseScreen screen)
     {
         return new ConfirmScreen5(screen);
     }
 
-    public HelpScreenBase createSeasonScreen(BaseScreen screen)
+    public HelpScreenBase createScreensaverDelayScreen(BaseScreen screen)
     {
         return new SettingsScreen3(screen);
     }
 
-    public HelpScreenBase createVolumeBar(GameXlet game)
+    public HelpScreenBase createSneakPeeksScreen(GameXlet game)
     {
         return new ExtendedScreen(game);
     }
 
-    public PanelScreen createSubMenu(GameXlet game)
+    public PanelScreen createTimelineScreen(GameXlet game)
     {
         return new ChannelSelectScreen(game);
     }
 
-    public PairedSelectScreen createProgressBar(GameXlet game)
+    public PairedSelectScreen createChapterTimelineScreen(GameXlet game)
     {
         return new TimelineScreen(game);
     }
 
-    public BackgroundScreen createIntroScreen(GameXlet game)
+    public BackgroundScreen createReturnPopupHd(GameXlet game)
     {
         return new CancelScreen(game);
     }
 
-    public BackgroundScreen createResultScreen(GameXlet game)
+    public BackgroundScreen createReturnPopupSd(GameXlet game)
     {
         return new OptionsScreen(game);
     }
 
-    public BackgroundScreen createHelpScreen(GameXlet game)
+    public BackgroundScreen createPopupHd(GameXlet game)
     {
         return new ScoreDialog(game);
     }
 
-    public BackgroundScreen createInfoScreen(GameXlet game)
+    public BackgroundScreen createPopupSd(GameXlet game)
     {
         return new PauseDialog(game);
     }
 
-    public ButtonMenuScreen createMenuCursor(GameXlet game)
+    public ButtonMenuScreen createResumeScreenHd(GameXlet game)
     {
         return new DigitDisplayScreen(game);
     }
 
-    public ButtonMenuScreen createMenuItem(GameXlet game)
+    public ButtonMenuScreen createResumeScreenSd(GameXlet game)
     {
         return new InitScreen(game);
     }
 
-    public IndexedButtonPanel createHud(GameXlet game)
+    public IndexedButtonPanel createBdLiveScreen(GameXlet game)
     {
         return new HudScreen(game);
     }
@@ -123,7 +123,7 @@ public class ScreenFactory3 extends BaseFactory
         BdLiveSprites.release();
     }
 
-    public Sprite[] getDigitFrames()
+    public Sprite[] getBalloonFrames()
     {
         return new Sprite[] {
             BdLiveSprites.balloonIcon000,

@@ -29,7 +29,7 @@ public class ScreensaverTimer implements Refreshable {
 			if (hidden instanceof ListItem) {
 				controller.focusMenu((ListItem) hidden);
 				// the menus it was opened from show their item as left, not as chosen
-				for (DiscListener menu = ((ListItem) hidden).getNext(); menu instanceof ListItem; menu = ((ListItem) menu).getNext())
+				for (DiscListener menu = ((ListItem) hidden).getParent(); menu instanceof ListItem; menu = ((ListItem) menu).getParent())
 					((ListItem) menu).list.hoverSlot(((ListItem) menu).getIndex());
 			}
 			hidden = null;

@@ -3,14 +3,14 @@ package unnamed;
 public class SelectionMenu extends ChainedScreen
 {
     @Override
-    public void update2()
+    public void onRight()
     {
         if (active)
         {
             if (host.isPlaying() && index == 0)
                 return;
 
-            super.update2();
+            super.onRight();
         }
 
     }
@@ -20,17 +20,16 @@ public class SelectionMenu extends ChainedScreen
         super(((MenuFactory)PlaybackController3.player).createMainMenu((GameXlet)controller,
                                                                        (BaseEpisodeScene)controller.getGame()), null, controller);
 
-        int count = 5;
-        for (int i = 0; i < count; i++)
-            flags[i] = true;
+        for (int i = 0; i < 5; i++)
+            opensSubmenu[i] = true;
     }
 
-    public void drawItem(int item)
+    public void chooseItem(int item)
     {
-        if (!selected)
+        if (!reopening)
             ((BaseScreen)host).onItemChosen();
 
-        if (flags[item] && (item != 0 || (item == 0 && !host.isPlaying())))
+        if (opensSubmenu[item] && (item != 0 || (item == 0 && !host.isPlaying())))
             ((HelpScreenBase)list).markSelected(index);
 
         performAction(item);
@@ -46,37 +45,36 @@ public class SelectionMenu extends ChainedScreen
 
     public void performAction(int item)
     {
-        PlayerController controller = host;
         switch (item)
         {
             case 0:
-                if (controller.isPlaying())
+                if (host.isPlaying())
                 {
                     cancel();
                     break;
                 }
 
-                ((GameXlet)controller).showSettings();
+                ((GameXlet)host).showSettings();
                 break;
 
             case 1:
-                ((GameXlet)controller).showGameOver();
+                ((GameXlet)host).showGameOver();
                 break;
 
             case 2:
-                ((GameXlet)controller).showScores();
+                ((GameXlet)host).showScores();
                 break;
 
             case 3:
-                ((GameXlet)controller).showLevel();
+                ((GameXlet)host).showLevel();
                 break;
 
             case 4:
-                ((GameXlet)controller).showCredits();
+                ((GameXlet)host).showCredits();
                 break;
 
             case 5:
-                controller.routeStart();
+                host.routeStart();
                 break;
 
             default:
@@ -84,12 +82,12 @@ public class SelectionMenu extends ChainedScreen
         }
     }
 
-    public void setEnabled(boolean enabled)
+    public void setConnected(boolean enabled)
     {
         ((ChannelScreen)list).setArrowsVisible(enabled);
     }
 
-    public void activate()
+    public void onLeft()
     {
         if (!active)
             return;
@@ -101,7 +99,7 @@ public class SelectionMenu extends ChainedScreen
         list.setEnabled(true);
     }
 
-    public void isOpen()
+    public void refocus()
     {
         list.setEnabled(false);
         ((HelpScreenBase)list).prepareItem(index);

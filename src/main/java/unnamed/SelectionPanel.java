@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class SelectionPanel extends IndexedSource {
-	public SelectionPanel(ListItem item, PlayerController host) {
-		super(((MenuFactory) PlaybackController3.player).createSelector((GameXlet) host), item, host);
+	public SelectionPanel(ListItem parent, PlayerController host) {
+		super(((MenuFactory) PlaybackController3.player).createAudioScreen((GameXlet) host), parent, host);
 	}
 	
 	public void performAction(int i) {

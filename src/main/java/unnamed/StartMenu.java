@@ -2,10 +2,10 @@ package unnamed;
 
 public class StartMenu extends ListItem {
     public StartMenu(ListItem parent, PlayerController controller) {
-        super(((MenuFactory)PlaybackController3.player).createKeyHandler((GameXlet)controller), parent, controller);
+        super(((MenuFactory)PlaybackController3.player).createEasterEggScreen((GameXlet)controller), parent, controller);
     }
 
-    public void drawItem(int index) {
+    public void chooseItem(int index) {
         ((BaseScreen)this.host).onItemChosen();
         switch(index) {
             case 0:
@@ -14,20 +14,20 @@ public class StartMenu extends ListItem {
         }
     }
 
-    public void select() {
-        ((ChainedScreen)this.next).setActive(true);
+    public void reopen() {
+        ((ChainedScreen)this.parent).setActive(true);
         this.open();
     }
 
-    public void activate() {
+    public void onLeft() {
     }
 
-    public void update2() {
+    public void onRight() {
         if (this.active) {
-            if (this.next != null) {
+            if (this.parent != null) {
                 this.close();
-                this.host.enterMenu((ListItem) this.next);
-                ((SelectionMenu)this.next).isOpen();
+                this.host.enterMenu((ListItem) this.parent);
+                ((SelectionMenu)this.parent).refocus();
             }
         }
     }

@@ -6,17 +6,17 @@ public abstract class StatusMenu extends ListItem {
         super(screen, null, player);
     }
 
-	public void drawItem(int pos) {
-        super.activate();
+	public void chooseItem(int pos) {
+        super.onLeft();
     }
 
-	public abstract void setOption(int pos);
+	public abstract void setReason(int pos);
 
-	public void previous() { }
+	public void onUp() { }
 
-	public void following() { }
+	public void onDown() { }
 
-	public void activate() { }
+	public void onLeft() { }
 
-	public void update2() { }
+	public void onRight() { }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class TabSwitchScreen extends ChainedScreen {
 
 	public TabSwitchScreen(ListItem parent, PlayerController player) {
-        super(((MenuFactory) PlaybackController3.player).createTicker((GameXlet) player), parent, player);
+        super(((MenuFactory) PlaybackController3.player).createBonusScreen((GameXlet) player), parent, player);
     }
 
 	public void performAction(int pos) {

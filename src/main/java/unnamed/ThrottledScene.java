@@ -2,29 +2,29 @@ package unnamed;
 
 public class ThrottledScene extends ResumeMenu {
 	
-	public ThrottledScene(SlotSelector item, SlotSelector registry, PlayerController context) {
-		super(item, registry, context);		
+	public ThrottledScene(SlotSelector hdView, SlotSelector sdView, PlayerController context) {
+		super(hdView, sdView, context);		
 	}
 
-	public void drawItem(int index) {
+	public void chooseItem(int index) {
 		((BaseScreen) host).onItemChosen();
-		super.drawItem(index);
+		super.chooseItem(index);
 	}
 
-	public void activate() {
+	public void onLeft() {
 		if(isActive()) ((BaseScreen) host).onItemMoved();		
-		super.activate();
+		super.onLeft();
 	}
-	public void update2() {
+	public void onRight() {
 		if(isActive()) ((BaseScreen) host).onItemMoved();		
-		super.update2();
+		super.onRight();
 	}
-	public void previous() {
+	public void onUp() {
 		if(isActive()) ((BaseScreen) host).onItemMoved();		
-		super.previous();
+		super.onUp();
 	}
-	public void following() {
+	public void onDown() {
 		if(isActive()) ((BaseScreen) host).onItemMoved();		
-		super.following();
+		super.onDown();
 	}			
 }

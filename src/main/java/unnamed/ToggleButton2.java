@@ -2,27 +2,27 @@ package unnamed;
 
 public class ToggleButton2 extends PlaybackMenu {
     public ToggleButton2(GameXlet context) {
-        super(((MenuFactory)PlaybackController3.player).createSubMenu(context), ((MenuFactory)PlaybackController3.player).createProgressBar(context), context, context.getGame());
+        super(((MenuFactory)PlaybackController3.player).createTimelineScreen(context), ((MenuFactory)PlaybackController3.player).createChapterTimelineScreen(context), context, context.getGame());
     }
 
-    public void activate() {
+    public void onLeft() {
         if(this.active) {
             ((BaseScreen)this.host).onItemMoved();
         }
 
-        super.activate();
+        super.onLeft();
     }
 
-    public void update2() {
+    public void onRight() {
         if(this.active) {
             ((BaseScreen)this.host).onItemMoved();
         }
 
-        super.update2();
+        super.onRight();
     }
 
-    public void drawItem(int index) {
+    public void chooseItem(int index) {
         ((BaseScreen)this.host).onItemChosen();
-        super.drawItem(index);
+        super.chooseItem(index);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class ToggleScreen extends ChildListItem {
 
 	public ToggleScreen(ListItem parent, PlayerController controller) {
-		super(((MenuFactory) PlaybackController3.player).createPanel((GameXlet) controller), parent, controller);
+		super(((MenuFactory) PlaybackController3.player).createCineExploreScreen((GameXlet) controller), parent, controller);
 	}
 
 	public void performAction(int index) {

@@ -14,24 +14,24 @@ public class WeatherXmlHandler implements FileStore {
     this.currentElement = currentElement;
     if (this.currentElement.equals("currentConditions")) {
       (this.currentConditions = new WeatherConditions()).setCurrent(true);
-      this.locationData.addItem(this.currentConditions);
+      this.locationData.addConditions(this.currentConditions);
     } else if (this.currentElement.equals("forecastConditions")) {
       (this.currentConditions = new WeatherConditions()).setCurrent(false);
-      this.locationData.addItem(this.currentConditions);
+      this.locationData.addConditions(this.currentConditions);
     }
   }
 
   public void text(String s) throws HandlerException {
     if (this.currentElement.equals("city")) {
-      this.locationData.setLabel(s);
+      this.locationData.setCity(s);
     } else if (this.currentElement.equals("country")) {
-      this.locationData.setSubtitle(s);
+      this.locationData.setCountry(s);
     } else if (this.currentElement.equals("currentDateTime")) {
-      this.locationData.setIconPath(s);
+      this.locationData.setCurrentDateTime(s);
     } else if (this.currentElement.equals("currentSeason")) {
-      this.locationData.setHelpText(s);
+      this.locationData.setCurrentSeason(s);
     } else if (this.currentElement.equals("temperatureUnit")) {
-      this.locationData.setSound(s);
+      this.locationData.setTemperatureUnit(s);
     } else if (this.currentElement.equals("condition")) {
       if (this.currentConditions != null) {
         this.currentConditions.setCondition(DiscIdUtil.parseIntOrDefault(s, 8));
