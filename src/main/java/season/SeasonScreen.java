@@ -54,7 +54,7 @@ public class SeasonScreen extends StreamScreen {
 
 		protected SpriteGroup[] getPanels() { return new SpriteGroup[] { panel }; }
 
-		protected void onFocus(int slot) {}
+		protected void onLeave(int slot) {}
 
 		protected void onChoose(int slot) {}
 

@@ -11,6 +11,6 @@ class ActionTask extends ActionGroup {
     }
 
     public void onStop() {
-        target.applyIndex(index);
+        target.dimItem(index);
     }
 }

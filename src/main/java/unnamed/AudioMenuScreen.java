@@ -9,8 +9,8 @@ public class AudioMenuScreen extends ControlWidget
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.languagesSelect, 377, 290, 2);
     secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.languagesHeader, 364, 204, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
     int x[] = { 271, 283, 287, 320, 253 };
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
@@ -26,8 +26,8 @@ public class AudioMenuScreen extends ControlWidget
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, roots[0], BluRayMenuAssets.adventureBalloonAlias52, 256, 609, 1),
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, roots[0], BluRayMenuAssets.adventureBalloonAlias52, 191, 731, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y, 29);
-    message = new Message(PlayerController.screen, layers[0]);
-    control = new ButtonRow(PlayerController.screen, new Sprite[] { BluRayMenuAssets.fiveMinIndicatorAlias4,
+    itemsSlideOut = new Message(PlayerController.screen, layers[0]);
+    marker = new ButtonRow(PlayerController.screen, new Sprite[] { BluRayMenuAssets.fiveMinIndicatorAlias4,
                                                                     BluRayMenuAssets.fiveMinIndicatorAlias4,
                                                                     BluRayMenuAssets.fiveMinIndicatorAlias4,
                                                                     BluRayMenuAssets.fiveMinIndicatorAlias4,

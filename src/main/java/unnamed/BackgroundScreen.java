@@ -4,15 +4,15 @@ public class BackgroundScreen extends HighlightScreen2
 {
 	public BackgroundScreen(GameXlet gameXlet)
 	{
-		Sprite menu = ((MenuFactory)PlaybackController3.player).getDefaultImage();
+		Sprite blank = ((MenuFactory)PlaybackController3.player).getDefaultImage();
 
 		//Display layers
 		this.layers = new SpriteGroup[] {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
 		};
 		this.highlights = new ImageButton[] {
-			new ImageButton(this.layers[0], menu, 0,0, 1),
-			new ImageButton(this.layers[0], menu, 0,0, 1)
+			new ImageButton(this.layers[0], blank, 0,0, 1),
+			new ImageButton(this.layers[0], blank, 0,0, 1)
 		};
 	}
 }

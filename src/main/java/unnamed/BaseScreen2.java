@@ -12,16 +12,16 @@ public class BaseScreen2 extends ButtonMenuScreen {
   }
   
   
-  protected void onActivate() {
-    if (addon == null) return;
-    addon.stop();
+  protected void stopCycle() {
+    if (cycle == null) return;
+    cycle.stop();
   }
   
   
-  protected void onItemActivated(int index) {
-    onActivate();
-    addon = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getImages());
-    addon.start();
+  protected void startCycle(int index) {
+    stopCycle();
+    cycle = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getImages());
+    cycle.start();
   }
   
 }

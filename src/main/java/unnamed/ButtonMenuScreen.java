@@ -10,23 +10,23 @@ public class ButtonMenuScreen extends SlotSelector implements ScrollOffsets {
 	protected int offAlpha = 50;
 	protected int onAlpha = 100;
 
-	protected CycleButton addon;
+	protected CycleButton cycle;
 
-	protected void onActivate() {
+	protected void stopCycle() {
 	}
 	
 	public ButtonMenuScreen() {
 
 	}
 
-	protected void onItemActivated(int itemIndex) {
+	protected void startCycle(int itemIndex) {
 
 	}
 
-	protected void onFocus(int itemIndex) {
+	protected void onLeave(int itemIndex) {
 		// dim the button
 		buttons[itemIndex].setAlpha(offAlpha);
-		onActivate();
+		stopCycle();
 		// disable the highlight
 		highlights[itemIndex].setActive(false);
 	}
@@ -37,7 +37,7 @@ public class ButtonMenuScreen extends SlotSelector implements ScrollOffsets {
 		// enable the highlight component
 		highlights[itemIndex].setActive(true);
 
-		onItemActivated(itemIndex);
+		startCycle(itemIndex);
 
 		// show the selection indicator
 		if (indicator != null) {

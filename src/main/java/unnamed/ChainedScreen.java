@@ -4,21 +4,21 @@ public abstract class ChainedScreen extends ListItem {
 
 	public ChainedScreen(SlotSelector screen, DiscListener parent, PlayerController player) {
 		super(screen, parent, player);
-		((HelpScreenBase) screen).addItem(this);
+		((HelpScreenBase) screen).setMenu(this);
 	}
 
 	public void chooseItem(int pos) {
         if(!reopening)
             ((BaseScreen) host).onItemChosen();
         if(opensSubmenu[pos])
-            ((HelpScreenBase) list).markSelected(index);
+            ((HelpScreenBase) list).slideOut(index);
         performAction(pos);
     }
 
 	public abstract void performAction(int pos);
 
 	public void refresh() {
-        ((HelpScreenBase) list).prepareItem(index);
+        ((HelpScreenBase) list).slideBackIn(index);
         list.chooseSlot(index);
     }
 

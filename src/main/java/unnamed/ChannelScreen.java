@@ -3,26 +3,26 @@ package unnamed;
 public class ChannelScreen extends HelpScreenBase {
 
     protected BaseEpisodeScene host;
-    protected ImageButton panel;
-    protected Sprite normalButton;
-    protected Sprite selectedButton;
-    protected int selectedX;
-    protected int selectedY;
-    protected int normalX;
-    protected int normalY;
-    protected int selectedTextX;
-    protected int selectedTextY;
-    protected int normalTextX;
-    protected int normalTextY;
-    protected ImageButton leftArrow;
-    protected ImageButton rightArrow;
-    protected Sprite arrowImages[];
+    protected ImageButton inMovieBackground;
+    protected Sprite playImage;
+    protected Sprite continueImage;
+    protected int continueX;
+    protected int continueY;
+    protected int playX;
+    protected int playY;
+    protected int continueHighlightX;
+    protected int continueHighlightY;
+    protected int playHighlightX;
+    protected int playHighlightY;
+    protected ImageButton bdLiveLogo;
+    protected ImageButton bdLiveIcon;
+    protected Sprite bdLiveIcons[];
 
     // the balloon that flies up to the first item, and the titles that fade in and out with the menu
     protected FrameSequence sequence;
     protected ImageButton[] titles;
-    protected ButtonSwitcher switcher;
-    protected StaticSpriteSwitcher staticSwitcher;
+    protected ButtonSwitcher titleFadeIn;
+    protected StaticSpriteSwitcher titleFadeOut;
 
     // keeps the in-movie look for the next time the menu opens
     protected boolean keepFocus;
@@ -32,35 +32,35 @@ public class ChannelScreen extends HelpScreenBase {
         this.host = host;
     }
 
-    public void activateCell(int layer) {
+    public void activateCell(int panel) {
         if(controller.isSuspended()) {
-            buttons[0].setImage(selectedButton);
-            buttons[0].moveTo(selectedX, selectedY);
-            highlights[0].moveTo(selectedTextX, selectedTextY);
-            ((SpriteAnimation)animation).setRange(0, selectedX, selectedY);
+            buttons[0].setImage(continueImage);
+            buttons[0].moveTo(continueX, continueY);
+            highlights[0].moveTo(continueHighlightX, continueHighlightY);
+            ((SpriteAnimation)animation).setRange(0, continueX, continueY);
         } else {
-            buttons[0].setImage(normalButton);
-            buttons[0].moveTo(normalX, normalY);
-            highlights[0].moveTo(normalTextX, normalTextY);
-            ((SpriteAnimation)animation).setRange(0, normalX, normalY);
+            buttons[0].setImage(playImage);
+            buttons[0].moveTo(playX, playY);
+            highlights[0].moveTo(playHighlightX, playHighlightY);
+            ((SpriteAnimation)animation).setRange(0, playX, playY);
         }
 
         // the button group is detached while the base class selects a non-zero layer
-        SpriteTransition transition = this.transition;
-        if(layer != 0) {
+        SpriteTransition savedTransition = this.transition;
+        if(panel != 0) {
             this.transition = null;
         }
 
-        super.activateCell(layer);
-        if(layer != 0) {
-            this.transition = transition;
+        super.activateCell(panel);
+        if(panel != 0) {
+            this.transition = savedTransition;
         } else {
             run(sequence);
-            run(switcher);
+            run(titleFadeIn);
         }
 
         if(controller.isSuspended()) {
-            panel.setActive(true);
+            inMovieBackground.setActive(true);
             if(!keepFocus) {
                 controller.setSuspended(false);
             }
@@ -70,7 +70,7 @@ public class ChannelScreen extends HelpScreenBase {
 
     public void deactivateCell(int layer) {
         super.deactivateCell(layer);
-        panel.setActive(false);
+        inMovieBackground.setActive(false);
         if(controller.isSuspended()) {
             controller.setSuspended(true);
         } else {
@@ -79,29 +79,28 @@ public class ChannelScreen extends HelpScreenBase {
 
     }
 
-    public void markSelected(int index) {
-        super.markSelected(index);
-        run(staticSwitcher);
+    public void slideOut(int index) {
+        super.slideOut(index);
+        run(titleFadeOut);
     }
 
-    public void prepareItem(int index) {
-        if(marked != -1) {
-            run(switcher);
+    public void slideBackIn(int index) {
+        if(openedItem != -1) {
+            run(titleFadeIn);
         }
-        super.prepareItem(index);
+        super.slideBackIn(index);
     }
 
     public void clearSlot(int slot) {
-        if(marked == -1) {
-            run(staticSwitcher);
+        if(openedItem == -1) {
+            run(titleFadeOut);
         }
         super.clearSlot(slot);
     }
 
-    public void setArrowsVisible(boolean flag) {
-        if(rightArrow != null) {
-            int i = flag ? 1 : 0;
-            rightArrow.setImage(arrowImages[i]);
+    public void setConnected(boolean flag) {
+        if(bdLiveIcon != null) {
+            bdLiveIcon.setImage(bdLiveIcons[flag ? 1 : 0]);
         }
 
     }

@@ -8,21 +8,21 @@ public class ChannelSelectScreen extends PanelScreen {
 
         int x = 219;
         int y = 972;
-        background = new ImageButton(this.layers[0], BdLiveSprites.timelineEmpty, x, y, 0);
+        timelineBar = new ImageButton(this.layers[0], BdLiveSprites.timelineEmpty, x, y, 0);
         progressBar = new ClippedGroup(this.layers[0], x, y, 0, 26, 1);
-        highlight = new ImageButton(progressBar, BdLiveSprites.timelineFill, x, y, 1);
+        timelineFill = new ImageButton(progressBar, BdLiveSprites.timelineFill, x, y, 1);
 
-        for (int i = 0; i < positions.length; i++) {
-            positions[i] = startOffset + i * itemWidth;
+        for (int i = 0; i < fillWidths.length; i++) {
+            fillWidths[i] = startOffset + i * itemWidth;
         }
 
         // Slot buttons sit in one row below the bar
-        items2 = new ImageButton[itemCount];
+        chapterSlots = new ImageButton[itemCount];
         for (int i = 0; i < itemCount; i++) {
-            items2[i] = new ImageButton(this.layers[0], BdLiveSprites.emptySprite, x + i * itemWidth, y + rowOffset + rowGap, 2);
+            chapterSlots[i] = new ImageButton(this.layers[0], BdLiveSprites.emptySprite, x + i * itemWidth, y + rowOffset + rowGap, 2);
         }
 
-        optionList = new ButtonRow(this.layers[0],
+        rateMarker = new ButtonRow(this.layers[0],
             new Sprite[]{BdLiveSprites.playButton, BdLiveSprites.pauseButton, BdLiveSprites.ffButton, BdLiveSprites.rewButton},
             x, y + rowOffset + rowGap, 1);
 

@@ -16,10 +16,10 @@ public class ConfirmBase extends ControlWidget {
         }
         highlights[index].setActive(false);
         setFocus(index);
-        applyIndex(index);
+        dimItem(index);
         if (hasHighlight()) {
             markItem(index);
-            updateProgress(index);
+            showMarkerAt(index);
         } else {
             highlightItem(index);
         }

@@ -8,6 +8,6 @@ public class ConfirmScreen extends BackgroundScreen {
             new ImageButton(layers[0], MenuResources.overlayFirstOption, 327, 827, 2),
             new ImageButton(layers[0], MenuResources.overlaySecondOption, 403, 891, 2)
         };
-        highlight = new ImageButton(layers[0], MenuResources.overlayHeader, 100, 773, -2);
+        backdrop = new ImageButton(layers[0], MenuResources.overlayHeader, 100, 773, -2);
     }
 }

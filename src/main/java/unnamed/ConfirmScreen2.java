@@ -28,8 +28,8 @@ public class ConfirmScreen2 extends ConfirmBase {
     };
     Layer[] items = {headers[0], buttons[0], buttons[1], buttons[2]};
     animation = new SpriteAnimation(PlayerController.screen, layers[0], items, xs, slideOffsets, ys, 25, 45);
-    message = new Message(PlayerController.screen, layers[0], 25, 36);
-    control = new ButtonRow(PlayerController.screen, 
+    itemsSlideOut = new Message(PlayerController.screen, layers[0], 25, 36);
+    marker = new ButtonRow(PlayerController.screen, 
         new Sprite[]{
         BluRayMenuAssets.fiveMinIndicator, 
         BluRayMenuAssets.fiveMinIndicatorAlias1, 

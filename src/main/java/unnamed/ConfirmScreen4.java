@@ -19,10 +19,10 @@ public class ConfirmScreen4 extends SelectMenu
 		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
 
 		//volumeslider
-		this.slider = new VolumeSlider(PlayerController.screen, this.secondaryButton);
+		this.headerDropIn = new VolumeSlider(PlayerController.screen, this.secondaryButton);
 	
 		//highlighter
-		this.highlighter = new SliderAction(PlayerController.screen, this.secondaryButton);
+		this.headerSlideOut = new SliderAction(PlayerController.screen, this.secondaryButton);
 
 		int[] buttonsX = new int[] {337, 441};
 		int[] buttonsY = new int[] {303, 303};
@@ -40,13 +40,13 @@ public class ConfirmScreen4 extends SelectMenu
 		//animation
 		this.animation = new SpriteAnimation(PlayerController.screen,this.layers[0], this.buttons, buttonsX, steps, buttonsY, 25, 36);
 
-		this.message = new Message(PlayerController.screen, this.layers[0]);
+		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 
 		//button row
-		Sprite[] buttons = new Sprite[] { Resources.yesLabel, Resources.noLabel};
+		Sprite[] markerSprites = new Sprite[] { Resources.yesLabel, Resources.noLabel};
 		int[] buttonRowX = new int[] { 393, 507};
 		int[] buttonRowY = new int[] { 303, 303};
 
-		this.control = new ButtonRow(PlayerController.screen, buttons, buttonRowX, buttonRowY, 1);
+		this.marker = new ButtonRow(PlayerController.screen, markerSprites, buttonRowX, buttonRowY, 1);
 	}
 }

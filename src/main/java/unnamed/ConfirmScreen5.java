@@ -20,8 +20,8 @@ public class ConfirmScreen5 extends SelectMenu {
     this.primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.screensaverLabel, 297, 656, 2);
     this.secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.saverHeader, 249, 192, 3);
     this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    this.slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    this.highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    this.headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
     this.buttons = new ImageButton[]{
         new ImageButton(this.layers[0], BdLiveSprites.saverOnLabel, xPositions[0], yPositions[0], 2),
@@ -36,9 +36,9 @@ public class ConfirmScreen5 extends SelectMenu {
 
     this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, xPositions, offsets, yPositions, 25, 36);
 
-    this.message = new Message(PlayerController.screen, this.layers[0]);
+    this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 
-    this.control = new ButtonRow(PlayerController.screen, new Sprite[]{
+    this.marker = new ButtonRow(PlayerController.screen, new Sprite[]{
         BdLiveSprites.minuteIndicatorAlias4,
         BdLiveSprites.minuteIndicatorAlias3
     }, new int[]{393,507}, new int[]{303, 303}, 1);

@@ -12,6 +12,6 @@ public class ContinueDialog extends BackgroundScreen {
 				new ImageButton(layers[0], BdMenuImages.popupMenus, 387, 886, 2)
 				};
 
-		highlight = new ImageButton(layers[0], BdMenuImages.popupMenusBackground, 100, 773, -2);
+		backdrop = new ImageButton(layers[0], BdMenuImages.popupMenusBackground, 100, 773, -2);
 	}
 }

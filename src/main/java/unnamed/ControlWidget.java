@@ -2,44 +2,44 @@ package unnamed;
 
 public class ControlWidget extends HelpScreenBase
 {
-    protected ButtonRow control;
+    protected ButtonRow marker;
 
     public ControlWidget(PlayerController controller)
     {
         super(controller);
     }
 
-    public void hide()
+    public void hideMarker()
     {
-        control.setActive(false);
+        marker.setActive(false);
     }
 
-    public void show()
+    public void showMarker()
     {
-        control.setActive(true);
+        marker.setActive(true);
     }
 
-    protected void setLevel(int level)
+    protected void placeMarker(int level)
     {
-        control.setState(level);
+        marker.setState(level);
     }
 
     // the marker shows the current option while its panel is shown
     protected void onChanged()
     {
-        hide();
+        hideMarker();
     }
 
     protected void onUnchanged()
     {
-        setLevel(current);
-        show();
+        placeMarker(current);
+        showMarker();
     }
 
     // moves the marker to the option at index
-    protected void updateProgress(int index)
+    protected void showMarkerAt(int index)
     {
-        setLevel(index);
-        show();
+        placeMarker(index);
+        showMarker();
     }
 }

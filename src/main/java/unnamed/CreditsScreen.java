@@ -12,8 +12,8 @@ public class CreditsScreen extends HelpScreenBase
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.setupSelect, 354, 481, 2);
     secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sectionHeader, 249, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton, 25, 36);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton, 25, 36);
     int x[] = { 347, 340, 301, 255 };
     int y[] = { 300, 411, 514, 656 };
     buttons = new ImageButton[] { new ImageButton(layers[0], BluRayMenuAssets.languagesSelect, x[0], y[0], 2),
@@ -26,6 +26,6 @@ public class CreditsScreen extends HelpScreenBase
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias59, 239, 508, 1),
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias60, 188, 630, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y);
-    message = new Message(PlayerController.screen, layers[0], 25, 36);
+    itemsSlideOut = new Message(PlayerController.screen, layers[0], 25, 36);
   }
 }

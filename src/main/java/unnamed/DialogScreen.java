@@ -14,9 +14,9 @@ public class DialogScreen extends ToggleScreen2 {
 				BdLiveSprites.playCineHeader, 237, 169, 3);
 		transition = new SpriteTransition(PlayerController.screen,
 				this.primaryButton, this.secondaryButton);
-		slider = new VolumeSlider(PlayerController.screen,
+		headerDropIn = new VolumeSlider(PlayerController.screen,
 				this.secondaryButton);
-		highlighter = new SliderAction(PlayerController.screen,
+		headerSlideOut = new SliderAction(PlayerController.screen,
 				this.secondaryButton);
 
 		int[] xPositions = { 361, 333, 456 };
@@ -39,16 +39,16 @@ public class DialogScreen extends ToggleScreen2 {
 		this.headers = new ImageButton[] { new ImageButton(layers[0],
 				BdLiveSprites.playCineArtwork, xPositions[0], yPositions[0], 2) };
 
-		toggleButton = new ImageButton(layers[0],
+		cannotBePlayedLabel = new ImageButton(layers[0],
 				BdLiveSprites.cannotBePlayedLabel, 191, 479, 1);
 
 		Layer[] layerGroup = new Layer[] { headers[0], buttons[0], buttons[1] };
 
 		animation = new SpriteAnimation(PlayerController.screen, layers[0],
 				layerGroup, xPositions, yOffsets, yPositions, 25, 36);
-		message = new Message(PlayerController.screen, layers[0]);
+		itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
-		control = new ButtonRow(PlayerController.screen, new Sprite[] {
+		marker = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdLiveSprites.minuteIndicatorAlias4,
 				BdLiveSprites.minuteIndicatorAlias3 }, new int[] { 385, 519 },
 				new int[] { 391, 391 }, 1);

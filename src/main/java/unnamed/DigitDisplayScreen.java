@@ -14,9 +14,9 @@ public class DigitDisplayScreen extends ScaledScreen
 			new ImageButton(this.layers[0], BdLiveSprites.resumeNoSelected, 1024,597, 2)
 		};
 
-		this.highlight = new ImageButton(this.layers[0], BdLiveSprites.background, 389,414, -2);
+		this.backdrop = new ImageButton(this.layers[0], BdLiveSprites.background, 389,414, -2);
 
-		this.highlight2 = new ImageButton(this.layers[0], BdLiveSprites.resumeMainText, 582,472, 1);
+		this.questionText = new ImageButton(this.layers[0], BdLiveSprites.resumeMainText, 582,472, 1);
 
 	}
 }

@@ -22,14 +22,14 @@ public class EpisodeMenuScreen extends ToggleScreen2
 		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
 
 		//volume slider
-		this.slider = new VolumeSlider(PlayerController.screen, this.secondaryButton);
+		this.headerDropIn = new VolumeSlider(PlayerController.screen, this.secondaryButton);
 
 		//slider action
-		this.highlighter = new SliderAction(PlayerController.screen, this.secondaryButton);
+		this.headerSlideOut = new SliderAction(PlayerController.screen, this.secondaryButton);
 
 		int[] x = new int[] {371, 298, 451};
 		int[] y = new int[] {316, 391, 391};
-		int[] s = new int[] {-150, -300, -300};
+		int[] yOffsets = new int[] {-150, -300, -300};
 
 		this.buttons = new ImageButton[] {
 			new ImageButton(this.layers[0], BluRayMenuAssets.playCineOn, x[1],y[1], 2),
@@ -46,13 +46,13 @@ public class EpisodeMenuScreen extends ToggleScreen2
 		this.headers = new ImageButton[] {new ImageButton(this.layers[0], BluRayMenuAssets.playCineArtwork, x[0],y[0], 2)};
 
 		//overlay
-		this.toggleButton = new ImageButton(this.layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
+		this.cannotBePlayedLabel = new ImageButton(this.layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
 
 		Layer[] items = {this.headers[0], (this.buttons[0]), this.buttons[1]};
-		this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], items, x, s, y, 25, 36);
+		this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], items, x, yOffsets, y, 25, 36);
 
 		//message box
-		this.message = new Message(PlayerController.screen, this.layers[0]);
+		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 
 		//button row
 		Sprite[] sprites = new Sprite[] {
@@ -62,6 +62,6 @@ public class EpisodeMenuScreen extends ToggleScreen2
 		x = new int[] {379,575};
 		y = new int[] {391,391};
 
-		this.control = new ButtonRow(PlayerController.screen, sprites, x, y, 1);
+		this.marker = new ButtonRow(PlayerController.screen, sprites, x, y, 1);
 	}
 }

@@ -17,10 +17,10 @@ public class GameBoardScene extends HighlightScreen {
 		secondaryButton = new ImageButton(PlayerController.screen, GameImages.cursor, 257, 132, 3);
 		
 		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+		headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+		headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 		
-		final int[][] _x = {
+		final int[][] xs = {
 				{328, 320, 293, 310, 287,},				
 				{342, 278, 291, 298, 343,},				
 				{345, 349, 291, 327, 351,},				
@@ -30,8 +30,8 @@ public class GameBoardScene extends HighlightScreen {
 				{269, 315, 315, 298, 331,},
 
 		};
-		final int[] oX = { -50, -150, -250, -350, -450, -550 };
-		final int[][] _y = {
+		final int[] yOffsets = { -50, -150, -250, -350, -450, -550 };
+		final int[][] ys = {
 				{276, 385, 495, 607, 719,}, 
 				{276, 385, 495, 607, 719,}, 
 				{276, 400, 486, 598, 719,}, 
@@ -43,47 +43,47 @@ public class GameBoardScene extends HighlightScreen {
 		};
 
 		buttons = new ImageButton[]{
-				new ImageButton(layers[0], GameImages.cell00, _x[0][0], _y[0][0], 2),
-				new ImageButton(layers[0], GameImages.cell01, _x[0][1], _y[0][1], 2),
-				new ImageButton(layers[0], GameImages.cell02, _x[0][2], _y[0][2], 2),
-				new ImageButton(layers[0], GameImages.cell03, _x[0][3], _y[0][3], 2),
-				new ImageButton(layers[0], GameImages.cell04, _x[0][4], _y[0][4], 2),
+				new ImageButton(layers[0], GameImages.cell00, xs[0][0], ys[0][0], 2),
+				new ImageButton(layers[0], GameImages.cell01, xs[0][1], ys[0][1], 2),
+				new ImageButton(layers[0], GameImages.cell02, xs[0][2], ys[0][2], 2),
+				new ImageButton(layers[0], GameImages.cell03, xs[0][3], ys[0][3], 2),
+				new ImageButton(layers[0], GameImages.cell04, xs[0][4], ys[0][4], 2),
 				
-				new ImageButton(layers[1], GameImages.cell10, _x[1][0], _y[1][0], 2),
-				new ImageButton(layers[1], GameImages.cell11, _x[1][1], _y[1][1], 2),
-				new ImageButton(layers[1], GameImages.cell12, _x[1][2], _y[1][2], 2),
-				new ImageButton(layers[1], GameImages.cell13, _x[1][3], _y[1][3], 2),
-				new ImageButton(layers[1], GameImages.cell14, _x[1][4], _y[1][4], 2),
+				new ImageButton(layers[1], GameImages.cell10, xs[1][0], ys[1][0], 2),
+				new ImageButton(layers[1], GameImages.cell11, xs[1][1], ys[1][1], 2),
+				new ImageButton(layers[1], GameImages.cell12, xs[1][2], ys[1][2], 2),
+				new ImageButton(layers[1], GameImages.cell13, xs[1][3], ys[1][3], 2),
+				new ImageButton(layers[1], GameImages.cell14, xs[1][4], ys[1][4], 2),
 							
-				new ImageButton(layers[2], GameImages.cell20, _x[2][0], _y[2][0], 2),
-				new ImageButton(layers[2], GameImages.cell21, _x[2][1], _y[2][1], 2),
-				new ImageButton(layers[2], GameImages.cell22, _x[2][2], _y[2][2], 2),
-				new ImageButton(layers[2], GameImages.cell23, _x[2][3], _y[2][3], 2),
-				new ImageButton(layers[2], GameImages.cell24, _x[2][4], _y[2][4], 2),
+				new ImageButton(layers[2], GameImages.cell20, xs[2][0], ys[2][0], 2),
+				new ImageButton(layers[2], GameImages.cell21, xs[2][1], ys[2][1], 2),
+				new ImageButton(layers[2], GameImages.cell22, xs[2][2], ys[2][2], 2),
+				new ImageButton(layers[2], GameImages.cell23, xs[2][3], ys[2][3], 2),
+				new ImageButton(layers[2], GameImages.cell24, xs[2][4], ys[2][4], 2),
 				
-				new ImageButton(layers[3], GameImages.cell30, _x[3][0], _y[3][0], 2),
-				new ImageButton(layers[3], GameImages.cell31, _x[3][1], _y[3][1], 2),
-				new ImageButton(layers[3], GameImages.cell32, _x[3][2], _y[3][2], 2),
-				new ImageButton(layers[3], GameImages.cell33, _x[3][3], _y[3][3], 2),
-				new ImageButton(layers[3], GameImages.cell34, _x[3][4], _y[3][4], 2),
+				new ImageButton(layers[3], GameImages.cell30, xs[3][0], ys[3][0], 2),
+				new ImageButton(layers[3], GameImages.cell31, xs[3][1], ys[3][1], 2),
+				new ImageButton(layers[3], GameImages.cell32, xs[3][2], ys[3][2], 2),
+				new ImageButton(layers[3], GameImages.cell33, xs[3][3], ys[3][3], 2),
+				new ImageButton(layers[3], GameImages.cell34, xs[3][4], ys[3][4], 2),
 				
-				new ImageButton(layers[4], GameImages.cell40, _x[4][0], _y[4][0], 2),
-				new ImageButton(layers[4], GameImages.cell41, _x[4][1], _y[4][1], 2),
-				new ImageButton(layers[4], GameImages.cell42, _x[4][2], _y[4][2], 2),
-				new ImageButton(layers[4], GameImages.cell43, _x[4][3], _y[4][3], 2),
-				new ImageButton(layers[4], GameImages.cell44, _x[4][4], _y[4][4], 2),
+				new ImageButton(layers[4], GameImages.cell40, xs[4][0], ys[4][0], 2),
+				new ImageButton(layers[4], GameImages.cell41, xs[4][1], ys[4][1], 2),
+				new ImageButton(layers[4], GameImages.cell42, xs[4][2], ys[4][2], 2),
+				new ImageButton(layers[4], GameImages.cell43, xs[4][3], ys[4][3], 2),
+				new ImageButton(layers[4], GameImages.cell44, xs[4][4], ys[4][4], 2),
 				
-				new ImageButton(layers[5], GameImages.cell50, _x[5][0], _y[5][0], 2),
-				new ImageButton(layers[5], GameImages.cell51, _x[5][1], _y[5][1], 2),
-				new ImageButton(layers[5], GameImages.cell52, _x[5][2], _y[5][2], 2),
-				new ImageButton(layers[5], GameImages.cell53, _x[5][3], _y[5][3], 2),
-				new ImageButton(layers[5], GameImages.cell54, _x[5][4], _y[5][4], 2),
+				new ImageButton(layers[5], GameImages.cell50, xs[5][0], ys[5][0], 2),
+				new ImageButton(layers[5], GameImages.cell51, xs[5][1], ys[5][1], 2),
+				new ImageButton(layers[5], GameImages.cell52, xs[5][2], ys[5][2], 2),
+				new ImageButton(layers[5], GameImages.cell53, xs[5][3], ys[5][3], 2),
+				new ImageButton(layers[5], GameImages.cell54, xs[5][4], ys[5][4], 2),
 				
-				new ImageButton(layers[6], GameImages.cell60, _x[6][0], _y[6][0], 2),
-				new ImageButton(layers[6], GameImages.cell61, _x[6][1], _y[6][1], 2),
-				new ImageButton(layers[6], GameImages.cell62, _x[6][2], _y[6][2], 2),
-				new ImageButton(layers[6], GameImages.cell63, _x[6][3], _y[6][3], 2),
-				new ImageButton(layers[6], GameImages.cell64, _x[6][4], _y[6][4], 2),
+				new ImageButton(layers[6], GameImages.cell60, xs[6][0], ys[6][0], 2),
+				new ImageButton(layers[6], GameImages.cell61, xs[6][1], ys[6][1], 2),
+				new ImageButton(layers[6], GameImages.cell62, xs[6][2], ys[6][2], 2),
+				new ImageButton(layers[6], GameImages.cell63, xs[6][3], ys[6][3], 2),
+				new ImageButton(layers[6], GameImages.cell64, xs[6][4], ys[6][4], 2),
 				};
 
 		buttonRows = new Layer[][]	{
@@ -96,9 +96,9 @@ public class GameBoardScene extends HighlightScreen {
 				{buttons[30], buttons[31], buttons[32], buttons[33], buttons[34]},	
 		};
 
-		xPositions = _x;
-		yPositions = _y;
-		offsets = oX;
+		xPositions = xs;
+		yPositions = ys;
+		offsets = yOffsets;
 
 		final int[][] slotX = {
 				{ 254, 242, 211, 226, 210, },				
@@ -168,7 +168,7 @@ public class GameBoardScene extends HighlightScreen {
 		nextArrow = new ImageButton(PlayerController.screen, GameImages.bottomBar, 409, 810, 1);
 		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.barLabel);
 		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.barLabel);
-		focusList = new ButtonRow(PlayerController.screen, new Sprite[] {
+		chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[] {
 				GameImages.toolbar00, GameImages.toolbar01, GameImages.toolbar02, GameImages.toolbar03, GameImages.toolbar04, GameImages.toolbar05, GameImages.toolbar06,
 				GameImages.toolbar07, GameImages.toolbar08, GameImages.toolbar09, GameImages.toolbar10, GameImages.toolbar11, GameImages.toolbar12, GameImages.toolbar13,
 				GameImages.toolbar14, GameImages.toolbar15, GameImages.toolbar16, GameImages.toolbar17, GameImages.toolbar18, GameImages.toolbar19, GameImages.toolbar20,

@@ -44,18 +44,18 @@ public class GameScreen extends ChannelScreen
             new ImageButton(layers[0], BdMenuImages.emptyRegion, xs[5], ys[5], 2)
         };
 
-        normalButton   = BdMenuImages.playMenu;
-        normalX        = 300;
-        normalY        = 156;
+        playImage   = BdMenuImages.playMenu;
+        playX        = 300;
+        playY        = 156;
 
-        selectedButton = BdMenuImages.continueButton;
-        selectedX      = 371;
-        selectedY      = 156;
+        continueImage = BdMenuImages.continueButton;
+        continueX      = 371;
+        continueY      = 156;
 
-        normalTextX    = 226;
-        selectedTextX  = 226;
-        normalTextY    = 137;
-        selectedTextY  = 137;
+        playHighlightX    = 226;
+        continueHighlightX  = 226;
+        playHighlightY    = 137;
+        continueHighlightY  = 137;
 
         highlights = new ImageButton[] {
             new ImageButton(layers[0], BdMenuImages.chainSlot11, 226, 137, 1),
@@ -66,34 +66,34 @@ public class GameScreen extends ChannelScreen
             new ImageButton(layers[0], BdMenuImages.chainSlot08, 275, 702, 1)
         };
 
-        leftArrow  = new ImageButton(layers[0], BdMenuImages.bdLiveLogo, 338, 705, 1);
-        rightArrow = new ImageButton(layers[0], BdMenuImages.bdLiveIconRed, 498, 731, 3);
+        bdLiveLogo  = new ImageButton(layers[0], BdMenuImages.bdLiveLogo, 338, 705, 1);
+        bdLiveIcon = new ImageButton(layers[0], BdMenuImages.bdLiveIconRed, 498, 731, 3);
 
-        arrowImages = new Sprite[] {
+        bdLiveIcons = new Sprite[] {
             BdMenuImages.bdLiveIconRed,
             BdMenuImages.bdLiveIconGreen,
             BdMenuImages.bdLiveIconBlue1,
             BdMenuImages.bdLiveIconBlue2
         };
 
-        panel = new ImageButton(PlayerController.screen, BdMenuImages.inMovieBackground, 0, 0, -2);
+        inMovieBackground = new ImageButton(PlayerController.screen, BdMenuImages.inMovieBackground, 0, 0, -2);
 
         Layer[] animatedItems = {
             buttons[0], buttons[1], buttons[2], buttons[3],
-            buttons[4], buttons[5], leftArrow,  rightArrow
+            buttons[4], buttons[5], bdLiveLogo,  bdLiveIcon
         };
 
         animation = new SpriteAnimation(PlayerController.screen, layers[0], animatedItems, xs, offsets, ys, 28);
 
-        message = new Message(PlayerController.screen, layers[0]);
+        itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
         // Title that fades in and out with the menu
         titles = new ImageButton[] {
             new ImageButton(PlayerController.screen, BdMenuImages.runtime, 286, 194, 1)
         };
 
-        switcher = new ButtonSwitcher(PlayerController.screen, titles);
-        staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
+        titleFadeIn = new ButtonSwitcher(PlayerController.screen, titles);
+        titleFadeOut = new StaticSpriteSwitcher(PlayerController.screen, titles);
     }
 
     protected void onItemFocused(int index)

@@ -15,8 +15,8 @@ public class GameScreen2 extends OverlayScreen3
         secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.playMovieHeader, 362, 192, 3);
 
         transition   = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter  = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut  = new SliderAction(PlayerController.screen, secondaryButton);
 
         int[] xs = { 327, 268 };
         int[] ys = { 296, 405 };
@@ -31,9 +31,9 @@ public class GameScreen2 extends OverlayScreen3
             new ToggleButton(BluRayMenuAssets.backBalloonIndicator, layers[0], BluRayMenuAssets.adventureBalloonAlias16, 203, 410, 1)
         };
 
-        overlayButton = new ImageButton(layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
+        cannotBePlayedLabel = new ImageButton(layers[0], BluRayMenuAssets.playCineCannotBePlayed, 239, 484, 1);
         animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, xs, offsets, ys, 25, 36);
 
-        message = new Message(PlayerController.screen, layers[0]);
+        itemsSlideOut = new Message(PlayerController.screen, layers[0]);
     }
 }

@@ -7,13 +7,13 @@ public class GridListScreen extends IndexedSelectScreen implements
 
 	protected SpriteGroup[] layers;
 
-	protected ImageButton[] items2;
+	protected ImageButton[] chapterSlots;
 
-	protected ImageButton background;
-	protected ImageButton highlight;
+	protected ImageButton timelineBar;
+	protected ImageButton timelineFill;
 	protected ClippedGroup progressBar;
 
-	protected int[] positions = new int[35];
+	protected int[] fillWidths = new int[35];
 
 	// Progress bar position constants
 	protected int startOffset = 25;
@@ -24,7 +24,7 @@ public class GridListScreen extends IndexedSelectScreen implements
 	protected int[] xPositions;
 	protected int[] yPositions;
 
-	protected ImageButton indicator;
+	protected ImageButton backdrop;
 
 	protected int itemCount = 0;
 
@@ -44,34 +44,34 @@ public class GridListScreen extends IndexedSelectScreen implements
 		}
 
 		// Show the indicator
-		if (indicator != null) {
-			indicator.setActive(true);
+		if (backdrop != null) {
+			backdrop.setActive(true);
 		}
 
-		background.setActive(true);
+		timelineBar.setActive(true);
 	}
 
-	protected void applyIndex(int index) {
-		items2[index].setActive(false);
+	protected void leaveItem(int index) {
+		chapterSlots[index].setActive(false);
 	}
 
 	protected void highlightItem(int index) {
-		items2[index].setActive(true);
+		chapterSlots[index].setActive(true);
 
-		highlight.setActive(true);
+		timelineFill.setActive(true);
 		progressBar.setActive(true);
 
-		progressBar.setWidth(positions[index]);
-		optionList.moveTo(xPositions[index], yPositions[index]);
+		progressBar.setWidth(fillWidths[index]);
+		rateMarker.moveTo(xPositions[index], yPositions[index]);
 	}
 
 	protected void markItem(int itemIndex) {
-		items2[itemIndex].setActive(true);
-		optionList.moveTo(xPositions[itemIndex], yPositions[itemIndex]);
+		chapterSlots[itemIndex].setActive(true);
+		rateMarker.moveTo(xPositions[itemIndex], yPositions[itemIndex]);
 	}
 
 	protected Layer[] getSlots() {
-		return items2;
+		return chapterSlots;
 	}
 
 	public void setVisible(boolean flag) {

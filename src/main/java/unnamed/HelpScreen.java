@@ -9,8 +9,8 @@ public class HelpScreen extends HelpScreenBase
     primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.setupLabel, 281, 481, 2);
     secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.suHeader, 240, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton, 25, 36);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton, 25, 36);
     int x[] = { 314, 333, 226, 297 };
     int y[] = { 300, 411, 514, 656 };
     buttons = new ImageButton[] { new ImageButton(layers[0], BdLiveSprites.languagesLabel, x[0], y[0], 2),
@@ -23,6 +23,6 @@ public class HelpScreen extends HelpScreenBase
       new ToggleButton(BdLiveSprites.backBalloonIndicator, roots[0], BdLiveSprites.balloonAlias59, 164, 508, 1),
       new ToggleButton(BdLiveSprites.backBalloonIndicator, roots[0], BdLiveSprites.balloonAlias60, 230, 630, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y);
-    message = new Message(PlayerController.screen, layers[0], 25, 36);
+    itemsSlideOut = new Message(PlayerController.screen, layers[0], 25, 36);
   }
 }

@@ -25,10 +25,10 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	protected ImageButton[] headers;
 
 	protected SpriteTransition transition;
-	protected VolumeSlider slider;
-	protected SliderAction highlighter;
+	protected VolumeSlider headerDropIn;
+	protected SliderAction headerSlideOut;
 	protected AnimationStep animation;
-	protected Message message;
+	protected Message itemsSlideOut;
 
 	// y of each item before it drops in
 	protected int[] offsets = negativeSteps;
@@ -37,8 +37,8 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	protected Layer[][] buttonRows;
 	protected int[][] xPositions;
 	protected int[][] yPositions;
-	protected int[] iconWidths;
-	protected int[] iconHeights;
+	protected int[] stepSizes;
+	protected int[] stepCounts;
 
 	// blink the arrows when a page is turned
 	protected ActionButton prevAction;
@@ -48,7 +48,7 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	protected int current = 0;
 
 	// the item whose menu is open (-1: none)
-	protected int marked = -1;
+	protected int openedItem = -1;
 
 	// the item that shows the highlight (-1: none)
 	protected int chosen = -1;
@@ -67,7 +67,7 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	}
 
 	// the menu tells which of its items open a menu of their own
-	public void addItem(ChainedScreen menu) {
+	public void setMenu(ChainedScreen menu) {
 		this.menu = menu;
 	}
 
@@ -80,11 +80,11 @@ public class HelpScreenBase extends ButtonMenuScreen {
 		}
 	}
 
-	protected void onFocus(int index) {
+	protected void onLeave(int index) {
 		if (chosen == index) {
 			chosen = -1;
 		}
-		super.onFocus(index);
+		super.onLeave(index);
 	}
 
 	protected void onChoose(int index) {
@@ -104,14 +104,14 @@ public class HelpScreenBase extends ButtonMenuScreen {
 		if (buttonRows != null) {
 			animation = new SpriteAnimation(PlayerController.screen, layers[panel], buttonRows[panel],
 					xPositions[panel], offsets, yPositions[panel], stepSize(panel), stepCount(panel));
-			message = new Message(PlayerController.screen, layers[panel]);
+			itemsSlideOut = new Message(PlayerController.screen, layers[panel]);
 		}
 		if (shown) {
 			turnPage(panel);
 			return;
 		}
 		shown = true;
-		marked = -1;
+		openedItem = -1;
 		ActionGroup opening = new ActionGroup(PlayerController.screen);
 		if (transition != null) {
 			opening.addChild(transition);
@@ -144,11 +144,11 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	}
 
 	private int stepSize(int panel) {
-		return iconWidths != null && panel < iconWidths.length ? iconWidths[panel] : 25;
+		return stepSizes != null && panel < stepSizes.length ? stepSizes[panel] : 25;
 	}
 
 	private int stepCount(int panel) {
-		return iconHeights != null && panel < iconHeights.length ? iconHeights[panel] : 48;
+		return stepCounts != null && panel < stepCounts.length ? stepCounts[panel] : 48;
 	}
 
 	public void clearSlot(int slot) {
@@ -159,31 +159,31 @@ public class HelpScreenBase extends ButtonMenuScreen {
 		}
 		shown = false;
 		ActionGroup closing = new ActionGroup(PlayerController.screen);
-		if (marked == -1 && message != null) {
-			closing.addChildAt(message, 0);
+		if (openedItem == -1 && itemsSlideOut != null) {
+			closing.addChildAt(itemsSlideOut, 0);
 		} else {
 			layers[leaving].setActive(false);
 		}
-		if (marked == -1 && highlighter != null) {
-			closing.addChildAt(highlighter, 0);
+		if (openedItem == -1 && headerSlideOut != null) {
+			closing.addChildAt(headerSlideOut, 0);
 		} else if (secondaryButton != null) {
 			secondaryButton.setActive(false);
 		}
-		marked = -1;
+		openedItem = -1;
 		play(closing);
 	}
 
 	// the item at index opens its menu: this menu slides out of the screen
-	public void markSelected(int index) {
-		marked = index;
+	public void slideOut(int index) {
+		openedItem = index;
 		ActionTask leave = new ActionTask(this, PlayerController.screen, index);
-		if (message != null) {
-			leave.addChildAt(message, 0);
+		if (itemsSlideOut != null) {
+			leave.addChildAt(itemsSlideOut, 0);
 		} else {
 			layers[getSelected()].setActive(false);
 		}
-		if (highlighter != null) {
-			leave.addChildAt(highlighter, 0);
+		if (headerSlideOut != null) {
+			leave.addChildAt(headerSlideOut, 0);
 		} else if (secondaryButton != null) {
 			secondaryButton.setActive(false);
 		}
@@ -191,14 +191,14 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	}
 
 	// coming back from the menu of the item at index: the header and the items come back
-	public void prepareItem(int index) {
-		if (marked == -1) {
+	public void slideBackIn(int index) {
+		if (openedItem == -1) {
 			return;
 		}
-		marked = -1;
+		openedItem = -1;
 		ActionGroup back = new ActionGroup(PlayerController.screen);
-		if (slider != null) {
-			back.addChildAt(slider, 0);
+		if (headerDropIn != null) {
+			back.addChildAt(headerDropIn, 0);
 		} else if (secondaryButton != null) {
 			secondaryButton.setActive(true);
 		}
@@ -248,7 +248,7 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	}
 
 	// the item at index opens a menu of its own
-	public boolean isChecked(int index) {
+	public boolean opensMenu(int index) {
 		return menu != null && menu.isSubmenuItem(index);
 	}
 
@@ -257,7 +257,7 @@ public class HelpScreenBase extends ButtonMenuScreen {
 	}
 
 	// the item at index at rest: dimmed, without highlight
-	public void applyIndex(int index) {
+	public void dimItem(int index) {
 		if (chosen == index) {
 			chosen = -1;
 		}

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class HighlightScreen extends ReconfigurableScreen {
 
-	protected ButtonRow focusList;
+	protected ButtonRow chapterThumbnail;
 
 	public HighlightScreen(GameXlet game) {
 		super(game);
@@ -19,18 +19,18 @@ public class HighlightScreen extends ReconfigurableScreen {
 
 	public void clearSlot(int index) {
 		// hide the focus marker
-		focusList.setActive(false);
+		chapterThumbnail.setActive(false);
 		super.clearSlot(index);
 	}
 
 	public void onChoose(int index) {
 		super.onChoose(index);
-		focusList.setActive(true);
-		focusList.setState(index);
+		chapterThumbnail.setActive(true);
+		chapterThumbnail.setState(index);
 	}
 
 	protected void onHover(int index) {
-		focusList.setActive(false);
+		chapterThumbnail.setActive(false);
 		super.onHover(index);
 	}
 }

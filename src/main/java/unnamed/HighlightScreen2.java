@@ -2,17 +2,17 @@ package unnamed;
 
 public class HighlightScreen2 extends ButtonMenuScreen
 {
-	protected ImageButton highlight;
+	protected ImageButton backdrop;
 
 	public void selectSlot(int slot)
 	{
-		this.highlight.setActive(true);
+		this.backdrop.setActive(true);
 		super.selectSlot(slot);
 	}
 	
 	public void clearSlot(int slot)
 	{
 		super.clearSlot(slot);
-		this.highlight.setActive(false);
+		this.backdrop.setActive(false);
 	}
 }

@@ -17,8 +17,8 @@ public class HighlightView extends SelectMenu {
     this.primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.screensaverSelect, 255, 656, 2);
     this.secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.saverHeader, 196, 192, 3);
     this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    this.slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    this.highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    this.headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
     this.buttons = new ImageButton[]{
         new ImageButton(this.layers[0], BluRayMenuAssets.saverOn, xPositions[0], yPositions[0], 2),
@@ -33,9 +33,9 @@ public class HighlightView extends SelectMenu {
 
     this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, xPositions, offsets, yPositions, 25, 36);
 
-    this.message = new Message(PlayerController.screen, this.layers[0]);
+    this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 
-    this.control = new ButtonRow(PlayerController.screen, new Sprite[]{
+    this.marker = new ButtonRow(PlayerController.screen, new Sprite[]{
         BluRayMenuAssets.fiveMinIndicatorAlias4,
         BluRayMenuAssets.fiveMinIndicatorAlias3
     }, new int[]{393,507}, new int[]{303, 303}, 1);

@@ -17,8 +17,8 @@ public class HomeMenu extends OverlayScreen3 {
 						307, 192, 3)
 		);
 
-		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+		headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+		headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
 		int[] xPositions = { 333, 280 };
 		int[] yPositions = { 306, 415 };
@@ -39,11 +39,11 @@ public class HomeMenu extends OverlayScreen3 {
 				new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0],
 						BdLiveSprites.balloonAlias16, 221,
 						409, 1) };
-		overlayButton = new ImageButton(layers[0],
+		cannotBePlayedLabel = new ImageButton(layers[0],
 				BdLiveSprites.cannotBePlayedLabel,
 				191, 500, 1);
 		animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons,
 				xPositions, offsets, yPositions, 25, 36);
-		message = new Message(PlayerController.screen, layers[0]);
+		itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 	}// end Constructor
 }// *end class HomeMenu***

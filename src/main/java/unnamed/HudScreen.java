@@ -18,9 +18,9 @@ public class HudScreen extends IndexedButtonPanel
             new ImageButton(layers[0], BdLiveSprites.exitArrowAlias1, 896, 716, 1)
         };
 
-        image = new ImageButton(layers[0], BdLiveSprites.emptySprite, 0, 0, 1);
+        messageLabel = new ImageButton(layers[0], BdLiveSprites.emptySprite, 0, 0, 1);
 
-        images = new Sprite[] {
+        messageImages = new Sprite[] {
             BdLiveSprites.notSupportedMessage,
             BdLiveSprites.hybridCardM4Text,
             BdLiveSprites.bdLiveNotAvailableMessage

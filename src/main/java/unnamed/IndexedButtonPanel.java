@@ -3,24 +3,24 @@ package unnamed;
 public class IndexedButtonPanel extends ButtonMenuScreen
 {
   protected ImageButton frame;
-  protected ImageButton image;
-  protected Sprite images[];
+  protected ImageButton messageLabel;
+  protected Sprite messageImages[];
   protected int xs[];
   protected int ys[];
 
-  public void applyIndex(int i)
+  public void showMessage(int reason)
   {
-    image.setImage(images[i]);
+    messageLabel.setImage(messageImages[reason]);
     if (xs != null)
     {
-      image.moveTo(xs[i], ys[i]);
+      messageLabel.moveTo(xs[reason], ys[reason]);
     }
   }
 
   public void initSlots()
   {
     super.initSlots();
-    image.setActive(true);
+    messageLabel.setActive(true);
     frame.setActive(true);
   }
 }

@@ -5,8 +5,8 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	protected TextLabel timeLabel;
 	protected TextLabel infoLabel;
 
-	protected String[] items;
-	protected ButtonRow optionList;
+	protected String[] chapterTimes;
+	protected ButtonRow rateMarker;
 
 	/**
 	 * Current item's (confirmed) index.
@@ -20,7 +20,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 *            the application providing the item names
 	 */
 	public IndexedSelectScreen(PlaybackController3 app) {
-		items = app.getFormattedTrackNames();
+		chapterTimes = app.getFormattedTrackNames();
 
 	}
 
@@ -32,7 +32,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 		infoLabel.setActive(true);
 
 		// show the rate marker
-		optionList.setActive(true);
+		rateMarker.setActive(true);
 
 		// reset the current item
 		selectedIndex = 0;
@@ -45,11 +45,11 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 * @param itemIndex
 	 *            the index of the item to leave
 	 */
-	protected void onFocus(int itemIndex) {
+	protected void onLeave(int itemIndex) {
 		if (itemIndex >= this.getSlots().length) {
-			applyIndex(this.getSlots().length - 1);
+			leaveItem(this.getSlots().length - 1);
 		} else {
-			applyIndex(itemIndex);
+			leaveItem(itemIndex);
 		}
 	}
 
@@ -57,7 +57,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 		highlightItem(itemIndex);
 
 		// update the centered label to indicate the item name
-		timeLabel.setText(items[itemIndex]);
+		timeLabel.setText(chapterTimes[itemIndex]);
 		selectedIndex = itemIndex;
 	}
 
@@ -65,7 +65,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 		markItem(itemIndex);
 
 		// update the centered static label to indicate this item's name
-		timeLabel.setText(items[itemIndex]);
+		timeLabel.setText(chapterTimes[itemIndex]);
 	}
 
 	/**
@@ -80,23 +80,22 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 * @param forward
 	 *            if true, only the rate marker is updated
 	 */
-	public void updateProgress(int time, int itemIndex, float seek,
-			boolean forward) {
+	public void updateProgress(int time, int itemIndex, float rate,
+			boolean keepSelection) {
 		if (itemIndex < 0 || itemIndex >= this.getSlots().length)
 			return;
 
-		if (!forward) {
+		if (!keepSelection) {
 			// leave the previous item and choose the new one
-			onFocus(selectedIndex);
+			onLeave(selectedIndex);
 			onChoose(itemIndex);
 
 			// Update the centered label with the current time
-			String timeStamp = TimeUtils.formatTime(time);
-			timeLabel.setText(timeStamp);
+			timeLabel.setText(TimeUtils.formatTime(time));
 		}
 
 		// Update the rate marker
-		optionList.setState(progressState(seek));
+		rateMarker.setState(rateMarkerState(rate));
 
 	}
 
@@ -107,28 +106,28 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 *            the value to classify
 	 * @return 2 above 1, 3 below 0, 1 at 0, otherwise 0
 	 */
-	public int progressState(float seek) {
-		int sliderState;
-		if (seek > 1f) {
-			sliderState = 2;
-		} else if (seek < 0f) {
-			sliderState = 3;
-		} else if (seek == 0f) {
-			sliderState = 1;
+	public int rateMarkerState(float rate) {
+		int state;
+		if (rate > 1f) {
+			state = 2;
+		} else if (rate < 0f) {
+			state = 3;
+		} else if (rate == 0f) {
+			state = 1;
 		} else {
-			sliderState = 0;
+			state = 0;
 		}
 
-		return sliderState;
+		return state;
 	}
 
 	public abstract void setVisible(boolean flag);
 
-	public void focusSlot(int itemIndex) {
+	public void leaveSlot(int itemIndex) {
 		if (itemIndex >= this.getSlots().length) {
-			super.focusSlot(this.getSlots().length - 1);
+			super.leaveSlot(this.getSlots().length - 1);
 		} else {
-			super.focusSlot(itemIndex);
+			super.leaveSlot(itemIndex);
 		}
 	}
 
@@ -148,7 +147,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 		}
 	}
 
-	protected abstract void applyIndex(int itemIndex);
+	protected abstract void leaveItem(int itemIndex);
 
 	protected abstract void highlightItem(int itemIndex);
 

@@ -7,6 +7,6 @@ public class InfoScreen extends BackgroundScreen {
         buttons = new ImageButton[] {
         		new ImageButton(layers[0], Resources.infoText, 432, 859, 2)
         };
-        highlight = new ImageButton(layers[0], Resources.infoBackground, 100, 773, -2);
+        backdrop = new ImageButton(layers[0], Resources.infoBackground, 100, 773, -2);
 	}
 }

@@ -33,16 +33,16 @@ public class IntroScene extends ChannelScreen {
 				new ImageButton(layers[0], BdLiveSprites.emptySprite, xPos[5], yPos[5], 2),		
 		};		
 		
-		normalButton = BdLiveSprites.playLabel;
-		normalX = 333;normalY = 156;
+		playImage = BdLiveSprites.playLabel;
+		playX = 333;playY = 156;
 				
-		selectedButton = BdLiveSprites.continueLabel;
-		selectedX = 348;selectedY = 156;
+		continueImage = BdLiveSprites.continueLabel;
+		continueX = 348;continueY = 156;
 		
-		normalTextX = 223;
-		selectedTextX = 223;
-		normalTextY = 148;
-		selectedTextY = 148;
+		playHighlightX = 223;
+		continueHighlightX = 223;
+		playHighlightY = 148;
+		continueHighlightY = 148;
 		
 		highlights = new ImageButton[] {
 				new ImageButton(layers[0], BdLiveSprites.balloonAlias11, 241, 148, 1),
@@ -52,44 +52,44 @@ public class IntroScene extends ChannelScreen {
 				new ImageButton(layers[0], BdLiveSprites.balloonAlias14, 186, 568, 1),
 				new ImageButton(layers[0], BdLiveSprites.balloonAlias8, 276, 702, 1),
 		};
-		leftArrow = new ImageButton(layers[0], BdLiveSprites.bdLiveLogo,		338,	705, 1);
+		bdLiveLogo = new ImageButton(layers[0], BdLiveSprites.bdLiveLogo,		338,	705, 1);
 		
-		rightArrow = new ImageButton(layers[0], BdLiveSprites.bdLiveIconRed, 498,	731, 3);
+		bdLiveIcon = new ImageButton(layers[0], BdLiveSprites.bdLiveIconRed, 498,	731, 3);
 	
-		arrowImages = new Sprite[] {
+		bdLiveIcons = new Sprite[] {
 				BdLiveSprites.bdLiveIconRed, BdLiveSprites.bdLiveIconGreen, BdLiveSprites.bdLiveIconBlue1, BdLiveSprites.bdLiveIconBlue2, };
 		
-		panel = new ImageButton(PlayerController.screen, BdLiveSprites.inMovieBackground, 0, 0, -2);
+		inMovieBackground = new ImageButton(PlayerController.screen, BdLiveSprites.inMovieBackground, 0, 0, -2);
 		
 		Layer[] animatedLayers = {
 				buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5], 
-				leftArrow, rightArrow,
+				bdLiveLogo, bdLiveIcon,
 		};
 
 		animation = new SpriteAnimation(PlayerController.screen, layers[0], animatedLayers, xPos, ofs, yPos, 28);
 
 		
-		message = new Message(PlayerController.screen, layers[0]);
+		itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
 		
 		titles = new ImageButton[] {
 				new ImageButton(PlayerController.screen, BdLiveSprites.runtimeLabel,		305,	193, 1),
 		};
 		
-		switcher = new ButtonSwitcher(PlayerController.screen, titles);
-		staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
+		titleFadeIn = new ButtonSwitcher(PlayerController.screen, titles);
+		titleFadeOut = new StaticSpriteSwitcher(PlayerController.screen, titles);
 		
 	}
 	
-	protected void onItemFocused(int key) {
-		switch (key) {
+	protected void onItemFocused(int index) {
+		switch (index) {
 		case 5:
 			indicator.moveTo(197, 790);
 			indicator.setImage(BdLiveSprites.mmBdDescription);
 			break;
 		
 		default:
-			super.onItemFocused(key);
+			super.onItemFocused(index);
 			break;
 		}
 	}

@@ -12,8 +12,8 @@ public class IntroScreen extends OverlayScreen3 {
     primaryButton = new ImageButton(PlayerController.screen, Resources.primaryImage, 330, 156, 2);
     secondaryButton = new ImageButton(PlayerController.screen, Resources.titleImage, 303, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
     int[] xs = {330, 270};
     int[] ys = {306, 415};
     buttons = new ImageButton[]{
@@ -24,9 +24,9 @@ public class IntroScreen extends OverlayScreen3 {
       new ToggleButton(Resources.backgroundImage, layers[0], Resources.selectedImage1, 248, 277, 1),
       new ToggleButton(Resources.backgroundImage, layers[0], Resources.selectedImage2, 200, 415, 1)
     };
-    overlayButton = new ImageButton(layers[0], Resources.hintImage, 214, 520, 1);
+    cannotBePlayedLabel = new ImageButton(layers[0], Resources.hintImage, 214, 520, 1);
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, xs, offsets, ys, 25, 36);
-    message = new Message(PlayerController.screen, layers[0]);
+    itemsSlideOut = new Message(PlayerController.screen, layers[0]);
   }
   
 }

@@ -11,31 +11,31 @@ public class LanguageMenuScreen extends PairedSelectScreen {
 		int menuY = 969;
 		int menuX = 258;
 
-		indicator = new ImageButton(
+		backdrop = new ImageButton(
 				layers[0], Resources.listIndicator, 100, 773, -2);
 
-		background = new ImageButton(
+		timelineBar = new ImageButton(
 				layers[0], Resources.timelineBar, menuX, menuY, 0);
 		progressBar = new ClippedGroup(
 				layers[0], menuX, menuY, 0, 26,
 				1);
-		highlight = new ImageButton(progressBar,
+		timelineFill = new ImageButton(progressBar,
 				Resources.timelineFill, menuX, menuY, 1);
 
-		for (int i = 0; i < positions.length; ++i) {
-			positions[i] = startOffset + i * itemWidth;
+		for (int i = 0; i < fillWidths.length; ++i) {
+			fillWidths[i] = startOffset + i * itemWidth;
 		}
 
-		items2 = new ImageButton[itemCount];
+		chapterSlots = new ImageButton[itemCount];
 		for (int i = 0; i < itemCount; ++i) {
-			items2[i] = new ImageButton(layers[0],
+			chapterSlots[i] = new ImageButton(layers[0],
 					Resources.blankImage, menuX + i
 							* itemWidth, menuY
 							+ rowOffset + rowGap,
 					2);
 		}
 
-		optionList = new ButtonRow(
+		rateMarker = new ButtonRow(
 				layers[0],
 				new Sprite[] { Resources.rateMarkerNormal, Resources.rateMarkerStopped,
 						Resources.rateMarkerFast, Resources.rateMarkerReverse },
@@ -55,7 +55,7 @@ public class LanguageMenuScreen extends PairedSelectScreen {
 		infoLabel = new TextLabel(
 				layers[0], FontData.font, "", 1344, 362, 1);
 
-		leftList = new ButtonRow(
+		chapterThumbnail = new ButtonRow(
 				layers[0],
 				new Sprite[] { Resources.leftListImage1, Resources.leftListImage2,
 						Resources.leftListImage3, Resources.leftListImage4,
@@ -76,9 +76,9 @@ public class LanguageMenuScreen extends PairedSelectScreen {
 						Resources.leftListImage33, Resources.leftListImage34,
 						Resources.leftListImage35 },
 				421, 796, 1);
-		leftList.setOffset(277, 161);
+		chapterThumbnail.setOffset(277, 161);
 
-		rightList = new ButtonRow(
+		chapterName = new ButtonRow(
 				layers[0],
 				new Sprite[] { Resources.rightListImage1, Resources.rightListImage2,
 						Resources.rightListImage3, Resources.rightListImage4,

@@ -21,8 +21,8 @@ public class LevelSelectScreen extends HighlightScreen {
         primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.sceneLabel, 293, 262, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.sceneSelectHeader, 254, 132, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
         int[][] xPositions = new int[][]{
             /*0*/ new int[]{292, 246, 290, 293, 265},
@@ -160,7 +160,7 @@ public class LevelSelectScreen extends HighlightScreen {
         nextArrow = new ImageButton(PlayerController.screen, BdLiveSprites.downArrow, 409, 810, 1);
         prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdLiveSprites.emptySprite);
         nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, BdLiveSprites.emptySprite);
-        focusList = new ButtonRow(PlayerController.screen, new Sprite[]{
+        chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[]{
                 BdLiveSprites.thumb01, BdLiveSprites.thumb02, BdLiveSprites.thumb03, BdLiveSprites.thumb04,
                 BdLiveSprites.thumb05, BdLiveSprites.thumb06, BdLiveSprites.thumb07, BdLiveSprites.thumb08,
                 BdLiveSprites.thumb09, BdLiveSprites.thumb10, BdLiveSprites.thumb11, BdLiveSprites.thumb12,

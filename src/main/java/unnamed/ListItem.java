@@ -49,7 +49,7 @@ public abstract class ListItem implements DiscListener {
             return;
         }
 
-        list.focusSlot(index);
+        list.leaveSlot(index);
         if(index != 0) {
             --index;
         } else {
@@ -67,7 +67,7 @@ public abstract class ListItem implements DiscListener {
             return;
         }
 
-        list.focusSlot(index);
+        list.leaveSlot(index);
         if(index < list.getSlotCount() - 1) {
             ++index;
         } else {

@@ -12,8 +12,8 @@ public class ListScreen extends ControlWidget
     primaryButton = new ImageButton(PlayerController.screen, Resources.languages, 347, 300, 2);
     secondaryButton = new ImageButton(PlayerController.screen, Resources.languagesHeader, 324, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
     int x[] = { 271, 283, 287, 320, 253 };
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
@@ -29,8 +29,8 @@ public class ListScreen extends ControlWidget
       new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 256, 609, 1),
       new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 191, 731, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y, 29);
-    message = new Message(PlayerController.screen, layers[0]);
-    control = new ButtonRow(PlayerController.screen,
+    itemsSlideOut = new Message(PlayerController.screen, layers[0]);
+    marker = new ButtonRow(PlayerController.screen,
                             new Sprite[] { Resources.rowMarker, Resources.rowMarker, Resources.rowMarker,
                                            Resources.rowMarker, Resources.rowMarker },
                             new int[] { 555, 583, 583, 545, 615 }, new int[] { 301, 428, 522, 619, 747 }, 1);

@@ -11,8 +11,8 @@ public class ListScreen2 extends DialogScreen2 {
         primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.subtitlesLabel, 333, 411, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.subtitlesHeader, 306, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = (new SliderAction(PlayerController.screen, secondaryButton));
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = (new SliderAction(PlayerController.screen, secondaryButton));
         buttons = new ImageButton[] { 
         		new ImageButton(groups[0], BdLiveSprites.engSubEng, xPositions[0][0], yPositions[0][0], 2), 
         		new ImageButton(groups[0], BdLiveSprites.engSdhSubtitles, xPositions[0][1], yPositions[0][1], 2), 
@@ -27,7 +27,7 @@ public class ListScreen2 extends DialogScreen2 {
         		new ToggleButton(BdLiveSprites.backBalloonIndicator, groups[0], BdLiveSprites.balloonAlias52, 303, 492, 1),
         		new ToggleButton(BdLiveSprites.backBalloonIndicator, groups[0], BdLiveSprites.balloonAlias33, 310, 559, 1), 
         		new ToggleButton(BdLiveSprites.backBalloonIndicator, groups[0], BdLiveSprites.balloonAlias44, 216, 627, 1) };
-        control = (new ButtonRow(PlayerController.screen, 
+        marker = (new ButtonRow(PlayerController.screen, 
         		new Sprite[] { 
         			BdLiveSprites.minuteIndicatorAlias4, 
         			BdLiveSprites.minuteIndicatorAlias4, 
@@ -41,8 +41,8 @@ public class ListScreen2 extends DialogScreen2 {
         		{ {buttons[0], buttons[1], buttons[2], buttons[3], buttons[4], buttons[5]} };
         this.xPositions = xPositions;
         this.yPositions = yPositions;
-        iconWidths = (new int[] { 30, 25 });
-        iconHeights = (new int[] { 48, 30 });
+        stepSizes = (new int[] { 30, 25 });
+        stepCounts = (new int[] { 48, 30 });
         prevArrow = (new ImageButton(PlayerController.screen, BdLiveSprites.upArrow, 409, 267, 1));
         nextArrow = (new ImageButton(PlayerController.screen, BdLiveSprites.downArrow, 409, 855, 1));
         prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdLiveSprites.emptySprite);

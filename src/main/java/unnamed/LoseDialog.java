@@ -9,6 +9,6 @@ public class LoseDialog extends BackgroundScreen {
 				new ImageButton(layers[0], GameImages.dialogLabel, 145, 384, 2),
 				};		
 				
-		highlight = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
+		backdrop = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
 	}	
 }

@@ -42,18 +42,18 @@ public class MainMenuScreen extends ChannelScreen {
 				new ImageButton(layers[0], Resources.blankImage, xPositions[5],
 						yPositions[5], 2) };
 
-		normalButton = Resources.mainMenuNormalButton;
-		normalX = 330;
-		normalY = 156;
+		playImage = Resources.mainMenuNormalButton;
+		playX = 330;
+		playY = 156;
 
-		selectedButton = Resources.mainMenuSelectedButton;
-		selectedX = 350;
-		selectedY = 156;
+		continueImage = Resources.mainMenuSelectedButton;
+		continueX = 350;
+		continueY = 156;
 
-		normalTextX = 226;
-		selectedTextX = 226;
-		normalTextY = 137;
-		selectedTextY = 137;
+		playHighlightX = 226;
+		continueHighlightX = 226;
+		playHighlightY = 137;
+		continueHighlightY = 137;
 
 		highlights = new ImageButton[] {
 				new ImageButton(layers[0], Resources.mainMenuHighlight1, 226, 137, 1),
@@ -63,28 +63,28 @@ public class MainMenuScreen extends ChannelScreen {
 				new ImageButton(layers[0], Resources.mainMenuHighlight5, 248, 572, 1),
 				new ImageButton(layers[0], Resources.mainMenuHighlight6, 263, 702, 1) };
 
-		leftArrow = new ImageButton(layers[0], Resources.mainMenuLeftArrow, 338, 705, 1);
-		rightArrow = new ImageButton(layers[0], Resources.mainMenuArrowFrame1, 498, 731, 3);
+		bdLiveLogo = new ImageButton(layers[0], Resources.mainMenuLeftArrow, 338, 705, 1);
+		bdLiveIcon = new ImageButton(layers[0], Resources.mainMenuArrowFrame1, 498, 731, 3);
 
-		arrowImages = new Sprite[] { Resources.mainMenuArrowFrame1,
+		bdLiveIcons = new Sprite[] { Resources.mainMenuArrowFrame1,
 				Resources.mainMenuArrowFrame2, Resources.mainMenuArrowFrame3,
 				Resources.mainMenuArrowFrame4 };
 
-		panel = new ImageButton(PlayerController.screen, Resources.mainMenuBackground, 0, 0, -2);
+		inMovieBackground = new ImageButton(PlayerController.screen, Resources.mainMenuBackground, 0, 0, -2);
 
 		Layer[] layerGroup = new Layer[] { buttons[0], buttons[1], buttons[2],
-				buttons[3], buttons[4], buttons[5], leftArrow, rightArrow };
+				buttons[3], buttons[4], buttons[5], bdLiveLogo, bdLiveIcon };
 
 		animation = new SpriteAnimation(PlayerController.screen, layers[0],
 				layerGroup, xPositions, yOffsets, yPositions, 28);
 
-		message = new Message(PlayerController.screen, layers[0]);
+		itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
 		titles = new ImageButton[] { new ImageButton(
 				PlayerController.screen, Resources.mainMenuTitle, 286, 194, 1) };
 
-		switcher = new ButtonSwitcher(PlayerController.screen, titles);
-		staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
+		titleFadeIn = new ButtonSwitcher(PlayerController.screen, titles);
+		titleFadeOut = new StaticSpriteSwitcher(PlayerController.screen, titles);
 	}
 
 	protected void onItemFocused(int index) {

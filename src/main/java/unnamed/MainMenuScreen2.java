@@ -13,8 +13,8 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sneakPreview, 351, 583, 2);
     secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.spHeader, 329, 180, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
     int[][] xs = {{305, 279, 237, 253, 313, 276}, {254, 261, 364}};
     int[][] ys = {{310, 390, 480, 551, 683, 766}, {348, 438, 557}};
     buttons = new ImageButton[]{
@@ -47,8 +47,8 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
     xPositions = xs;
     yPositions = ys;
     offsets = new int[]{-150, -300, -450, -600, -750, -900};
-    iconWidths = new int[]{25, 25};
-    iconHeights = new int[]{68, 44};
+    stepSizes = new int[]{25, 25};
+    stepCounts = new int[]{68, 44};
     prevArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.upArrow, 409, 290, 1);
     nextArrow = new ImageButton(PlayerController.screen, BluRayMenuAssets.downArrow, 409, 849, 1);
     prevAction = new ActionButton(PlayerController.screen, (ImageButton)prevArrow, BluRayMenuAssets.blankSprite);

@@ -11,8 +11,8 @@ public class MainMenuScreen3 extends HelpScreenBase {
 		primaryButton = new ImageButton(PlayerController.screen, Resources.menuTitle, 292, 371, 2);
 		secondaryButton = new ImageButton(PlayerController.screen, Resources.menuPanel, 254, 110, 3);
 		transition = (new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton));
-		slider = (new VolumeSlider(PlayerController.screen, secondaryButton));
-		highlighter = (new SliderAction(PlayerController.screen, secondaryButton));
+		headerDropIn = (new VolumeSlider(PlayerController.screen, secondaryButton));
+		headerSlideOut = (new SliderAction(PlayerController.screen, secondaryButton));
 		buttons = (new ImageButton[] { 
 				new ImageButton(groups[0], Resources.menuOption1, xpos[0][0], ypos[0][0], 2), 
 				new ImageButton(groups[0], Resources.menuOption2, xpos[0][1], ypos[0][1], 2), 
@@ -24,6 +24,6 @@ public class MainMenuScreen3 extends HelpScreenBase {
 				new ToggleButton(Resources.optionIndicator, groups[0], Resources.optionBalloon3, 211, 508, 1), 
 				new ToggleButton(Resources.optionIndicator, groups[0], Resources.optionBalloon4, 207, 647, 1) });
 		animation = (new SpriteAnimation(PlayerController.screen, layers[0], buttons, xpos[0], offsets, ypos[0]));
-		message = new Message(PlayerController.screen, groups[0]);
+		itemsSlideOut = new Message(PlayerController.screen, groups[0]);
 	}
 }

@@ -5,8 +5,8 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
   public MainMenuScreen4(GameXlet host) {
     super(host);
 
-    int[][] aiPosX = new int[][] {{ 354,274,215,227,313,276 }, { 325,244,364 }};
-    int[][] aiPosY = new int[][] {{ 320,400,480,561,675,758 }, { 358,438,552 }};
+    int[][] xs = new int[][] {{ 354,274,215,227,313,276 }, { 325,244,364 }};
+    int[][] ys = new int[][] {{ 320,400,480,561,675,758 }, { 358,438,552 }};
 
     this.layers = new SpriteGroup[]{
           new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,1),
@@ -16,19 +16,19 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
     this.primaryButton = new ImageButton(PlayerController.screen, Resources.primaryIcon, 324, 593, 2);
     this.secondaryButton = new ImageButton(PlayerController.screen, Resources.secondaryIcon, 294, 192, 3);
     this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    this.slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    this.highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    this.headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    this.headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
     this.buttons = new ImageButton[] {
-        new ImageButton(this.layers[0], Resources.optionOne, aiPosX[0][0], aiPosY[0][0], 2),
-        new ImageButton(this.layers[0], Resources.optionTwo, aiPosX[0][1], aiPosY[0][1],  2),
-        new ImageButton(this.layers[0], Resources.optionThree, aiPosX[0][2], aiPosY[0][2], 2),
-        new ImageButton(this.layers[0], Resources.optionFour, aiPosX[0][3], aiPosY[0][3],  2),
-        new ImageButton(this.layers[0], Resources.optionFive, aiPosX[0][4], aiPosY[0][4],  2),
-        new ImageButton(this.layers[0], Resources.optionSix, aiPosX[0][5], aiPosY[0][5],  2),
-        new ImageButton(this.layers[1], Resources.optionSeven, aiPosX[1][0], aiPosY[1][0],  2),
-        new ImageButton(this.layers[1], Resources.optionEight, aiPosX[1][1], aiPosY[1][1],  2),
-        new ImageButton(this.layers[1], Resources.optionNine, aiPosX[1][2], aiPosY[1][2],  2)
+        new ImageButton(this.layers[0], Resources.optionOne, xs[0][0], ys[0][0], 2),
+        new ImageButton(this.layers[0], Resources.optionTwo, xs[0][1], ys[0][1],  2),
+        new ImageButton(this.layers[0], Resources.optionThree, xs[0][2], ys[0][2], 2),
+        new ImageButton(this.layers[0], Resources.optionFour, xs[0][3], ys[0][3],  2),
+        new ImageButton(this.layers[0], Resources.optionFive, xs[0][4], ys[0][4],  2),
+        new ImageButton(this.layers[0], Resources.optionSix, xs[0][5], ys[0][5],  2),
+        new ImageButton(this.layers[1], Resources.optionSeven, xs[1][0], ys[1][0],  2),
+        new ImageButton(this.layers[1], Resources.optionEight, xs[1][1], ys[1][1],  2),
+        new ImageButton(this.layers[1], Resources.optionNine, xs[1][2], ys[1][2],  2)
     };
     this.highlights = new ImageButton[] {
         new ToggleButton(Resources.highlightSheet, this.layers[0], Resources.highlightTop, 288, 293, 1),
@@ -46,11 +46,11 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
         new Layer[] { buttons[6], buttons[7], buttons[8]}
     };
 
-    this.xPositions = aiPosX;
-    this.yPositions = aiPosY;
+    this.xPositions = xs;
+    this.yPositions = ys;
     this.offsets = new int[] {-150,-300,-450,-600,-750,-900};
-    this.iconWidths = new int[] {25,25};
-    this.iconHeights = new int[] {68,44};
+    this.stepSizes = new int[] {25,25};
+    this.stepCounts = new int[] {68,44};
 
     this.prevArrow = new ImageButton(PlayerController.screen, Resources.leftArrowImage, 409, 290, 1);
     this.nextArrow = new ImageButton(PlayerController.screen, Resources.rightArrowImage, 409, 849, 1);

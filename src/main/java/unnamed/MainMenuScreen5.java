@@ -9,8 +9,8 @@ public class MainMenuScreen5 extends ControlWidget {
         primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.languages, 347, 300, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.languagesHeader, 324, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
         int[] xPositions = {271, 283, 287, 320, 253};
         int[] yPositions = {303, 430, 525, 612, 741};
@@ -31,8 +31,8 @@ public class MainMenuScreen5 extends ControlWidget {
             new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, 191, 731, 1)
         };
         animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, xPositions, offsets, yPositions, 29);
-        message = new Message(PlayerController.screen, layers[0]);
-        control = new ButtonRow(PlayerController.screen,
+        itemsSlideOut = new Message(PlayerController.screen, layers[0]);
+        marker = new ButtonRow(PlayerController.screen,
             new Sprite[] {BdMenuImages.fiveMinAlias4, BdMenuImages.fiveMinAlias4, BdMenuImages.fiveMinAlias4, BdMenuImages.fiveMinAlias4, BdMenuImages.fiveMinAlias4},
             new int[] {555, 583, 583, 545, 615},
             new int[] {301, 428, 522, 619, 747},

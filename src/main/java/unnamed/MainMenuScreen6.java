@@ -9,8 +9,8 @@ public class MainMenuScreen6 extends ControlWidget
     primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.languagesLabel, 314, 300, 2);
     secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.languagesHeader, 284, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-    slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-    highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+    headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+    headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
     int x[] = { 271, 283, 287, 320, 253 };
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
@@ -26,8 +26,8 @@ public class MainMenuScreen6 extends ControlWidget
       new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0], BdLiveSprites.balloonAlias52, 256, 609, 1),
       new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0], BdLiveSprites.balloonAlias52, 191, 731, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y, 29);
-    message = new Message(PlayerController.screen, layers[0]);
-    control = new ButtonRow(PlayerController.screen,
+    itemsSlideOut = new Message(PlayerController.screen, layers[0]);
+    marker = new ButtonRow(PlayerController.screen,
                             new Sprite[] { BdLiveSprites.minuteIndicatorAlias4, BdLiveSprites.minuteIndicatorAlias4,
                                            BdLiveSprites.minuteIndicatorAlias4, BdLiveSprites.minuteIndicatorAlias4,
                                            BdLiveSprites.minuteIndicatorAlias4 }, new int[] { 555, 583, 583, 545, 615 }, new int[] {

@@ -14,23 +14,23 @@ public class MainScreen extends PairedSelectScreen {
 		int menuY = 969;
 		int menuX = 258;
 
-		indicator = new ImageButton(layers[0], BdMenuImages.graphicBackground, 100, 773, -2);
+		backdrop = new ImageButton(layers[0], BdMenuImages.graphicBackground, 100, 773, -2);
 
-		background = new ImageButton(layers[0], BdMenuImages.timelineEmpty, menuX, menuY, 0);
+		timelineBar = new ImageButton(layers[0], BdMenuImages.timelineEmpty, menuX, menuY, 0);
 		progressBar = new ClippedGroup(layers[0], menuX, menuY, 0, 26, 1);
-		highlight = new ImageButton(progressBar, BdMenuImages.timelineFill, menuX, menuY, 1);
+		timelineFill = new ImageButton(progressBar, BdMenuImages.timelineFill, menuX, menuY, 1);
 
-		for (int i = 0; i < positions.length; ++i) {
-			positions[i] = startOffset + i * itemWidth;
+		for (int i = 0; i < fillWidths.length; ++i) {
+			fillWidths[i] = startOffset + i * itemWidth;
 		}
 
-		items2 = new ImageButton[itemCount];
+		chapterSlots = new ImageButton[itemCount];
 		for (int i = 0; i < itemCount; ++i) {
-			items2[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,
+			chapterSlots[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,
 					menuX + i * itemWidth, menuY + rowOffset + rowGap, 2);
 		}
 
-		optionList = new ButtonRow(layers[0],
+		rateMarker = new ButtonRow(layers[0],
 				new Sprite[] { BdMenuImages.play, BdMenuImages.pause,
 						BdMenuImages.fastForward, BdMenuImages.rewind },
 				menuX, menuY + rowOffset + rowGap, 1);
@@ -45,7 +45,7 @@ public class MainScreen extends PairedSelectScreen {
 		timeLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "00:00:00", 1225, 970, 1);
 		infoLabel = new TextLabel(layers[0], GlyphTable.glyphFont, "", 1344, 362, 1);
 
-		leftList = new ButtonRow(layers[0], new Sprite[] {
+		chapterThumbnail = new ButtonRow(layers[0], new Sprite[] {
 				BdMenuImages.thumb01, BdMenuImages.thumb02, BdMenuImages.thumb03, BdMenuImages.thumb04, BdMenuImages.thumb05,
 				BdMenuImages.thumb06, BdMenuImages.thumb07, BdMenuImages.thumb08, BdMenuImages.thumb09, BdMenuImages.thumb10,
 				BdMenuImages.thumb11, BdMenuImages.thumb12, BdMenuImages.thumb13, BdMenuImages.thumb14, BdMenuImages.thumb15,
@@ -54,9 +54,9 @@ public class MainScreen extends PairedSelectScreen {
 				BdMenuImages.thumb26, BdMenuImages.thumb27, BdMenuImages.thumb28, BdMenuImages.thumb29, BdMenuImages.thumb30,
 				BdMenuImages.thumb31, BdMenuImages.thumb32, BdMenuImages.thumb33, BdMenuImages.thumb34, BdMenuImages.thumb35 },
 				421, 796, 1);
-		leftList.setOffset(277, 161);
+		chapterThumbnail.setOffset(277, 161);
 
-		rightList = new ButtonRow(layers[0], new Sprite[] {
+		chapterName = new ButtonRow(layers[0], new Sprite[] {
 				BdMenuImages.sceneSelectCh1, BdMenuImages.sceneSelectCh2, BdMenuImages.sceneSelectCh3, BdMenuImages.sceneSelectCh4, BdMenuImages.sceneSelectCh5,
 				BdMenuImages.sceneSelectCh6, BdMenuImages.sceneSelectCh7, BdMenuImages.sceneSelectCh8, BdMenuImages.sceneSelectCh9, BdMenuImages.sceneSelectCh10,
 				BdMenuImages.sceneSelectCh11, BdMenuImages.sceneSelectCh12, BdMenuImages.sceneSelectCh13, BdMenuImages.sceneSelectCh14, BdMenuImages.sceneSelectCh15,

@@ -10,17 +10,17 @@ public class MainScreen2 extends PanelScreen {
 
         int startX = 219;
         int startY = 972;
-        background = new ImageButton(layers[0], BdMenuImages.timelineEmpty, startX, startY, 0);
+        timelineBar = new ImageButton(layers[0], BdMenuImages.timelineEmpty, startX, startY, 0);
         progressBar = new ClippedGroup(layers[0], startX, startY, 0, 26, 1);
-        highlight = new ImageButton(progressBar, BdMenuImages.timelineFill, startX, startY, 1);
+        timelineFill = new ImageButton(progressBar, BdMenuImages.timelineFill, startX, startY, 1);
 
-        for (int i = 0; i < positions.length; i++) {
-            positions[i] = startOffset + i * itemWidth;
+        for (int i = 0; i < fillWidths.length; i++) {
+            fillWidths[i] = startOffset + i * itemWidth;
         }
 
-        items2 = new ImageButton[itemCount];
+        chapterSlots = new ImageButton[itemCount];
         for (int i = 0; i < itemCount; i++) {
-            items2[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,  
+            chapterSlots[i] = new ImageButton(layers[0], BdMenuImages.emptyRegion,  
                                      startX + i * itemWidth, 
                                      startY + rowOffset + rowGap, 2);
         }
@@ -31,7 +31,7 @@ public class MainScreen2 extends PanelScreen {
             BdMenuImages.fastForward,
             BdMenuImages.rewind
         };
-        optionList = new ButtonRow(layers[0], icons, startX, startY+rowOffset+rowGap, 1);
+        rateMarker = new ButtonRow(layers[0], icons, startX, startY+rowOffset+rowGap, 1);
 
         xPositions = new int[itemCount];
         yPositions = new int[itemCount];

@@ -31,7 +31,7 @@ public class MenuButtonHandler extends ChainedScreen
 				}
 				else
 				{
-					((OverlayScreen3)list).onShow();
+					((OverlayScreen3)list).showCannotBePlayed();
 				}
 				break;
 			}

@@ -18,8 +18,8 @@ public class MenuScreen extends HighlightScreen {
         primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.scene, 291, 262, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.sceneSelectHeader, 252, 132, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
         
         int[][] xPositions = new int[][]{
             /*0*/ new int[]{287, 369, 329, 307, 323},
@@ -157,7 +157,7 @@ public class MenuScreen extends HighlightScreen {
         nextArrow = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 810, 1);
         prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdMenuImages.emptyRegion);
         nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, BdMenuImages.emptyRegion);
-        focusList = new ButtonRow(PlayerController.screen, new Sprite[]{
+        chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[]{
                 BdMenuImages.thumb01, BdMenuImages.thumb02, BdMenuImages.thumb03, BdMenuImages.thumb04,
                 BdMenuImages.thumb05, BdMenuImages.thumb06, BdMenuImages.thumb07, BdMenuImages.thumb08,
                 BdMenuImages.thumb09, BdMenuImages.thumb10, BdMenuImages.thumb11, BdMenuImages.thumb12,

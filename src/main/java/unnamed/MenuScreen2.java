@@ -10,8 +10,8 @@ public class MenuScreen2 extends DialogScreen2 {
         secondaryButton = new ImageButton(PlayerController.screen, Resources.menuHeader, 329, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
         // Initialize button lists
         int[][] menuXPositions = {
@@ -38,7 +38,7 @@ public class MenuScreen2 extends DialogScreen2 {
             (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 310, 559 , 1)), 
             (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 326, 627 , 1))
         };
-        control = new ButtonRow(
+        marker = new ButtonRow(
             PlayerController.screen,
             new Sprite[] {
                 Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker, Resources.rowMarker
@@ -50,8 +50,8 @@ public class MenuScreen2 extends DialogScreen2 {
         xPositions = menuXPositions;
         // Initialize menu Y positions
         yPositions = menuYPositions;
-        iconWidths = new int[]{ 30, 25 };
-        iconHeights = new int[]{ 48, 30 };
+        stepSizes = new int[]{ 30, 25 };
+        stepCounts = new int[]{ 48, 30 };
         prevArrow = new ImageButton(PlayerController.screen, Resources.upArrowImage, 409, 267, 1);
         nextArrow = new ImageButton(PlayerController.screen, Resources.downArrowImage, 409, 855, 1);
         prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, Resources.arrowHighlight);

@@ -9,7 +9,7 @@ public class OptionsScreen2 extends BackgroundScreen {
     buttons = new ImageButton[]{
       new ImageButton(layers[0], BdMenuImages.popupMenus, 387, 854, 2)
     };
-    highlight = new ImageButton(layers[0], BdMenuImages.popupMenusBackground, 100, 773, -2);
+    backdrop = new ImageButton(layers[0], BdMenuImages.popupMenusBackground, 100, 773, -2);
   }
   
 }

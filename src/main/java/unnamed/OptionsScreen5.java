@@ -13,7 +13,7 @@ public class OptionsScreen5 extends BackgroundScreen
             new ImageButton(layers[0], BdMenuImages.sdPopupMenus, 145, 397, 2),
         };
 
-        highlight = new ImageButton(layers[0], BdMenuImages.sdPopupMenusBackground, 37, 347, -2);
+        backdrop = new ImageButton(layers[0], BdMenuImages.sdPopupMenusBackground, 37, 347, -2);
     }
 
 }

@@ -9,10 +9,10 @@ public class OverlayScreen extends ScaledScreen {
 				new ImageButton(layers[0], Resources.leftButtonImage, 796, 597, 2),
 				new ImageButton(layers[0], Resources.rightButtonImage, 1024, 597, 2) };
 
-		highlight = new ImageButton(layers[0], Resources.hintImage, 389,
+		backdrop = new ImageButton(layers[0], Resources.hintImage, 389,
 				414, -2);
 
-		highlight2 = new ImageButton(layers[0], Resources.highlightImage, 519,
+		questionText = new ImageButton(layers[0], Resources.highlightImage, 519,
 				473, 1);
 	}
 }

@@ -16,8 +16,8 @@ public class OverlayScreen2 extends IndexedButtonPanel {
         new ImageButton(this.layers[0], BdMenuImages.hybridCardExitAlias, 852, 716, 1)
     };
 
-    this.image = new ImageButton(this.layers[0], BdMenuImages.emptyRegion, 0, 0, 1);
-    this.images = new Sprite[]{
+    this.messageLabel = new ImageButton(this.layers[0], BdMenuImages.emptyRegion, 0, 0, 1);
+    this.messageImages = new Sprite[]{
         BdMenuImages.bdLiveNotSupported,
         BdMenuImages.hybridCard,
         BdMenuImages.bdLiveNotAvailable

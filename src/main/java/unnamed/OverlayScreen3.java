@@ -2,33 +2,33 @@ package unnamed;
 
 public class OverlayScreen3 extends HelpScreenBase
 {
-	protected ImageButton overlayButton;
+	protected ImageButton cannotBePlayedLabel;
 
 	public OverlayScreen3( GameXlet game )
 	{
 		super( game );
 	}
 
-	protected void onChoose( int focus )
+	protected void onChoose( int index )
 	{
-		super.onChoose( focus );
-		overlayButton.setActive( false );
+		super.onChoose( index );
+		cannotBePlayedLabel.setActive( false );
 	}
 
-	public void onShow()
+	public void showCannotBePlayed()
 	{
-		overlayButton.setActive( true );
+		cannotBePlayedLabel.setActive( true );
 	}
 
-	public void activateCell( int exit )
+	public void activateCell( int panel )
 	{
-		overlayButton.setActive( false );
-		super.activateCell( exit );
+		cannotBePlayedLabel.setActive( false );
+		super.activateCell( panel );
 	}
 
-	public void onFocus( int focus )
+	public void onLeave( int focus )
 	{
-		overlayButton.setActive( false );
-		super.onFocus( focus );
+		cannotBePlayedLabel.setActive( false );
+		super.onLeave( focus );
 	}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class PairedSelectScreen extends GridListScreen {
 
-	protected ButtonRow leftList;
-	protected ButtonRow rightList;
+	protected ButtonRow chapterThumbnail;
+	protected ButtonRow chapterName;
 
 	public PairedSelectScreen(GameXlet game) {
 		super(game);
@@ -11,14 +11,14 @@ public class PairedSelectScreen extends GridListScreen {
 
 	public void initSlots() {
 		super.initSlots();
-		leftList.setActive(true);
-		rightList.setActive(true);
+		chapterThumbnail.setActive(true);
+		chapterName.setActive(true);
 	}
 
 	public void onChoose(int itemIndex) {
 		super.onChoose(itemIndex);
-		leftList.setState(itemIndex);
-		rightList.setState(itemIndex);
+		chapterThumbnail.setState(itemIndex);
+		chapterName.setState(itemIndex);
 	}
 
 }

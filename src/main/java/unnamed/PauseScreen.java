@@ -11,9 +11,9 @@ public class PauseScreen extends ScaledScreen
 			new ImageButton(this.layers[0], BdMenuImages.resumeNoSelected, 1009,597, 2)
 		};
 
-		this.highlight = new ImageButton(this.layers[0], BdMenuImages.background, 389,414, -2);
+		this.backdrop = new ImageButton(this.layers[0], BdMenuImages.background, 389,414, -2);
 
-		this.highlight2 = new ImageButton(this.layers[0], BdMenuImages.resumeMainText, 461,473, 1);
+		this.questionText = new ImageButton(this.layers[0], BdMenuImages.resumeMainText, 461,473, 1);
 
 	}
 }

@@ -118,7 +118,7 @@ public class PlaybackMenu extends ListItem
 
     public void setOption(int pos)
     {
-        list.focusSlot(index);
+        list.leaveSlot(index);
         index = pos;
         highlighted = true;
         list.chooseSlot(index);

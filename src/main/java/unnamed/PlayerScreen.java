@@ -13,20 +13,20 @@ public class PlayerScreen extends PanelScreen {
 		int x = 219;
 		int y = 972;
 
-		background = new ImageButton(layers[0], Resources.cancelButtonImage, x, y, 0);
+		timelineBar = new ImageButton(layers[0], Resources.cancelButtonImage, x, y, 0);
 		progressBar = new ClippedGroup(layers[0], x, y, 0, 26, 1);
-		highlight = new ImageButton(progressBar, Resources.okButtonImage, x, y, 1);
+		timelineFill = new ImageButton(progressBar, Resources.okButtonImage, x, y, 1);
 
-		for (int i = 0; i < positions.length; i++)
-			positions[i] = startOffset + i * itemWidth;
+		for (int i = 0; i < fillWidths.length; i++)
+			fillWidths[i] = startOffset + i * itemWidth;
 
-		items2 = new ImageButton[itemCount];
+		chapterSlots = new ImageButton[itemCount];
 
 		for (int i = 0; i < itemCount; i++)
-			items2[i] = new ImageButton(layers[0], Resources.slotButtonImage, x
+			chapterSlots[i] = new ImageButton(layers[0], Resources.slotButtonImage, x
 					+ i * itemWidth, y + rowOffset + rowGap, 2);
 
-		optionList = new ButtonRow(layers[0], new Sprite[] {
+		rateMarker = new ButtonRow(layers[0], new Sprite[] {
 				Resources.buttonRowFirstImage, Resources.buttonRowSecondImage,
 				Resources.buttonRowThirdImage, Resources.buttonRowFourthImage },
 				x, y + rowOffset + rowGap, 1);

@@ -8,32 +8,32 @@ public class ProgressMenu extends PanelScreen {
 		layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080,
 				1) };
 
-		background = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty,
+		timelineBar = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty,
 				219, 972, 0);
 
 		progressBar = new ClippedGroup(layers[0],
 				219, 972, 0, 26, 1);
 
-		highlight = new ImageButton(progressBar, BluRayMenuAssets.timelineFill,
+		timelineFill = new ImageButton(progressBar, BluRayMenuAssets.timelineFill,
 				219, 972, 1);
 
-		for (int widthCounter = 0; widthCounter < positions.length; widthCounter++) {
+		for (int widthCounter = 0; widthCounter < fillWidths.length; widthCounter++) {
 
-			positions[widthCounter] = startOffset + widthCounter * itemWidth;
+			fillWidths[widthCounter] = startOffset + widthCounter * itemWidth;
 
 		}
 
-		items2 = new ImageButton[itemCount];
+		chapterSlots = new ImageButton[itemCount];
 
 		for (int itemCounter = 0; itemCounter < itemCount; itemCounter++) {
-			items2[itemCounter] = new ImageButton(layers[0],
+			chapterSlots[itemCounter] = new ImageButton(layers[0],
 					BluRayMenuAssets.blankSprite, 219
 							+ itemCounter * itemWidth, 972 + rowOffset
 							+ rowGap, 2);
 
 		}
 
-		optionList = new ButtonRow(layers[0],
+		rateMarker = new ButtonRow(layers[0],
 				new Sprite[] { BluRayMenuAssets.play, BluRayMenuAssets.pause,
 						BluRayMenuAssets.fastForward, BluRayMenuAssets.rewind },
 				219, 972 + rowOffset + rowGap, 1);

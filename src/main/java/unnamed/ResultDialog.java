@@ -11,9 +11,9 @@ public class ResultDialog extends ScaledScreen
 			new ImageButton(this.layers[0], BluRayMenuAssets.resumeNoSelected, 1009,597, 2)
 		};
 
-		this.highlight = new ImageButton(this.layers[0], BluRayMenuAssets.background, 389,414, -2);
+		this.backdrop = new ImageButton(this.layers[0], BluRayMenuAssets.background, 389,414, -2);
 
-		this.highlight2 = new ImageButton(this.layers[0], BluRayMenuAssets.resumeMainText, 461,473, 1);
+		this.questionText = new ImageButton(this.layers[0], BluRayMenuAssets.resumeMainText, 461,473, 1);
 
 	}
 }

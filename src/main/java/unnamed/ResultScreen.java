@@ -12,8 +12,8 @@ public class ResultScreen extends IndexedButtonPanel {
 		highlights = new ImageButton[] {
 			new ImageButton(layers[0], BluRayMenuAssets.hybridCardExitArrowAlias1, 908, 716, 1)
 		};
-		image = new ImageButton(layers[0], BluRayMenuAssets.blankSprite, 0, 0, 1);
-		images = new Sprite[] {
+		messageLabel = new ImageButton(layers[0], BluRayMenuAssets.blankSprite, 0, 0, 1);
+		messageImages = new Sprite[] {
 			BluRayMenuAssets.bdLiveNotSupportedM1,
 			BluRayMenuAssets.hybridCardM4,
 			BluRayMenuAssets.bdLiveNotAvailableM3				

@@ -7,7 +7,7 @@ public class ReturnScreen extends StatusMenu {
     }
 
 	public void setReason(int pos) {
-        ((IndexedButtonPanel) list).applyIndex(pos);
+        ((IndexedButtonPanel) list).showMessage(pos);
     }
 
 	public void chooseItem(int pos) {

@@ -30,9 +30,9 @@ public class RootScreen extends ConfirmBase
 
 		Layer[] items = { this.headers[0], this.buttons[0], this.buttons[1], this.buttons[2] };
 		this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], items, buttonsX, steps, buttonsY, 25, 45);
-		this.message = new Message(PlayerController.screen, this.layers[0], 25, 36);
+		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0], 25, 36);
 
-		this.control = new ButtonRow(PlayerController.screen,
+		this.marker = new ButtonRow(PlayerController.screen,
 			new Sprite[] { Resources.rowMarker, Resources.rowMarker, Resources.rowMarker },
 			new int[] { 477, 488, 489 }, new int[] { 493, 579, 665 }, 1);
 	}

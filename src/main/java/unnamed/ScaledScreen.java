@@ -3,18 +3,18 @@ package unnamed;
 public class ScaledScreen extends HighlightScreen2 {
   
   
-  protected ImageButton highlight2;
+  protected ImageButton questionText;
   
   
   public void selectSlot(int index) {
-    highlight2.setActive(true);
+    questionText.setActive(true);
     super.selectSlot(index);
   }
   
   
   public void clearSlot(int index) {
     super.clearSlot(index);
-    highlight2.setActive(false);
+    questionText.setActive(false);
   }
   
   
@@ -37,10 +37,10 @@ public class ScaledScreen extends HighlightScreen2 {
       button.moveTo(button.getLeft() * 720 / 1920, button.getTop() * 480 / 1080);
       button.setOffset(button.getWidth() * 720 / 1920, button.getHeight() * 480 / 1080);
     }
-    highlight.moveTo(highlight.getLeft() * 720 / 1920, highlight.getTop() * 480 / 1080);
-    highlight.setOffset(highlight.getWidth() * 720 / 1920, highlight.getHeight() * 480 / 1080);
-    highlight2.moveTo(highlight2.getLeft() * 720 / 1920, highlight2.getTop() * 480 / 1080);
-    highlight2.setOffset(highlight2.getWidth() * 720 / 1920, highlight2.getHeight() * 480 / 1080);
+    backdrop.moveTo(backdrop.getLeft() * 720 / 1920, backdrop.getTop() * 480 / 1080);
+    backdrop.setOffset(backdrop.getWidth() * 720 / 1920, backdrop.getHeight() * 480 / 1080);
+    questionText.moveTo(questionText.getLeft() * 720 / 1920, questionText.getTop() * 480 / 1080);
+    questionText.setOffset(questionText.getWidth() * 720 / 1920, questionText.getHeight() * 480 / 1080);
   }
   
 }

@@ -34,13 +34,13 @@ public class SeasonMenuScreen extends ConfirmBase
 
 		Layer[] items = { this.headers[0], this.buttons[0], this.buttons[1], this.buttons[2]};
 		this.animation = new SpriteAnimation(PlayerController.screen,this.layers[0], items, buttonsX, steps, buttonsY, 25, 45);
-		this.message = new Message(PlayerController.screen, this.layers[0],25, 36);
+		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0],25, 36);
 
 		//button row
-		Sprite[] buttons = new Sprite[] { BdMenuImages.fiveMinIndicator, BdMenuImages.fiveMinAlias, BdMenuImages.fiveMinAlias2};
+		Sprite[] markerSprites = new Sprite[] { BdMenuImages.fiveMinIndicator, BdMenuImages.fiveMinAlias, BdMenuImages.fiveMinAlias2};
 		int[] buttonRowX = new int[] { 477, 488, 489 };
 		int[] buttonRowY = new int[] { 493, 579, 665 };
 
-		this.control = new ButtonRow(PlayerController.screen, buttons, buttonRowX, buttonRowY, 1);
+		this.marker = new ButtonRow(PlayerController.screen, markerSprites, buttonRowX, buttonRowY, 1);
 	}
 }

@@ -10,7 +10,7 @@ public class SeasonStartScreen extends BackgroundScreen
 			new ImageButton(this.layers[0], BdMenuImages.sdPopupMenus, 145,384, 2)
 		};
 
-		this.highlight = new ImageButton(this.layers[0], BdMenuImages.sdPopupMenusBackground, 37,347, -2);
+		this.backdrop = new ImageButton(this.layers[0], BdMenuImages.sdPopupMenusBackground, 37,347, -2);
 
 	}
 }

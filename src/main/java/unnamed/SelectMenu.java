@@ -10,7 +10,7 @@ public class SelectMenu extends ControlWidget {
 	}
 
 	protected void onHover(int itemIndex) {
-		if (isChecked(itemIndex)) {
+		if (opensMenu(itemIndex)) {
 			// keep the button at full alpha and disable the highlight
 			buttons[itemIndex].setAlpha(onAlpha);
 			highlights[itemIndex].setActive(false);

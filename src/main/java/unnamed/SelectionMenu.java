@@ -30,7 +30,7 @@ public class SelectionMenu extends ChainedScreen
             ((BaseScreen)host).onItemChosen();
 
         if (opensSubmenu[item] && (item != 0 || (item == 0 && !host.isPlaying())))
-            ((HelpScreenBase)list).markSelected(index);
+            ((HelpScreenBase)list).slideOut(index);
 
         performAction(item);
     }
@@ -38,7 +38,7 @@ public class SelectionMenu extends ChainedScreen
     public void refresh()
     {
         if (index != 5)
-            ((HelpScreenBase)list).prepareItem(index);
+            ((HelpScreenBase)list).slideBackIn(index);
 
         list.chooseSlot(index);
     }
@@ -84,7 +84,7 @@ public class SelectionMenu extends ChainedScreen
 
     public void setConnected(boolean enabled)
     {
-        ((ChannelScreen)list).setArrowsVisible(enabled);
+        ((ChannelScreen)list).setConnected(enabled);
     }
 
     public void onLeft()
@@ -93,8 +93,8 @@ public class SelectionMenu extends ChainedScreen
             return;
 
         list.setEnabled(false);
-        ((HelpScreenBase)list).prepareItem(index);
-        ((HelpScreenBase)list).markSelected(index);
+        ((HelpScreenBase)list).slideBackIn(index);
+        ((HelpScreenBase)list).slideOut(index);
         ((GameXlet)host).showStartMenu();
         list.setEnabled(true);
     }
@@ -102,7 +102,7 @@ public class SelectionMenu extends ChainedScreen
     public void refocus()
     {
         list.setEnabled(false);
-        ((HelpScreenBase)list).prepareItem(index);
+        ((HelpScreenBase)list).slideBackIn(index);
         list.chooseSlot(index);
         list.setEnabled(true);
     }

@@ -8,20 +8,20 @@ public class SettingsScreen extends PairedSelectScreen {
 		layers = (new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) });
 		int baseX = 258;
 		int baseY = 969;
-		indicator = new ImageButton(layers[0], BluRayMenuAssets.graphicBackground, 100, 773, -2);
-		background = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty, baseX, baseY, 0);
+		backdrop = new ImageButton(layers[0], BluRayMenuAssets.graphicBackground, 100, 773, -2);
+		timelineBar = new ImageButton(layers[0], BluRayMenuAssets.timelineEmpty, baseX, baseY, 0);
 		progressBar = new ClippedGroup(layers[0], baseX, baseY, 0, 26, 1);
-		highlight = new ImageButton(progressBar, BluRayMenuAssets.timelineFill, baseX, baseY, 1);
-		for (int i = 0; i < positions.length; i++)
-			positions[i] = startOffset + i * itemWidth;
+		timelineFill = new ImageButton(progressBar, BluRayMenuAssets.timelineFill, baseX, baseY, 1);
+		for (int i = 0; i < fillWidths.length; i++)
+			fillWidths[i] = startOffset + i * itemWidth;
 
-		items2 = new ImageButton[itemCount];
+		chapterSlots = new ImageButton[itemCount];
 		for (int i = 0; i < itemCount; i++)
 		{
-			items2[i] = new ImageButton(layers[0], BluRayMenuAssets.blankSprite, baseX + i * itemWidth, baseY + rowOffset + rowGap, 2);
+			chapterSlots[i] = new ImageButton(layers[0], BluRayMenuAssets.blankSprite, baseX + i * itemWidth, baseY + rowOffset + rowGap, 2);
 		}
 
-		optionList = new ButtonRow(layers[0], (new Sprite[] 
+		rateMarker = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.play, 
 				BluRayMenuAssets.pause, 
 				BluRayMenuAssets.fastForward, 
@@ -37,7 +37,7 @@ public class SettingsScreen extends PairedSelectScreen {
 
 		timeLabel = new TextLabel(layers[0], DigitFont.font, "00:00:00", 1225, 970, 1);
 		infoLabel = new TextLabel(layers[0], DigitFont.font, "", 1344, 362, 1);
-		leftList = new ButtonRow(layers[0], (new Sprite[] 
+		chapterThumbnail = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.thumb01, 
 				BluRayMenuAssets.thumb02, 
 				BluRayMenuAssets.thumb03, 
@@ -73,8 +73,8 @@ public class SettingsScreen extends PairedSelectScreen {
 				BluRayMenuAssets.thumb33, 
 				BluRayMenuAssets.thumb34, 
 				BluRayMenuAssets.thumb35 }), 421, 796, 1);
-		leftList.setOffset(277, 161);
-		rightList = new ButtonRow(layers[0], (new Sprite[] 
+		chapterThumbnail.setOffset(277, 161);
+		chapterName = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.sceneChapter1, 
 				BluRayMenuAssets.sceneChapter2, 
 				BluRayMenuAssets.sceneChapter3, 

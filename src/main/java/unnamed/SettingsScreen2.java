@@ -10,8 +10,8 @@ public class SettingsScreen2 extends HelpScreenBase {
         secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.bonusHeader, 248, 100, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 
         // Initialize button lists
         int[][] menuXPositions = {
@@ -43,6 +43,6 @@ public class SettingsScreen2 extends HelpScreenBase {
             offsets, 
             menuYPositions[0]
         );
-        message = new Message(PlayerController.screen, layers[0]);
+        itemsSlideOut = new Message(PlayerController.screen, layers[0]);
     }
 }

@@ -26,7 +26,7 @@ public abstract class SlotSelector
 			}
 			this.slotIndices[slot] = panel;
 			getSlots()[slot].setActive(true);
-			onFocus( slot );
+			onLeave( slot );
 		}
 		enabled = true;
 	}
@@ -53,10 +53,10 @@ public abstract class SlotSelector
 		setSelected(slotIndices[slot]);
 	}
 
-	public void focusSlot(int slot)
+	public void leaveSlot(int slot)
 	{
 		this.selected = this.slotIndices[slot];
-		onFocus( slot );
+		onLeave( slot );
 	}
 
 	//select the appropriate slot with feedback.
@@ -74,7 +74,7 @@ public abstract class SlotSelector
 
 	public void clearSlot(int slot)
 	{
-		focusSlot(slot);
+		leaveSlot(slot);
 		deactivateCell(this.selected);
 		if (this.prevArrow != null)
 		{
@@ -222,7 +222,7 @@ public abstract class SlotSelector
 	
 
 	//called when a panel receives the focus.
-	protected abstract void onFocus(int panel);
+	protected abstract void onLeave(int panel);
 
 	//called when a panel is activated.
 	protected abstract void onChoose(int panel);

@@ -9,8 +9,8 @@ public class StageOneScreen extends DialogScreen2 {
 		primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.subtitles, 340, 411, 2);
 		secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.subtitlesHeader, 315, 192, 3);
 		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-		slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-		highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+		headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+		headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
 		int[][] gridX = {
 			{372, 321, 365, 370, 377, 305},
 		};
@@ -33,7 +33,7 @@ public class StageOneScreen extends DialogScreen2 {
 			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 310, 559, 1),
 			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 238, 627, 1),
 		};
-		control = new ButtonRow(PlayerController.screen, new Sprite[] {
+		marker = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,
 				BdMenuImages.fiveMinAlias4,
@@ -55,8 +55,8 @@ public class StageOneScreen extends DialogScreen2 {
 		xPositions = gridX;
 		yPositions = gridY;
 		
-		iconWidths = new int[] {30, 25};
-		iconHeights = new int[] {48, 30};
+		stepSizes = new int[] {30, 25};
+		stepCounts = new int[] {48, 30};
 		prevArrow = new ImageButton(PlayerController.screen, BdMenuImages.upArrow, 409, 267, 1);
 		nextArrow = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 855, 1);
 		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdMenuImages.emptyRegion);

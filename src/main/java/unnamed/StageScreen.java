@@ -41,18 +41,18 @@ public class StageScreen extends ChannelScreen
             new ImageButton(layers[0], BluRayMenuAssets.blankSprite,       xs[5], ys[5], 2)
         };
 
-        normalButton   = BluRayMenuAssets.mmPlay;
-        normalX        = 377;
-        normalY        = 156;
+        playImage   = BluRayMenuAssets.mmPlay;
+        playX        = 377;
+        playY        = 156;
 
-        selectedButton = BluRayMenuAssets.continueSelect;
-        selectedX      = 391;
-        selectedY      = 146;
+        continueImage = BluRayMenuAssets.continueSelect;
+        continueX      = 391;
+        continueY      = 146;
 
-        normalTextX    = 241;
-        selectedTextX  = 241;
-        normalTextY    = 149;
-        selectedTextY  = 149;
+        playHighlightX    = 241;
+        continueHighlightX  = 241;
+        playHighlightY    = 149;
+        continueHighlightY  = 149;
 
         highlights = new ImageButton[] {
             new ImageButton(layers[0], BluRayMenuAssets.adventureBalloonAlias11, 241, 149, 1),
@@ -63,40 +63,40 @@ public class StageScreen extends ChannelScreen
             new ImageButton(layers[0], BluRayMenuAssets.adventureBalloonAlias8,  275, 702, 1)
         };
 
-        leftArrow  = new ImageButton(layers[0], BluRayMenuAssets.bdLiveLogo, 338, 691, 1);
-        rightArrow = new ImageButton(layers[0], BluRayMenuAssets.bdLiveIconRed, 498, 731, 3);
+        bdLiveLogo  = new ImageButton(layers[0], BluRayMenuAssets.bdLiveLogo, 338, 691, 1);
+        bdLiveIcon = new ImageButton(layers[0], BluRayMenuAssets.bdLiveIconRed, 498, 731, 3);
 
-        arrowImages = new Sprite[] {
+        bdLiveIcons = new Sprite[] {
             BluRayMenuAssets.bdLiveIconRed,
             BluRayMenuAssets.bdLiveIconGreen,
             BluRayMenuAssets.bdLiveIconBlue1,
             BluRayMenuAssets.bdLiveIconBlue2
         };
 
-        panel = new ImageButton(PlayerController.screen, BluRayMenuAssets.inMovieMMBackground480x259, 0, 0, -2);
+        inMovieBackground = new ImageButton(PlayerController.screen, BluRayMenuAssets.inMovieMMBackground480x259, 0, 0, -2);
 
         Layer[] animatedItems = {
             buttons[0], buttons[1], buttons[2], buttons[3],
-            buttons[4], buttons[5], leftArrow,  rightArrow
+            buttons[4], buttons[5], bdLiveLogo,  bdLiveIcon
         };
 
         animation = new SpriteAnimation(PlayerController.screen, layers[0], animatedItems, xs, offsets, ys, 28);
 
-        message = new Message(PlayerController.screen, layers[0]);
+        itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
         // Secondary button group
         titles = new ImageButton[] {
             new ImageButton(PlayerController.screen, BluRayMenuAssets.runtime, 303, 185, 1)
         };
 
-        switcher = new ButtonSwitcher(PlayerController.screen, titles);
-        staticSwitcher = new StaticSpriteSwitcher(PlayerController.screen, titles);
+        titleFadeIn = new ButtonSwitcher(PlayerController.screen, titles);
+        titleFadeOut = new StaticSpriteSwitcher(PlayerController.screen, titles);
     }
 
     @Override
-    protected void onItemFocused(int event)
+    protected void onItemFocused(int index)
     {
-        switch (event)
+        switch (index)
         {
             case 5:
                 indicator.moveTo(197, 790);
@@ -104,7 +104,7 @@ public class StageScreen extends ChannelScreen
                 break;
 
             default:
-                super.onItemFocused(event);
+                super.onItemFocused(index);
                 break;
         }
     }

@@ -8,8 +8,8 @@ public class StageTwoScreen extends ReconfigurableScreen {
         primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.sneak, 317, 593, 2);
         secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.specialHeader, 278, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
-        slider = new VolumeSlider(PlayerController.screen, secondaryButton);
-        highlighter = new SliderAction(PlayerController.screen, secondaryButton);
+        headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
+        headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
         int[][] gridX = {{303, 265, 260, 309, 313, 276}, {325, 312, 279}};
         int[][] gridY = {{320, 400, 480, 552, 675, 758}, {358, 438, 552}};
         buttons = new ImageButton[]{new ImageButton(layers[0], BdMenuImages.playAll, gridX[0][0], gridY[0][0], 2), new ImageButton(layers[0], BdMenuImages.onBluRay, gridX[0][1], gridY[0][1], 2), new ImageButton(layers[0], BdMenuImages.wallE, gridX[0][2], gridY[0][2], 2), new ImageButton(layers[0], BdMenuImages.beautyBeast, gridX[0][3], gridY[0][3], 2), new ImageButton(layers[0], BdMenuImages.tBell, gridX[0][4], gridY[0][4], 2), new ImageButton(layers[0], BdMenuImages.parisPromo, gridX[0][5], gridY[0][5], 2), new ImageButton(layers[1], BdMenuImages.toyStory3, gridX[1][0], gridY[1][0], 2), new ImageButton(layers[1], BdMenuImages.dumbo, gridX[1][1], gridY[1][1], 2), new ImageButton(layers[1], BdMenuImages.gForce, gridX[1][2], gridY[1][2], 2)};
@@ -18,8 +18,8 @@ public class StageTwoScreen extends ReconfigurableScreen {
         xPositions = gridX;
         yPositions = gridY;
         offsets = new int[]{-150, -300, -450, -600, -750, -900};
-        iconWidths = new int[]{25, 25};
-        iconHeights = new int[]{68, 44};
+        stepSizes = new int[]{25, 25};
+        stepCounts = new int[]{68, 44};
         prevArrow = new ImageButton(PlayerController.screen, BdMenuImages.upArrow, 409, 290, 1);
         nextArrow = new ImageButton(PlayerController.screen, BdMenuImages.downArrow, 409, 849, 1);
         prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, BdMenuImages.emptyRegion);

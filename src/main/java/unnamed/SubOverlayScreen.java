@@ -20,10 +20,10 @@ public class SubOverlayScreen extends OverlayScreen3
 		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
 
 		//volume slider
-		this.slider = new VolumeSlider(PlayerController.screen, this.secondaryButton);
+		this.headerDropIn = new VolumeSlider(PlayerController.screen, this.secondaryButton);
 		
 		//slider action
-		this.highlighter = new SliderAction(PlayerController.screen, this.secondaryButton);
+		this.headerSlideOut = new SliderAction(PlayerController.screen, this.secondaryButton);
 
 		//The items
 		int[] buttonsX = new int[] {301, 323};
@@ -42,12 +42,12 @@ public class SubOverlayScreen extends OverlayScreen3
 							258,427,	1)};
 
 		//Overlay
-		this.overlayButton = new ImageButton(this.layers[0], BdMenuImages.cannotBePlayed, 195, 530, 1);
+		this.cannotBePlayedLabel = new ImageButton(this.layers[0], BdMenuImages.cannotBePlayed, 195, 530, 1);
 
 		this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, buttonsX, offsets, buttonsY, 25, 36);
 
 		//message box
-		this.message = new Message(PlayerController.screen, this.layers[0]);
+		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 	}
 
 }

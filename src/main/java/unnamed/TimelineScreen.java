@@ -8,20 +8,20 @@ public class TimelineScreen extends PairedSelectScreen
     SpriteGroup[] roots = layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
     int xStart = 258;
     int yBase = 969;
-    indicator = new ImageButton(layers[0], BdLiveSprites.graphicBackground, 100, 773, -2);
-    background = new ImageButton(layers[0], BdLiveSprites.timelineEmpty, xStart, yBase, 0);
+    backdrop = new ImageButton(layers[0], BdLiveSprites.graphicBackground, 100, 773, -2);
+    timelineBar = new ImageButton(layers[0], BdLiveSprites.timelineEmpty, xStart, yBase, 0);
     progressBar = new ClippedGroup(layers[0], xStart, yBase, 0, 26, 1);
-    highlight = new ImageButton(progressBar, BdLiveSprites.timelineFill, xStart, yBase, 1);
-    for (int i = 0; i < positions.length; i++)
+    timelineFill = new ImageButton(progressBar, BdLiveSprites.timelineFill, xStart, yBase, 1);
+    for (int i = 0; i < fillWidths.length; i++)
     {
-      positions[i] = startOffset + i * itemWidth;
+      fillWidths[i] = startOffset + i * itemWidth;
     }
-    items2 = new ImageButton[itemCount];
+    chapterSlots = new ImageButton[itemCount];
     for (int i = 0; i < itemCount; i++)
     {
-      items2[i] = new ImageButton(layers[0], BdLiveSprites.emptySprite, xStart + i * itemWidth, yBase + rowOffset + rowGap, 2);
+      chapterSlots[i] = new ImageButton(layers[0], BdLiveSprites.emptySprite, xStart + i * itemWidth, yBase + rowOffset + rowGap, 2);
     }
-    optionList = new ButtonRow(layers[0], new Sprite[] { BdLiveSprites.playButton, BdLiveSprites.pauseButton, BdLiveSprites.ffButton,
+    rateMarker = new ButtonRow(layers[0], new Sprite[] { BdLiveSprites.playButton, BdLiveSprites.pauseButton, BdLiveSprites.ffButton,
                                                      BdLiveSprites.rewButton }, xStart, yBase + rowOffset + rowGap, 1);
     xPositions = new int[itemCount];
     yPositions = new int[itemCount];
@@ -32,7 +32,7 @@ public class TimelineScreen extends PairedSelectScreen
     }
     timeLabel = new TextLabel(roots[0], ClockFont.clockFont, "00:00:00", 1225, 970, 1);
     infoLabel = new TextLabel(roots[0], ClockFont.clockFont, "", 1344, 362, 1);
-    leftList = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.thumb01, BdLiveSprites.thumb02, BdLiveSprites.thumb03,
+    chapterThumbnail = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.thumb01, BdLiveSprites.thumb02, BdLiveSprites.thumb03,
                                                       BdLiveSprites.thumb04, BdLiveSprites.thumb05, BdLiveSprites.thumb06,
                                                       BdLiveSprites.thumb07, BdLiveSprites.thumb08, BdLiveSprites.thumb09,
                                                       BdLiveSprites.thumb10, BdLiveSprites.thumb11, BdLiveSprites.thumb12,
@@ -44,8 +44,8 @@ public class TimelineScreen extends PairedSelectScreen
                                                       BdLiveSprites.thumb28, BdLiveSprites.thumb29, BdLiveSprites.thumb30,
                                                       BdLiveSprites.thumb31, BdLiveSprites.thumb32, BdLiveSprites.thumb33,
                                                       BdLiveSprites.thumb34, BdLiveSprites.thumb35 }, 421, 796, 1);
-    leftList.setOffset(277, 161);
-    rightList = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.chapter1Label, BdLiveSprites.chapter2Label,
+    chapterThumbnail.setOffset(277, 161);
+    chapterName = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.chapter1Label, BdLiveSprites.chapter2Label,
                                                        BdLiveSprites.chapter3Label, BdLiveSprites.chapter4Label,
                                                        BdLiveSprites.chapter5Label, BdLiveSprites.chapter6Label,
                                                        BdLiveSprites.chapter7Label, BdLiveSprites.chapter8Label,

@@ -6,9 +6,9 @@ public class TitleScreen extends IndexedButtonPanel {
         buttons = new ImageButton[]{new ImageButton(layers[0], MenuResources.panelOptionImage, 918, 709, 2)};
         highlights = new ImageButton[]{new ImageButton(layers[0], MenuResources.panelChoiceImage, 896, 716, 1)};
 
-        image = new ImageButton(layers[0], MenuResources.panelBackgroundImage, 0, 0, 1);
+        messageLabel = new ImageButton(layers[0], MenuResources.panelBackgroundImage, 0, 0, 1);
 
-        images = new Sprite[]{MenuResources.panelIconFirst, MenuResources.panelIconSecond, MenuResources.panelIconThird};
+        messageImages = new Sprite[]{MenuResources.panelIconFirst, MenuResources.panelIconSecond, MenuResources.panelIconThird};
         xs = new int[]{671, 664, 712};
         ys = new int[]{388, 357, 416};
 

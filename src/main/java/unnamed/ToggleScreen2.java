@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ToggleScreen2 extends ControlWidget {
-	protected ImageButton toggleButton;
+	protected ImageButton cannotBePlayedLabel;
 	
 	public ToggleScreen2(final GameXlet game) {
 		super(game);
@@ -9,22 +9,22 @@ public class ToggleScreen2 extends ControlWidget {
 	
 	protected void onChoose(int index) {
 		super.onChoose(index);
-		toggleButton.setActive(false);
+		cannotBePlayedLabel.setActive(false);
 	}
 	
-	public void onShow() {
-		toggleButton.setActive(true);
+	public void showCannotBePlayed() {
+		cannotBePlayedLabel.setActive(true);
 	}
 	
 	@Override
 	public void activateCell(final int i) {
-		this.toggleButton.setActive(false);
+		this.cannotBePlayedLabel.setActive(false);
 		super.activateCell(i);
 	}
 	
 	@Override
-	public void onFocus(final int i) {
-		this.toggleButton.setActive(false);
-		super.onFocus(i);
+	public void onLeave(final int i) {
+		this.cannotBePlayedLabel.setActive(false);
+		super.onLeave(i);
 	}
 }

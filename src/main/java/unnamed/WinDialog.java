@@ -10,7 +10,7 @@ public class WinDialog extends BackgroundScreen {
 				new ImageButton(layers[0], GameImages.dialogLabel, 145, 397, 2),
 				};
 		
-		highlight = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
+		backdrop = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
 				
 	}	
 }

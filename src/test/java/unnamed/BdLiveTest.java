@@ -42,7 +42,7 @@ public class BdLiveTest {
 		waitUntil(icon, new Condition() {
 			public boolean holds() {
 				try {
-					return ((ChannelScreen) menus().getMainMenu().list).rightArrow.getImage() == sprite(icon);
+					return ((ChannelScreen) menus().getMainMenu().list).bdLiveIcon.getImage() == sprite(icon);
 				} catch (Exception e) {
 					throw new IllegalStateException(e);
 				}
@@ -75,7 +75,7 @@ public class BdLiveTest {
 	private static void assertCard(String card, String icon) throws Exception {
 		pressOk(icon);
 		waitForMenu(ReturnScreen.class);
-		assertSame(card, sprite(card), ((IndexedButtonPanel) ((ListItem) current()).list).image.getImage());
+		assertSame(card, sprite(card), ((IndexedButtonPanel) ((ListItem) current()).list).messageLabel.getImage());
 		eject();
 	}
 

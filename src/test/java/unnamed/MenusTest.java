@@ -39,12 +39,12 @@ public class MenusTest extends DiscTest {
 		press(LEFT);
 		waitForMenu(StartMenu.class);
 		ButtonMenuScreen egg = (ButtonMenuScreen) ((ListItem) current()).list;
-		CycleButton first = egg.addon;
+		CycleButton first = egg.cycle;
 		synchronized (PlaybackController.LOCK) {
 			egg.chooseSlot(0);
 		}
 		assertFalse("one cycle at a time", PlayerController.screen.hasListener(first));
-		assertTrue(PlayerController.screen.hasListener(egg.addon));
+		assertTrue(PlayerController.screen.hasListener(egg.cycle));
 		press(ENTER);
 		waitForPlaylist(41);
 	}
