@@ -35,11 +35,11 @@ public class SeasonScreen extends StreamScreen {
 		menu = new ListItem(new Button(), null, this) {
 			public void chooseItem(int index) {
 				close();
-				refreshForecast().playEpisode(GprRegisters.getSettingA());
+				refreshForecast().playEpisode(GprRegisters.getEpisodePlaylistId());
 			}
 
 			public void onDigit(int digit) {
-				GprRegisters.setCurrentId(digit == 1 ? 0 : -1);
+				GprRegisters.setCurrentProfile(digit == 1 ? 0 : -1);
 				System.out.println("season: profile " + (digit == 1 ? "Family logged in" : "logged out"));
 			}
 		};

@@ -23,8 +23,8 @@ public class SeasonXlet extends DiscXlet {
 
 	/** The episode to return to is the first one while there is none, then the profile is written. */
 	public void initialize() {
-		if (GprRegisters.getSettingA() == 0)
-			GprRegisters.setSettingA(EPISODES[0]);
+		if (GprRegisters.getEpisodePlaylistId() == 0)
+			GprRegisters.setEpisodePlaylistId(EPISODES[0]);
 		writeProfile();
 		super.initialize();
 	}
@@ -85,9 +85,9 @@ public class SeasonXlet extends DiscXlet {
 
 	public String getDiscName() { return "SeasonXlet"; }
 
-	public void play() { PlaybackController.setRate2(1.0F); }
+	public void play() { PlaybackController.setRate(1.0F); }
 
-	public void pause() { PlaybackController.setRate2(0.0F); }
+	public void pause() { PlaybackController.setRate(0.0F); }
 
 	public void setLargeScreen() { PlaybackController.setVideoPosition(1163, 619, 4); }
 

@@ -58,7 +58,7 @@ public class ActionGroup implements Controllable {
 
         for(int i = 0; i < size; ++i) {
             PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
-            if(!entry.played || !entry.track.isDone()) {
+            if(!entry.started || !entry.step.isDone()) {
                 return false;
             }
         }
@@ -72,7 +72,7 @@ public class ActionGroup implements Controllable {
 
         for(int i = 0; i < size; ++i) {
             PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
-            duration = Math.max(duration, entry.track.getDuration() + entry.index);
+            duration = Math.max(duration, entry.step.getDuration() + entry.startOffset);
         }
 
         return duration;
@@ -85,17 +85,17 @@ public class ActionGroup implements Controllable {
     }
 
     private void tickChild(int time, PlaylistEntry entry) {
-        if(entry.played) {
+        if(entry.started) {
             return;
         }
 
-        if(time - entry.index >= 0) {
-            if(!entry.played) {
-                entry.played = true;
-                entry.track.start();
-                entry.track.update(time - entry.index, 0);
-                if(entry.track.isDone()) {
-                    entry.track.stop();
+        if(time - entry.startOffset >= 0) {
+            if(!entry.started) {
+                entry.started = true;
+                entry.step.start();
+                entry.step.update(time - entry.startOffset, 0);
+                if(entry.step.isDone()) {
+                    entry.step.stop();
                 }
             }
         }
@@ -107,12 +107,12 @@ public class ActionGroup implements Controllable {
 
         for(int i = 0; i < size; ++i) {
             PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
-            if(!entry.played) {
-                entry.played = true;
-                entry.track.start();
+            if(!entry.started) {
+                entry.started = true;
+                entry.step.start();
             }
 
-            entry.track.stop();
+            entry.step.stop();
         }
 
     }
@@ -122,7 +122,7 @@ public class ActionGroup implements Controllable {
 
         for(int i = 0; i < size; ++i) {
             PlaylistEntry entry = (PlaylistEntry)this.children.get(i);
-            entry.played = false;
+            entry.started = false;
         }
 
     }

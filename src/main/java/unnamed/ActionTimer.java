@@ -5,25 +5,25 @@ class ActionTimer extends ScreenBase {
     
     private final PlaybackController3 game;
 
-    ActionTimer(PlaybackController3 game, int timeout) {
-        super(timeout);
+    ActionTimer(PlaybackController3 game, int playlistId) {
+        super(playlistId);
         this.game = game;
     }
 
     
     public void execute() {
-        Language language = game.subtitleForIndex(game.getStateManager().currentLevel());
-        int index = game.indexOf(language);
-        if (index != -1) {
-            setSelection(index);
+        Language language = game.subtitleForIndex(game.getStateManager().currentSubtitleStream());
+        int playlistId = game.indexOf(language);
+        if (playlistId != -1) {
+            setPlaylistId(playlistId);
             super.execute();
         } else {
-            showDefault();
+            executeNext();
         }
     }
 
     
-    public void onResume() {
+    public void onPlaybackStopped() {
         game.playOrNext();
     }
 

@@ -59,7 +59,7 @@ public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
 
     public final void shutdown() {
         System.out.println(new StringBuffer().append("Interrupted ").append(Thread.currentThread().isInterrupted()).toString());
-        PlaybackController.stop2();
+        PlaybackController.stop();
         teardownHook();
         cleanupHook();
         teardownDisplay();

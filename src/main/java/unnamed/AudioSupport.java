@@ -6,6 +6,6 @@ package unnamed;
  */
 public class AudioSupport {
 	public static boolean isAvailable() {
-		return PlayerRegisters.isPlaybackMode();
+		return PlayerRegisters.isProfile11OrLater();
 	}
 }

@@ -79,9 +79,9 @@ public abstract class BaseEpisodeScene extends BasePlaybackController {
     }
 
     public void applyIndex(ContentMenu option) {
-        int primaryId = this.getStateManager().currentStage();
+        int primaryId = this.getStateManager().currentAudioStream();
         if(this.isDisabled(primaryId)) {
-            primaryId = PlayerRegisters2.getAltCounter();
+            primaryId = PlayerRegisters2.getAltAudioStream();
         }
 
         int index = this.getIndexFor(this.languageForIndex(primaryId));
@@ -89,7 +89,7 @@ public abstract class BaseEpisodeScene extends BasePlaybackController {
             index = 1;
         }
 
-        option.setStyle(index);
+        option.setAudioStream(index);
     }
 
     protected abstract int getIndexFor(Language language);

@@ -23,22 +23,22 @@ public abstract class BaseScreen extends PlayerController
 
   public void setEnabled(boolean on)
   {
-    GprAccess.setEnabled(on);
+    GprAccess.setScreensaverOn(on);
   }
 
   public boolean isEnabled()
   {
-    return GprAccess.isEnabled();
+    return GprAccess.isScreensaverOn();
   }
 
   public int getValue()
   {
-    return GprAccess.getValue();
+    return GprAccess.getScreensaverDelay();
   }
 
   public void setValue(int i)
   {
-    GprAccess.setValue(i);
+    GprAccess.setScreensaverDelay(i);
   }
 
   public void showState()

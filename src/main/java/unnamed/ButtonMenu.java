@@ -4,11 +4,11 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 	private StepNavigator flow;
 	private PlayerController controller;
 
-	public ButtonMenu(int slotLayoutIndex, PlayerController l,
-			StepNavigator browser) {
-		super(slotLayoutIndex);
-		this.controller = l;
-		this.flow = browser;
+	public ButtonMenu(int playlistId, PlayerController controller,
+			StepNavigator flow) {
+		super(playlistId);
+		this.controller = controller;
+		this.flow = flow;
 		setListener(this);
 	}
 

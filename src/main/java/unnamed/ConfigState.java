@@ -2,18 +2,18 @@ package unnamed;
 
 public class ConfigState extends ScreenBase {
 
-	private int style = 1;
-	private int size = 1;
-	private boolean enabled = false;
+	private int audioStream = 1;
+	private int subtitleStream = 1;
+	private boolean subtitlingOn = false;
 
-	public ConfigState(int pos) {
-        super(pos);
+	public ConfigState(int playlistId) {
+        super(playlistId);
     }
 
-	public void apply(int style, int size, boolean enabled) {
-        this.style = style;
-        this.size = size;
-        this.enabled = enabled;
+	public void setStreams(int audioStream, int subtitleStream, boolean subtitlingOn) {
+        this.audioStream = audioStream;
+        this.subtitleStream = subtitleStream;
+        this.subtitlingOn = subtitlingOn;
     }
 
 	public void onLoad() {
@@ -24,29 +24,29 @@ public class ConfigState extends ScreenBase {
         apply();
     }
 
-	public void setStyle(int style) {
-        this.style = style;
+	public void setAudioStream(int style) {
+        this.audioStream = style;
     }
 
-	public int getSize() {
-        return size;
+	public int getSubtitleStream() {
+        return subtitleStream;
     }
 
-	public void setSize(int size) {
-        this.size = size;
+	public void setSubtitleStream(int size) {
+        this.subtitleStream = size;
     }
 
-	public boolean isEnabled() {
-        return enabled;
+	public boolean isSubtitlingOn() {
+        return subtitlingOn;
     }
 
-	public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+	public void setSubtitlingOn(boolean enabled) {
+        this.subtitlingOn = enabled;
     }
 
 	protected void apply() {
-        PlaybackController.selectAudioStream(style);
-        PlaybackController.selectSubtitleStream(size);
-        PlaybackController.setSubtitling2(enabled);
+        PlaybackController.selectAudioStream(audioStream);
+        PlaybackController.selectSubtitleStream(subtitleStream);
+        PlaybackController.setSubtitling(subtitlingOn);
     }
 }

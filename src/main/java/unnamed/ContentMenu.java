@@ -6,10 +6,10 @@ public class ContentMenu extends ConfigState {
 	protected PlayerController controller;
 	private boolean exitOnFinish;
 
-	public ContentMenu(BooleanListener subOverlay, PlayerController l) {
+	public ContentMenu(BooleanListener overlay, PlayerController controller) {
 		super(0);
-		this.overlay = subOverlay;
-		this.controller = l;
+		this.overlay = overlay;
+		this.controller = controller;
 	}
 
 	public void onLoad() {
@@ -25,8 +25,8 @@ public class ContentMenu extends ConfigState {
 		}
 	}// end onStart
 
-	public void play(int keyNumber) {
-		setSelection(keyNumber);
+	public void play(int playlistId) {
+		setPlaylistId(playlistId);
 		execute();
 	}// end onSelect
 
@@ -52,8 +52,8 @@ public class ContentMenu extends ConfigState {
 		}
 	}// end onFinish
 
-	public void setAutoPlay(boolean event) {
-		autoPlay = event;
+	public void setAutoPlay(boolean autoPlay) {
+		this.autoPlay = autoPlay;
 	}// *end setAutoPlay**
 
 	public boolean isAutoPlay() {

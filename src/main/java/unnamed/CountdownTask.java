@@ -3,19 +3,19 @@ package unnamed;
 class CountdownTask extends ScreenBase {
     private final PlaybackController3 app;
 
-    CountdownTask(PlaybackController3 app, int delay) {
-        super(delay);
+    CountdownTask(PlaybackController3 app, int playlistId) {
+        super(playlistId);
         this.app = app;
     }
 
     public void execute() {
-        Language entity = this.app.languageForIndex(this.app.getStateManager().currentStage());
-        int remaining = this.app.timeUntil(entity);
-        if (remaining != -1) {
-            setSelection(remaining);
+        Language language = this.app.languageForIndex(this.app.getStateManager().currentAudioStream());
+        int playlistId = this.app.timeUntil(language);
+        if (playlistId != -1) {
+            setPlaylistId(playlistId);
             super.execute();
         } else {
-            showDefault();
+            executeNext();
         }
     }
 }

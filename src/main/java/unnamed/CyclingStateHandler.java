@@ -3,47 +3,47 @@ package unnamed;
 public class CyclingStateHandler extends ConfigState implements DiscListener {
 
 	private int cycleIndex;
-	private StepNavigator menu;
-	private PlayerController player;
+	private StepNavigator flow;
+	private PlayerController controller;
 
-	public CyclingStateHandler(int styleIndex, PlayerController host,
-			StepNavigator target) {
-		super(styleIndex);
-		player = host;
-		menu = target;
+	public CyclingStateHandler(int playlistId, PlayerController controller,
+			StepNavigator flow) {
+		super(playlistId);
+		this.controller = controller;
+		this.flow = flow;
 	}
 
 	public void onLoad() {
 		cycleIndex = 0;
 
-		setState(1);
+		selectAudioStream(1);
 
 		super.onLoad();
 	}
 
-	public void onResume() {
+	public void onPlaybackStopped() {
 		apply();
 	}
 
 	public void onStart() {
 		super.onStart();
-		player.setCurrentMenu(this);
+		controller.setCurrentMenu(this);
 	}
 
-	public void setState(int index) {
-		super.setStyle(index);
+	public void selectAudioStream(int audioStream) {
+		super.setAudioStream(audioStream);
 		apply();
 	}
 
 	public void onLeft() {
-		player.setCurrentMenu((DiscListener) null);
-		menu.start();
+		controller.setCurrentMenu(null);
+		flow.start();
 	}
 
 	public void onRight() {
-		player.setCurrentMenu((DiscListener) null);
-		menu.increment();
-		menu.start();
+		controller.setCurrentMenu(null);
+		flow.increment();
+		flow.start();
 	}
 
 	public void onEnter() {
@@ -52,12 +52,12 @@ public class CyclingStateHandler extends ConfigState implements DiscListener {
 		} else {
 			cycleIndex = cycleIndex + 1;
 		}
-		setState(cycleIndex + 1);
+		selectAudioStream(cycleIndex + 1);
 		PlaybackController.skipToMark(cycleIndex);
 	}
 
 	public void onDigit(int index) {
-		menu.select(index);
+		flow.select(index);
 	}
 
 	public void onUp() {

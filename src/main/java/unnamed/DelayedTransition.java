@@ -4,9 +4,9 @@ class DelayedTransition extends ScreenBase
 {
 	private final PlaybackController3 game;
 
-	DelayedTransition(PlaybackController3 game, int delay)
+	DelayedTransition(PlaybackController3 game, int playlistId)
 	{
-		super(delay);
+		super(playlistId);
 		this.game = game;
 	}
 	

@@ -49,7 +49,7 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
         + screen.refreshForecast().currentDiscNumber());
     DebugLogger.logInfo("discNumToFind=" + discNumber);
     if (screen.refreshForecast().currentDiscNumber() == -1) {
-      GprRegisters.setSettingA(0);
+      GprRegisters.setEpisodePlaylistId(0);
       GprRegisters.setPlayMode(0);
       DebugLogger.logInfo("in disc inserted 1");
       screen.refreshForecast().shutdown();

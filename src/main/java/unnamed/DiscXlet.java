@@ -40,7 +40,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
      * return to (read back by StreamScreen.exitPlayback), and the xlet starts as usual.
      */
     public void setPlaylist(int playlistId) throws XletStateChangeException {
-        GprRegisters.setSettingA(playlistId);
+        GprRegisters.setEpisodePlaylistId(playlistId);
         super.startXlet();
     }
 
@@ -127,12 +127,12 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
         if(!this.isDisabled(audioTrack)) {
-            PlayerRegisters2.setAltCounter(audioTrack);
+            PlayerRegisters2.setAltAudioStream(audioTrack);
         }
 
         if(!this.isHidden(defaultAudio) || !subtitleEnabled) {
-            PlayerRegisters2.setAltIndex(defaultAudio);
-            PlayerRegisters2.setAltEnabled(subtitleEnabled);
+            PlayerRegisters2.setAltSubtitleStream(defaultAudio);
+            PlayerRegisters2.setAltSubtitlingOn(subtitleEnabled);
         }
 
     }
@@ -148,7 +148,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     public void bindEpisodeStream(int playlistId, int stream) {
         GprRegisters.setIndexedGpr(this.getEpisodeNumber(playlistId), stream);
         this.episodePlaylist.refreshStreams();
-        this.episodePlaylist.setStyle(stream);
+        this.episodePlaylist.setAudioStream(stream);
     }
 
     public void clearEpisodeStream(int playlistId) {
@@ -225,7 +225,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     protected void resetSelection() {
         this.episodePlaylist.setSubtitleShown(false);
-        this.episodePlaylist.setSize(1);
+        this.episodePlaylist.setSubtitleStream(1);
     }
 
     public void setupEpisodeStreams(int playlistId) {
@@ -237,15 +237,15 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
             System.out.println(">>>>>>> setupEpisodeStreams for ID=" + playlistId + " is:" + stream);
             boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
             if(stream != -1 && subtitleEnabled) {
-                this.episodePlaylist.apply(commentary, stream, true);
+                this.episodePlaylist.setStreams(commentary, stream, true);
             } else {
-                this.episodePlaylist.setStyle(commentary);
+                this.episodePlaylist.setAudioStream(commentary);
                 this.resetSelection();
             }
         } else {
             this.updateSubtitles();
             DebugLogger.logInfo("***************************episodePlaylist.getSubtitlesStream()=   " + this.episodePlaylist.getDefaultAudio() + " <> " + this.episodePlaylist.isSubtitleEnabled());
-            this.episodePlaylist.apply(this.indexOfAudio(this.getCurrentAudioLanguage()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
+            this.episodePlaylist.setStreams(this.indexOfAudio(this.getCurrentAudioLanguage()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
         }
 
     }
@@ -254,7 +254,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         int track = this.indexOfSubtitle(this.subtitleForIndex(this.getEpisodePlaylist().getDefaultAudio()));
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
         if(track != -1 && subtitleEnabled) {
-            this.episodePlaylist.setSize(track);
+            this.episodePlaylist.setSubtitleStream(track);
         }
 
         this.episodePlaylist.applySubtitleShown(subtitleEnabled);
@@ -319,7 +319,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     protected void applySelection(int stream) {
         if(stream != -1) {
-            this.episodePlaylist.setStyle(stream);
+            this.episodePlaylist.setAudioStream(stream);
         }
 
     }
@@ -327,9 +327,9 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     public abstract int getPlaylistBinding();
 
     protected void selectItem(int track) {
-        PlayerRegisters2.setIndex(track);
-        PlayerRegisters2.setEnabled(true);
-        this.episodePlaylist.setSize(track);
+        PlayerRegisters2.setSubtitleStream(track);
+        PlayerRegisters2.setSubtitlingOn(true);
+        this.episodePlaylist.setSubtitleStream(track);
         this.episodePlaylist.applySubtitleShown(true);
         this.syncState();
         this.episodePlaylist.refreshStreams();

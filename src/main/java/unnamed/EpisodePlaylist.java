@@ -12,7 +12,7 @@ public class EpisodePlaylist extends ConfigState {
 	}
 
 	public void onLoad() {
-		discs.refreshForecast().setupEpisodeStreams(getTrack());
+		discs.refreshForecast().setupEpisodeStreams(getPlaylistId());
 		apply();
 	}// end onLoad
 
@@ -35,10 +35,10 @@ public class EpisodePlaylist extends ConfigState {
 
 	public void selectEpisode(int keyPosition) {
 		System.out.println("in EpisodePlaylist resume");
-		setSelection(keyPosition);
+		setPlaylistId(keyPosition);
 
 		if (SeasonProfiles.hasProfile()) {
-			PlaybackController.playAtTime(this.getTrack(),
+			PlaybackController.playAtTime(this.getPlaylistId(),
 					SeasonProfiles.getTimecode(), this);
 			System.out.println("1");
 		} else {
@@ -48,7 +48,7 @@ public class EpisodePlaylist extends ConfigState {
 	}// end resume
 
 	public void setEpisode(int keyPosition) {
-		setSelection(keyPosition);
+		setPlaylistId(keyPosition);
 		execute();
 	}// end onSelect
 
@@ -62,13 +62,13 @@ public class EpisodePlaylist extends ConfigState {
 			if (mediaTime != 0 && mediaTime != -1) {
 				if (SeasonProfiles.hasProfile()) {
 					SeasonProfiles.updateProgress(discs.refreshForecast().getEpisodeNumber(
-							getTrack()), mediaTime);
+							getPlaylistId()), mediaTime);
 				}
-				PlayerRegisters2.setTimestamp(mediaTime);
+				PlayerRegisters2.setResumeTime(mediaTime);
 			}
 			System.out
 					.println("@@@@@@@@@ in ON STOPPING ReservedGPRs.getFeatureMediaTime = "
-							+ PlayerRegisters2.getTimestamp());
+							+ PlayerRegisters2.getResumeTime());
 
 			saveStreams();
 
@@ -83,7 +83,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		saveStreams();
 		clearResume();
-		PlayerRegisters2.setTimestamp(-1L);
+		PlayerRegisters2.setResumeTime(-1L);
 
 		DiscListener oldMenu = discs
 				.getCurrentMenu();
@@ -96,7 +96,7 @@ public class EpisodePlaylist extends ConfigState {
 		PlayerController.screen.tick();
 
 		int next = discs.refreshForecast().getNextPlaylistId(
-				this.getTrack());
+				this.getPlaylistId());
 		
 		System.out.println("next ==" + next);
 		if (SeasonProfiles.hasProfile()) {
@@ -112,7 +112,7 @@ public class EpisodePlaylist extends ConfigState {
 					 next = discs.refreshForecast().getEpisodePlaylistIds()[0];
 					 System.out.println("********** last episode on any disc next =" + next);
 				}
-				GprRegisters.setSettingA(
+				GprRegisters.setEpisodePlaylistId(
 						next);
 				GprRegisters.setPlayMode(6);
 				if (SeasonProfiles.hasProfile()) {
@@ -137,45 +137,45 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 			int streamNumber = PlaybackController.getSubtitleStream();
 			if (streamNumber > 0 && streamNumber <= discs.refreshForecast().getStreamCount()) {
-				PlayerRegisters2.setIndex(streamNumber);
+				PlayerRegisters2.setSubtitleStream(streamNumber);
 			}
 		}
-		return PlayerRegisters2.getIndex();
+		return PlayerRegisters2.getSubtitleStream();
 	}// *end getSubtitleTrack**
 
 	public int getDefaultAudio() {
 
-		return super.getSize();
+		return super.getSubtitleStream();
 
 	}// *end getDefaultAudio**
 
 	public boolean isSubtitleEnabled() {
-		return super.isEnabled();
+		return super.isSubtitlingOn();
 	}// end isSubtitleEnabled
 
 	public boolean isSubtitleShown() {
 
 		if (isActive()) {
-			PlayerRegisters2.setEnabled(PlaybackController
-					.isSubtitlingOn2());
+			PlayerRegisters2.setSubtitlingOn(PlaybackController
+					.isSubtitlingOn());
 		}
-		return PlayerRegisters2.isEnabled();
+		return PlayerRegisters2.isSubtitlingOn();
 	}// isSubtitleShown
 
 	public void setSubtitleShown(boolean event) {
 
-		super.setEnabled(event);
-		PlayerRegisters2.setEnabled(event);
+		super.setSubtitlingOn(event);
+		PlayerRegisters2.setSubtitlingOn(event);
 		if (isActive()) {
-			PlaybackController.setSubtitling2(PlayerRegisters2
-					.isEnabled());
+			PlaybackController.setSubtitling(PlayerRegisters2
+					.isSubtitlingOn());
 		}// if
 
 	}// *end setSubtitleShown**
 
 	// sets the value without touching the registers or the player
 	public void applySubtitleShown(boolean event) {
-		super.setEnabled(event);
+		super.setSubtitlingOn(event);
 
 	}// *end applySubtitleShown**
 
@@ -183,15 +183,15 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 		
 			int streamNumber = PlaybackController.getAudioStream();
-				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getTitleCount())	{PlayerRegisters2.setCounter(streamNumber);}
+				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getTitleCount())	{PlayerRegisters2.setAudioStream(streamNumber);}
 			
 		}
-		return PlayerRegisters2.getCounter();
+		return PlayerRegisters2.getAudioStream();
 
 	}// end getAudioTrack
 
-	public void onHover(int streamIndex) {
-		PlayerRegisters2.setCounter(streamIndex);
+	public void onAudioStreamChanged(int streamIndex) {
+		PlayerRegisters2.setAudioStream(streamIndex);
 
 		if (discs
 				.getCurrentMenu() instanceof ListItem) {
@@ -201,10 +201,10 @@ public class EpisodePlaylist extends ConfigState {
 
 	}// end setAudioTrack
 
-	public void setEnabledAt(int streamIndex, boolean enabled) {
+	public void onSubtitleStreamChanged(int streamIndex, boolean enabled) {
 		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getStreamCount())	{
-		PlayerRegisters2.setIndex(streamIndex);
-		PlayerRegisters2.setEnabled(enabled);
+		PlayerRegisters2.setSubtitleStream(streamIndex);
+		PlayerRegisters2.setSubtitlingOn(enabled);
 
 		if (discs
 				.getCurrentMenu() instanceof ListItem) {
@@ -219,11 +219,11 @@ public class EpisodePlaylist extends ConfigState {
 					PlaybackController
 							.getAudioStream())) {
 
-				PlayerRegisters2.setCounter(PlaybackController
+				PlayerRegisters2.setAudioStream(PlaybackController
 						.getAudioStream());
-				discs.clearStream(getTrack());
+				discs.clearStream(getPlaylistId());
 			} else {
-				discs.bindEpisode(getTrack(),PlaybackController.getAudioStream());
+				discs.bindEpisode(getPlaylistId(),PlaybackController.getAudioStream());
 			}//
 
 		}// if
@@ -236,50 +236,50 @@ public class EpisodePlaylist extends ConfigState {
 										.getSubtitleStream()
 								+ "BlurayPlayer.isShowingSubtitles()"
 								+ PlaybackController
-										.isSubtitlingOn2());
+										.isSubtitlingOn());
 				System.out
 						.println("!!!!!!!!!!!!!"
 								+ PlayerRegisters2
-										.getIndex()
+										.getSubtitleStream()
 								+ "=="
 								+ PlaybackController
 										.getSubtitleStream());
 				System.out.println("!!!!!!!!!!!!!"
-						+ PlayerRegisters2.isEnabled()
+						+ PlayerRegisters2.isSubtitlingOn()
 						+ "=="
-						+ PlaybackController.isSubtitlingOn2());
+						+ PlaybackController.isSubtitlingOn());
 
-				setSize(PlayerRegisters2.getIndex());
+				setSubtitleStream(PlayerRegisters2.getSubtitleStream());
 				
-				setSubtitleShown(PlayerRegisters2.isEnabled());
+				setSubtitleShown(PlayerRegisters2.isSubtitlingOn());
 			}//
 		}// if
 	}// end saveStreams
 
 	public void clearResume() {
-		GprRegisters.setSettingA(getTrack());
+		GprRegisters.setEpisodePlaylistId(getPlaylistId());
 	}// end clearResume
 
 	public void refreshStreams() {
 		if (isActive()) {
-			discs.refreshForecast().setupEpisodeStreams(getTrack());
+			discs.refreshForecast().setupEpisodeStreams(getPlaylistId());
 			DebugLogger
 					.logInfo("after set Stream: episodePlaylist.getSubtitlesStream()=   "
-							+ this.getSize()
+							+ this.getSubtitleStream()
 							+ " <> "
-							+ this.isEnabled());
+							+ this.isSubtitlingOn());
 			apply();
 
 			DebugLogger
 					.logInfo("after update Player Stream: episodePlaylist.getSubtitlesStream()=   "
-							+ this.getSize()
+							+ this.getSubtitleStream()
 							+ " <> "
-							+ this.isEnabled());
+							+ this.isSubtitlingOn());
 		}// if
 	}// end refreshStreams
 
 	public boolean isTimeBookmarked2() {
-		return PlayerRegisters2.getTimestamp() != -1;
+		return PlayerRegisters2.getResumeTime() != -1;
 	}// *end isTimeBookmarked2**
 
 	public void resumeEpisode(int episodeObject) {
@@ -290,18 +290,18 @@ public class EpisodePlaylist extends ConfigState {
 		System.out
 				.println("in resumeEpisode ++++++++++++++++++++++++++++++++++++ DisneyReservedGPRs.getPlaylistIDtoReturnTo()="
 						+ GprRegisters
-								.getCurrentId());
+								.getCurrentProfile());
 
 		if (this.isTimeBookmarked2()
 				&& episodeObject == GprRegisters
-						.getSettingA()) {
+						.getEpisodePlaylistId()) {
 
 			System.out
 					.println("@@@@@@ in resumeEpisode 1 ReservedGPRs.getFeatureMediaTime()="
-							+ PlayerRegisters2.getTimestamp());
+							+ PlayerRegisters2.getResumeTime());
 			PlaybackController
 					.playAtTime(episodeObject, PlayerRegisters2
-							.getTimestamp(), this);
+							.getResumeTime(), this);
 
 		} else {
 			System.out.println("in resumeEpisode 2");

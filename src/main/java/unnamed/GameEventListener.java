@@ -2,19 +2,19 @@ package unnamed;
 
 public interface GameEventListener
 {
-	void	onShow	();
-	void	onReset();
-	void	onPause	();
-	void	onSelect	(int i);
+	void	onPlaybackStarted	();
+	void	onEndOfMedia();
+	void	onStopAtTime	();
+	void	onPlayItemReached	(int i);
 
-	public	void	onFocus	(int i);
-	void	onHover	(int i);
-	void	setEnabledAt	(int i, boolean b);
+	public	void	onMarkReached	(int i);
+	void	onAudioStreamChanged	(int i);
+	void	onSubtitleStreamChanged	(int i, boolean b);
 
-	void	onHide	();
-	void	onChoose	(int i);
-	void	onClose	();
-	void	onResume();
-	void	onRetry();
-	void	onSkip();
+	void	onRateChanged	();
+	void	onAngleChanged	(int i);
+	void	onPlaylistSelected	();
+	void	onPlaybackStopped();
+	void	onDataStarved();
+	void	onResourceWithdrawn();
 }

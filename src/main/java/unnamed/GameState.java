@@ -6,23 +6,23 @@ package unnamed;
  * its mark (-1: as soon as it starts).
  */
 public class GameState extends ScreenBase {
-	protected PlayerController screen;
+	protected PlayerController controller;
 	private ListItem menu;
 	private int mark;
 	private boolean repeat;
 
 	public GameState(int track, PlayerController controller, int mark) {
 		super(track);
-		this.screen = controller;
+		this.controller = controller;
 		this.mark = mark;
 	}
 
 	/** The menu shown when the loop comes back; null for the main menu. */
-	public void setScreen(ListItem menu) {
+	public void setMenu(ListItem menu) {
 		this.menu = menu;
 	}
 
-	public ListItem getScreen() {
+	public ListItem getMenu() {
 		return menu;
 	}
 
@@ -32,11 +32,11 @@ public class GameState extends ScreenBase {
 
 	/** Shows the menu at once. */
 	public void enter() {
-		screen.setSuspended(false);
+		controller.setSuspended(false);
 		if (menu == null)
-			screen.focusMenu(screen.getMainMenu());
+			controller.focusMenu(controller.getMainMenu());
 		else
-			screen.focusMenu(menu);
+			controller.focusMenu(menu);
 	}
 
 	/** The loop starts anew, not as a repeat of itself. */
@@ -56,7 +56,7 @@ public class GameState extends ScreenBase {
 			enter();
 	}
 
-	public void onFocus(int mark) {
+	public void onMarkReached(int mark) {
 		if (mark == this.mark && !repeat)
 			enter();
 	}

@@ -192,12 +192,12 @@ public class GameXlet extends BaseScreen {
   
   
   public void setVideoEnabled(boolean enabled) {
-    videoControl.setEnabled(enabled);
+    videoControl.setSubtitlingOn(enabled);
   }
   
   
   public boolean isVideoEnabled() {
-    return videoControl.isEnabled();
+    return videoControl.isSubtitlingOn();
   }
   
   
@@ -216,7 +216,7 @@ public class GameXlet extends BaseScreen {
     menu.cancel();
     PlayerController.screen.tick();
     menu.setIndex(index);
-    getNavigator().setScreen(menu);
+    getNavigator().setMenu(menu);
     if (getInputHandler() != null) {
       getInputHandler().onToggle(isPlaying());
     }

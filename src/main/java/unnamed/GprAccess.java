@@ -8,22 +8,22 @@ public class GprAccess {
   protected static final RegisterAccess registers = RegisterAccess.getInstance();
   
   
-  public static boolean isEnabled() {
+  public static boolean isScreensaverOn() {
     return registers.getGPR(1026) == 1;
   }
   
   
-  public static void setEnabled(boolean enabled) {
+  public static void setScreensaverOn(boolean enabled) {
     registers.setGPR(1026, enabled ? 1 : 0);
   }
   
   
-  public static int getValue() {
+  public static int getScreensaverDelay() {
     return registers.getGPR(1027);
   }
   
   
-  public static void setValue(int value) {
+  public static void setScreensaverDelay(int value) {
     registers.setGPR(1027, value);
   }
   

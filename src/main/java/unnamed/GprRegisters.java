@@ -23,7 +23,7 @@ public class GprRegisters
 	};
 	private static final RegisterAccess registers = RegisterAccess.getInstance();
 
-	public static int getPsr()
+	public static int getTitleNumber()
 	{
 		return registers.getPSR(4);
 	}
@@ -98,22 +98,22 @@ public class GprRegisters
 		return registers.getGPR(1040 + index);
 	}
 
-	public static void setCurrentId(int currentId)
+	public static void setCurrentProfile(int currentId)
 	{
 		registers.setGPR(1071, currentId);
 	}
 
-	public static int getCurrentId()
+	public static int getCurrentProfile()
 	{
 		return registers.getGPR(1071);
 	}
 	
-	public static int getSettingA()
+	public static int getEpisodePlaylistId()
 	{
 		return registers.getGPR(1038);
 	}
 
-	public static void setSettingA(int setting)
+	public static void setEpisodePlaylistId(int setting)
 	{
 		registers.setGPR(1038, setting);
 	}
@@ -123,14 +123,14 @@ public class GprRegisters
 		registers.setGPR(1039, setting);
 	}
 
-	public static void setPrimaryBookmark(Language colorEntry)
+	public static void saveAudioLanguage(Language language)
 	{
-		registers.setGPR(1072, ColorTable.indexOf(colorEntry));
+		registers.setGPR(1072, ColorTable.indexOf(language));
 	}
 
-	public static void setSecondaryBookmark(Language colorEntry)
+	public static void saveSubtitleLanguage(Language language)
 	{
-		registers.setGPR(1073, ColorTable.indexOf(colorEntry));
+		registers.setGPR(1073, ColorTable.indexOf(language));
 	}
 
 	public static void setPlayMode(int playMode)

@@ -9,6 +9,6 @@ public class IdleScreen extends ScreenBase
 
   public void execute()
   {
-    showDefault();
+    executeNext();
   }
 }

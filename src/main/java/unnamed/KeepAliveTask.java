@@ -28,9 +28,9 @@ public class KeepAliveTask implements DiscListener, Refreshable {
 		if (mediaTime != 0 && mediaTime != -1) {
 			if (SeasonProfiles.hasProfile()) {
 				SeasonProfiles.updateProgress(screen.refreshForecast()
-						.getEpisodeNumber(playlist.getTrack()), mediaTime);
+						.getEpisodeNumber(playlist.getPlaylistId()), mediaTime);
 			}
-			PlayerRegisters2.setTimestamp(mediaTime);
+			PlayerRegisters2.setResumeTime(mediaTime);
 			playlist.clearResume();
 		}
 		screen.sendMessage(PERIOD, this);

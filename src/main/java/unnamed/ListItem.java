@@ -191,7 +191,7 @@ public abstract class ListItem implements DiscListener {
     }
 
     private boolean isFilmStarted() {
-        return host.isPlaying() || host.getBluray().hasSaveSlot() && host.createResumeMenu() != null;
+        return host.isPlaying() || host.getBluray().hasResumePoint() && host.createResumeMenu() != null;
     }
 
     public void refresh() {

@@ -13,7 +13,7 @@ public class MenuButtonHandler extends ChainedScreen
 		{
 			case 0:
 			{
-				if (host.getBluray().hasSaveSlot())
+				if (host.getBluray().hasResumePoint())
 				{
 					host.resumeOrExit();
 				}
@@ -25,7 +25,7 @@ public class MenuButtonHandler extends ChainedScreen
 			}
 			case 1:
 			{
-				if (PlayerRegisters.isPlaybackMode())
+				if (PlayerRegisters.isProfile11OrLater())
 				{
 					((GameXlet)host).resumeCurrentScene();
 				}

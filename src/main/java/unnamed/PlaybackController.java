@@ -108,9 +108,9 @@ public class PlaybackController {
 
 	private static boolean stopped = false;
 
-	private static int lastAngle = -1;
+	private static int lastAudioPsr = -1;
 
-	private static int lastAudioStream = -1;
+	private static int lastSubtitlePsr = -1;
 
 	private static XletContext xletContext;
 
@@ -231,29 +231,29 @@ public class PlaybackController {
 		currentPlayListId = -1;
 	}
 
-	public static void stop2() {
+	public static void stop() {
 
 		log("Stop");
 		reportStopped();
 
 		if (player != null) {
 			player.stop();
-			System.out.println("stop returned " + getState2());
+			System.out.println("stop returned " + getState());
 		}
 	}
 
 	private static void reportStopped() {
 
-		System.out.println("getState " + getState2());
+		System.out.println("getState " + getState());
 
-		if (getState2() != Controller.Started)
+		if (getState() != Controller.Started)
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onResume();
+			playbackHandler.onPlaybackStopped();
 	}
 
-	public static int getState2() {
+	public static int getState() {
 
 		if (player == null)
 			return Controller.Unrealized;
@@ -261,11 +261,11 @@ public class PlaybackController {
 		return player.getState();
 	}
 
-	public static void tuneToService(int serviceNumber) {
+	public static void tuneToService(int titleNumber) {
 		try {
 			SIManager manager = SIManager.createInstance();
 
-			BDLocator locator = new BDLocator(null, serviceNumber, -1);
+			BDLocator locator = new BDLocator(null, titleNumber, -1);
 
 			Title title = (Title) manager.getService(locator);
 
@@ -286,16 +286,14 @@ public class PlaybackController {
 			if (player == null)
 				return 0;
 
-			long time = player.getMediaNanoseconds();
-
-			return time;
+			return player.getMediaNanoseconds();
 
 		} catch (Exception e) {
 		}
 		return 0;
 	}
 
-	public static void setMediaTime2(long mediaTime) {
+	public static void setMediaTime(long mediaTime) {
 		try {
 			player.setMediaTime(new Time(mediaTime));
 		} catch (Exception e) {
@@ -303,7 +301,7 @@ public class PlaybackController {
 		}
 	}
 
-	public static void setSubtitling2(boolean enabled) {
+	public static void setSubtitling(boolean enabled) {
 		try {
 			subtitleControl
 					.setSubtitling(enabled);
@@ -325,7 +323,7 @@ public class PlaybackController {
 		return subtitleControl.getCurrentStreamNumber();
 	}
 
-	public static boolean isSubtitlingOn2() {
+	public static boolean isSubtitlingOn() {
 		return subtitleControl.isSubtitlingOn();
 	}
 
@@ -342,7 +340,7 @@ public class PlaybackController {
 		}
 	}
 
-	public static void setRate2(float rate) {
+	public static void setRate(float rate) {
 		try {
 			player.setRate(rate);
 		} catch (Exception e) {
@@ -350,7 +348,7 @@ public class PlaybackController {
 		}
 	}
 
-	public static float getRate2() {
+	public static float getRate() {
 		try {
 			if (player == null)
 				return 1;
@@ -371,7 +369,7 @@ public class PlaybackController {
 		}
 	}
 
-	public static void playItem(int playListId, int markId,
+	public static void playAtMark(int playListId, int markId,
 			GameEventListener notifyTo) {
 
 		startPlaylistPlayback(playListId, -1, markId, -1, -1, notifyTo);
@@ -383,24 +381,22 @@ public class PlaybackController {
 		startPlaylistPlayback(playListId, -1, 0, time, -1, notifyTo);
 	}
 
-	public static int getPlayListId2() {
+	public static int getPlayListId() {
 		return currentPlayListId;
 	}
 
-	public static void setVideoPosition(int scale, int y, int x) {
+	public static void setVideoPosition(int left, int top, int divisor) {
 
 		Dimension size = videoSizeControl.getSourceVideoSize();
 
 		Rectangle source = new Rectangle(0, 0, size.width, size.height);
 
-		int w = (size.width / x);
-		int h = (size.height / x);
+		int w = (size.width / divisor);
+		int h = (size.height / divisor);
 
-		Rectangle destination = new Rectangle(scale, y, w, h);
+		Rectangle destination = new Rectangle(left, top, w, h);
 
-		AWTVideoSize videosize = new AWTVideoSize(source, destination);
-
-		videoSizeControl.setSize(videosize);
+		videoSizeControl.setSize(new AWTVideoSize(source, destination));
 	}
 
 	private static void startPlaylistPlayback(int playListId, int playItemId,
@@ -413,12 +409,12 @@ public class PlaybackController {
 					markId, null);
 			openLocator(pendingLocator);
 
-			lastAngle = -1;
-			lastAudioStream = -1;
+			lastAudioPsr = -1;
+			lastSubtitlePsr = -1;
 
 			if (playbackHandler != null)
 				if (player.getState() == Controller.Started)
-					playbackHandler.onResume();
+					playbackHandler.onPlaybackStopped();
 
 			currentPlayListId = playListId;
 			playbackHandler = notifyTo;
@@ -581,53 +577,53 @@ public class PlaybackController {
 
 	private static void onResourceWithdrawn() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onSkip();
+			playbackHandler.onResourceWithdrawn();
 	}
 
 	private static void onDataStarved() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onRetry();
+			playbackHandler.onDataStarved();
 	}
 
 	private static void onAngleChanged(AngleChangeEvent event) {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onChoose(event.getAngle());
+			playbackHandler.onAngleChanged(event.getAngle());
 	}
 
-	private static void updateStreamSelection() {
+	private static void reportStreamChanges() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
-		if (playbackHandler == null || lastAngle == -1 || lastAudioStream == -1)
+		if (playbackHandler == null || lastAudioPsr == -1 || lastSubtitlePsr == -1)
 			return;
 
-		int angle = readAngle();
+		int audioPsr = readAudioPsr();
 
-		if (lastAngle != angle) {
-			playbackHandler.onHover(getAudioStream());
-			lastAngle = angle;
+		if (lastAudioPsr != audioPsr) {
+			playbackHandler.onAudioStreamChanged(getAudioStream());
+			lastAudioPsr = audioPsr;
 		}
 
-		int audioStream = readAudioStream();
+		int subtitlePsr = readSubtitlePsr();
 
-		if (audioStream != lastAudioStream) {
-			playbackHandler.setEnabledAt(getSubtitleStream(),
-					isSubtitlingOn2());
+		if (subtitlePsr != lastSubtitlePsr) {
+			playbackHandler.onSubtitleStreamChanged(getSubtitleStream(),
+					isSubtitlingOn());
 
-			lastAudioStream = audioStream;
+			lastSubtitlePsr = subtitlePsr;
 		}
 	}
 
@@ -642,20 +638,20 @@ public class PlaybackController {
 
 	private static void onStopAtTime() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onPause();
+			playbackHandler.onStopAtTime();
 	}
 
 	private static void onRateChanged() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onHide();
+			playbackHandler.onRateChanged();
 	}
 
 	private static void onPrefetchComplete() {
@@ -667,35 +663,35 @@ public class PlaybackController {
 
 	private static void onPlayItemChanged(PlaybackPlayItemEvent event) {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onSelect(event.getPlayItem());
+			playbackHandler.onPlayItemReached(event.getPlayItem());
 	}
 
 	private static void onMarkReached(PlaybackMarkEvent event) {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onFocus(event.getMark());
+			playbackHandler.onMarkReached(event.getMark());
 	}
 
 	private static void onStart() {
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onShow();
+			playbackHandler.onPlaybackStarted();
 
-		lastAngle = readAngle();
-		lastAudioStream = readAudioStream();
+		lastAudioPsr = readAudioPsr();
+		lastSubtitlePsr = readSubtitlePsr();
 	}
 
-	public static int currentPlayListIdValue() {
+	public static int getPlayingPlayListId() {
 		if (playListControl != null
 				&& playListControl.getCurrentPlayList() != null)
 			return playListControl.getCurrentPlayList().getPlayListId();
@@ -705,14 +701,14 @@ public class PlaybackController {
 
 	private static void onEndOfMedia() {
 
-		lastAngle = -1;
-		lastAudioStream = -1;
+		lastAudioPsr = -1;
+		lastSubtitlePsr = -1;
 
-		if (currentPlayListId != currentPlayListIdValue())
+		if (currentPlayListId != getPlayingPlayListId())
 			return;
 
 		if (playbackHandler != null)
-			playbackHandler.onReset();
+			playbackHandler.onEndOfMedia();
 	}
 
 	private static void startPendingPlayback() {
@@ -722,7 +718,7 @@ public class PlaybackController {
 				playListControl.selectPlayList(pendingLocator);
 
 				if (pendingMediaTime >= 0)
-					setMediaTime2(pendingMediaTime);
+					setMediaTime(pendingMediaTime);
 
 				if (pendingStopTime >= 0)
 					player.setStopTime(new Time(pendingStopTime));
@@ -734,7 +730,7 @@ public class PlaybackController {
 				pendingStopTime = -1;
 
 				if (playbackHandler != null)
-					playbackHandler.onClose();
+					playbackHandler.onPlaylistSelected();
 
 				player.start();
 			}
@@ -745,11 +741,11 @@ public class PlaybackController {
 		}
 	}
 
-	private static int readAngle() {
+	private static int readAudioPsr() {
 		return PlayerRegisters.readRegister(1);
 	}
 
-	private static int readAudioStream() {
+	private static int readSubtitlePsr() {
 		return PlayerRegisters.readRegister(2);
 	}
 
@@ -770,7 +766,7 @@ public class PlaybackController {
 	}
 
 	static void forwardStreamUpdate() {
-		updateStreamSelection();
+		reportStreamChanges();
 	}
 
 	public static void log(String message) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackController2 extends PlaybackScreen implements Refreshable {
-	protected PlayerController game;
+	protected PlayerController controller;
 	protected UsageTracker saveManager;
 	private boolean active = false;
 	protected PlayerWatchdog progressTracker;
@@ -10,24 +10,24 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	
 	public PlaybackController2(int id, PlayerController game) {
 		super(id, new ScreenBase(-1));
-		this.game = game;
+		this.controller = game;
 		this.progressTracker = new PlayerWatchdog(game);
 		this.saveManager = game.getGame().createUsageTracker();
 	}
 	
-	public void loadSettings() {
+	public void loadResumePoint() {
 		if(saveManager != null) {
-			PlayerRegisters2.setTimestamp(saveManager.getTotal());
-			PlayerRegisters2.setMode(saveManager.getCount());
+			PlayerRegisters2.setResumeTime(saveManager.getTotal());
+			PlayerRegisters2.setChapter(saveManager.getCount());
 		}
 	}
 	
-	public boolean hasSaveSlot() {
-		return PlayerRegisters2.getTimestamp() != -1L;
+	public boolean hasResumePoint() {
+		return PlayerRegisters2.getResumeTime() != -1L;
 	}
 	
-	public void stopTimer() {
-		super.stopTimer();
+	public void clearResumePoint() {
+		super.clearResumePoint();
 		if(saveManager != null) {
 			saveManager.reset();
 		}
@@ -37,63 +37,63 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		if(!isActive()) {
 			return;
 		}
-		getMode();
+		currentChapter();
 		long time = PlaybackController.getMediaTime();
 		if(time != 0) {
-			PlayerRegisters2.setTimestamp(time);
+			PlayerRegisters2.setResumeTime(time);
 		} else {
-			PlayerRegisters2.setTimestamp(-1L);
+			PlayerRegisters2.setResumeTime(-1L);
 		}
 		
 		int audio = PlaybackController.getAudioStream();
-		if(audio > 0 && audio <= game.getGame().getTitleCount()) {
-			PlayerRegisters2.setCounter(audio);
+		if(audio > 0 && audio <= controller.getGame().getTitleCount()) {
+			PlayerRegisters2.setAudioStream(audio);
 		}
 		
 		int subtitle = PlaybackController.getSubtitleStream();
-		if(subtitle > 0 && subtitle <= game.getGame().getStreamCount()) {
-			PlayerRegisters2.setIndex(subtitle);
-			PlayerRegisters2.setEnabled(PlaybackController.isSubtitlingOn2());
+		if(subtitle > 0 && subtitle <= controller.getGame().getStreamCount()) {
+			PlayerRegisters2.setSubtitleStream(subtitle);
+			PlayerRegisters2.setSubtitlingOn(PlaybackController.isSubtitlingOn());
 		}
 	}
 	
-	public int currentStage() {
+	public int currentAudioStream() {
 		if(isActive()) {
 			int audio = PlaybackController.getAudioStream();
-			if(audio > 0 && audio <= game.getGame().getTitleCount()) {
-				PlayerRegisters2.setCounter(audio);
+			if(audio > 0 && audio <= controller.getGame().getTitleCount()) {
+				PlayerRegisters2.setAudioStream(audio);
 			}
 		}
-		return PlayerRegisters2.getCounter();
+		return PlayerRegisters2.getAudioStream();
 	}
 	
-	public int currentLevel() {
+	public int currentSubtitleStream() {
 		if(isActive()) {
 			int subtitle = PlaybackController.getSubtitleStream();
-			if(subtitle > 0 && subtitle <= game.getGame().getStreamCount()) {
-				PlayerRegisters2.setIndex(subtitle);
+			if(subtitle > 0 && subtitle <= controller.getGame().getStreamCount()) {
+				PlayerRegisters2.setSubtitleStream(subtitle);
 			}
 		}
-		return PlayerRegisters2.getIndex();
+		return PlayerRegisters2.getSubtitleStream();
 	}
 	
 	public void onStop() {
 		saveManager.update();
 		saveManager.register();
 		progressTracker.stop();
-		this.game.registerCallback(this);
+		this.controller.registerCallback(this);
 		active = false;
 		try {
-			if(game.getSubMenu().list == game.getSubMenu().secondaryScreen) {
-				game.showSubMenu();
+			if(controller.getSubMenu().list == controller.getSubMenu().secondaryScreen) {
+				controller.showSubMenu();
 			}
 			PlayerController.screen.tick();
 		} catch (Exception | Error ex) {
 			// ignored
 		}
 		if(!idle) {
-			DiscListener current = game.getCurrentMenu();
-			game.setCurrentMenu((DiscListener) null);
+			DiscListener current = controller.getCurrentMenu();
+			controller.setCurrentMenu(null);
 			if(current != null) {
 				current.cancel();
 			}
@@ -103,24 +103,24 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	
 	@Override
 	public void onStart() {
-		if(game.getMainMenu().isActive()) {
-        	this.game.getGame().setLargeScreen();
+		if(controller.getMainMenu().isActive()) {
+        	this.controller.getGame().setLargeScreen();
         } else {
-        	this.game.getGame().setSmallScreen();
+        	this.controller.getGame().setSmallScreen();
         }
 		super.onStart();
-		if(game.getCurrentMenu() == null) {
-			game.setCurrentMenu(previousMenu);
-			if(!game.getMainMenu().isActive()) {
-				game.setCurrentMenu(game.getMainMenu());
+		if(controller.getCurrentMenu() == null) {
+			controller.setCurrentMenu(previousMenu);
+			if(!controller.getMainMenu().isActive()) {
+				controller.setCurrentMenu(controller.getMainMenu());
 			}
 		}
 		active = true;
 		idle = false;
-		game.sendMessage(1000L, this);
+		controller.sendMessage(1000L, this);
 		progressTracker.start();
 		saveManager.tickSave();
-		game.applyPlaybackRate();
+		controller.applyPlaybackRate();
 	}
 	
 	@Override
@@ -130,147 +130,147 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		}		
 		progressTracker.stop();
 		active = false;
-        game.showSubMenu();
-        game.registerCallback(this);
-        this.game.getGame().releaseScreen();
+        controller.showSubMenu();
+        controller.registerCallback(this);
+        this.controller.getGame().releaseScreen();
         if(saveManager != null) {
         	 saveManager.reset();
         }
-        game.setBypassed(true);
+        controller.setBypassed(true);
         PlayerController.screen.tick();
         super.onFinish();
 	}
 	
-	public void onHover(int stage) {
-		if(stage <= 0 || stage > game.getGame().getTitleCount()) {
+	public void onAudioStreamChanged(int audioStream) {
+		if(audioStream <= 0 || audioStream > controller.getGame().getTitleCount()) {
 			return;
 		}
-		PlayerRegisters2.setCounter(stage);
-		if(game.getCurrentMenu() instanceof ListItem) {
-			((ListItem) game.getCurrentMenu()).refreshView();
+		PlayerRegisters2.setAudioStream(audioStream);
+		if(controller.getCurrentMenu() instanceof ListItem) {
+			((ListItem) controller.getCurrentMenu()).refreshView();
 		}
 	}
 	
-	public int getMode() {
+	public int currentChapter() {
 		if(isActive()) {
-			int index = PlayerRegisters.readDefaultRegister();
-			if(index == game.getGame().getItemCount() + 1) {
+			int index = PlayerRegisters.readChapter();
+			if(index == controller.getGame().getItemCount() + 1) {
 				index--;
 			}
 			if(isValidTime(index, PlaybackController.getMediaTime())) {
-				PlayerRegisters2.setMode(index - 1);
+				PlayerRegisters2.setChapter(index - 1);
 			} else {
-				PlayerRegisters2.setMode(0);
+				PlayerRegisters2.setChapter(0);
 			}
 		}
-		return PlayerRegisters2.getMode();
+		return PlayerRegisters2.getChapter();
 	}
 	
 	public int currentMode() {
 		if(!isActive()) {
-			return PlayerRegisters2.getMode();
+			return PlayerRegisters2.getChapter();
 		}
-		int index = PlayerRegisters.readDefaultRegister();
-		if(index == game.getGame().getItemCount() + 1) {
+		int index = PlayerRegisters.readChapter();
+		if(index == controller.getGame().getItemCount() + 1) {
 			index--;
 		}
-		if(index >= 1 && index <= game.getGame().getItemCount() + 1) {
+		if(index >= 1 && index <= controller.getGame().getItemCount() + 1) {
 			return index - 1;
 		}
 		return 0;
 	}
 	
 	public boolean isValidTime(int item, long elapsed) {
-		int seconds = TimeUtils.microsToSeconds(elapsed);
+		int millis = TimeUtils.nanosToMillis(elapsed);
 		
-		return item >= 1 && item <= game.getGame().getItemCount() + 1 && (isActive() && isTimeInRange(seconds, item - 1) || !isActive());
+		return item >= 1 && item <= controller.getGame().getItemCount() + 1 && (isActive() && isTimeInRange(millis, item - 1) || !isActive());
 	}
 	
-	private boolean isTimeInRange(int target, int current) {
-		int[] stageTimes = game.getGame().getFrameOffsets();
-		if(current > stageTimes.length - 1) {
-			current = stageTimes.length - 1;
+	private boolean isTimeInRange(int millis, int chapter) {
+		int[] chapterTimes = controller.getGame().getFrameOffsets();
+		if(chapter > chapterTimes.length - 1) {
+			chapter = chapterTimes.length - 1;
 		}
-		int start = stageTimes[current];
-		int end = current == stageTimes.length - 1 ? 2147479647 : stageTimes[current + 1];
+		int start = chapterTimes[chapter];
+		int end = chapter == chapterTimes.length - 1 ? 2147479647 : chapterTimes[chapter + 1];
 		
-		return target > start - 4000 && target < end + 4000;
+		return millis > start - 4000 && millis < end + 4000;
 	}
 	
 	@Override
 	public void onLoad() {
-		if(game.getMainMenu().isActive()) {
-			this.game.getGame().setLargeScreen();
+		if(controller.getMainMenu().isActive()) {
+			this.controller.getGame().setLargeScreen();
 		} else {
-			this.game.getGame().setSmallScreen();
+			this.controller.getGame().setSmallScreen();
 		}
 		PlayerController.screen.tick();
 	}
 	
 	@Override
 	public void execute() {
-		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
+		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
 		super.execute();
 	}
 	
 	@Override
-	public void startTimer() {
-		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
-		super.startTimer();
+	public void playFromResumePoint() {
+		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
+		super.playFromResumePoint();
 	}
 	
 	@Override
-	public void setMode(int val) {
-		setSelection(game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage()));
+	public void playChapter(int chapter) {
+		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
 		if(isActive()) {
 			this.progressTracker.reset();
 		}
-		super.setMode(val);
+		super.playChapter(chapter);
 	}
 	
 	public void update() {
 		if(!this.idle) {
-			requestStage(currentStage());
-			game.sendMessage(1000L, this);
+			switchToAudioLanguageFeature(currentAudioStream());
+			controller.sendMessage(1000L, this);
 		}
 	}
 	
-	public void onHide() {
+	public void onRateChanged() {
 		if(active) {
-			this.game.applyPlaybackRate();
+			this.controller.applyPlaybackRate();
 		}
 	}
 	
-	public void setEnabledAt(int index, boolean useSuggested) {
-		if(index <= 0 || index > game.getGame().getStreamCount()) {
+	public void onSubtitleStreamChanged(int subtitleStream, boolean subtitlingOn) {
+		if(subtitleStream <= 0 || subtitleStream > controller.getGame().getStreamCount()) {
 			return;
 		}
-		PlayerRegisters2.setIndex(index);
-		PlayerRegisters2.setEnabled(useSuggested);
-		if(game.getCurrentMenu() instanceof ListItem) {
-			((ListItem) game.getCurrentMenu()).refreshView();
+		PlayerRegisters2.setSubtitleStream(subtitleStream);
+		PlayerRegisters2.setSubtitlingOn(subtitlingOn);
+		if(controller.getCurrentMenu() instanceof ListItem) {
+			((ListItem) controller.getCurrentMenu()).refreshView();
 		}
 	}
 	
-	public void requestStage(int i) {
-		int target = game.getGame().getStreamIndex(game.getGame().getCurrentAudioLanguage());
-		if(target == this.getTrack() || target == -1 || isTimeLocked()) {
+	public void switchToAudioLanguageFeature(int i) {
+		int target = controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage());
+		if(target == this.getPlaylistId() || target == -1 || isTimeLocked()) {
 			return;
 		}
 		if(isActive()) {
 			saveProgress();
 			progressTracker.stop();
 			this.idle = true;
-			previousMenu = game.getCurrentMenu();
-			game.setCurrentMenu((DiscListener) null);
-			setSelection(target);
-			PlaybackController.playAtTime(target, PlayerRegisters2.getTimestamp(), this);
+			previousMenu = controller.getCurrentMenu();
+			controller.setCurrentMenu(null);
+			setPlaylistId(target);
+			PlaybackController.playAtTime(target, PlayerRegisters2.getResumeTime(), this);
 		} else {
-			setSelection(target);
+			setPlaylistId(target);
 		}
 	}
 	
 	public boolean isTimeLocked() {
-		return game.getGame().getLockTime() != -1L && PlaybackController.getMediaTime() >= game.getGame().getLockTime();
+		return controller.getGame().getLockTime() != -1L && PlaybackController.getMediaTime() >= controller.getGame().getLockTime();
 	}
 }

@@ -50,14 +50,14 @@ public abstract class PlaybackController3
       if (this.pendingAction == 2) {
         this.playOrNext();
       } else if (this.pendingAction == 3){
-        getStateManager().setMode(this.pendingArg);
+        getStateManager().playChapter(this.pendingArg);
       } else if (this.pendingAction == 1){
         this.screen.getPlaylistMenu().play(this.pendingArg);
       } else if (this.pendingAction == 4){
         this.screen.getFlow().execute();
       } else if (this.pendingAction == 6){
         ((StreamScreen) this.screen).refreshForecast().getEpisodePlaylist().setEpisode(this.pendingArg);
-        GprRegisters.setSettingA(0);
+        GprRegisters.setEpisodePlaylistId(0);
         GprRegisters.setPlayMode(0);
       } else if (this.pendingAction == 5){
         ((StreamScreen) this.screen).refreshForecast().getEpisodePlaylist().selectEpisode(this.pendingArg);
@@ -70,7 +70,7 @@ public abstract class PlaybackController3
   public void titleStopped(int j){
     try {
       DiscListener displayable = this.screen.getCurrentMenu();
-      this.screen.setCurrentMenu((DiscListener) null);
+      this.screen.setCurrentMenu(null);
       if (displayable != null) {
         displayable.cancel();
       }
@@ -84,7 +84,7 @@ public abstract class PlaybackController3
       int j) {
     this.pendingAction = i;
     this.pendingArg = j;
-    if (GprRegisters.getPsr() != 1) {
+    if (GprRegisters.getTitleNumber() != 1) {
       this.tune(1);
     } else {
       this.titleStarted(1);
@@ -137,8 +137,8 @@ public abstract class PlaybackController3
   }
 
   protected void selectItem(int i) {
-    this.getStateManager().setIndex(i);
-    this.getStateManager().setEnabled(true);
+    this.getStateManager().setSubtitleStream(i);
+    this.getStateManager().setSubtitlingOn(true);
     this.syncState();
   }
 
@@ -148,7 +148,7 @@ public abstract class PlaybackController3
       this.syncState();
       return;
     }
-    int n = this.indexOfLanguage(this.resolveLanguage(this.languageForIndex(this.getStateManager().currentStage())));
+    int n = this.indexOfLanguage(this.resolveLanguage(this.languageForIndex(this.getStateManager().currentAudioStream())));
     if (n != -1) {
       this.selectItem(n);
     } else {
@@ -201,12 +201,12 @@ public abstract class PlaybackController3
     if (this.getStateManager().isActive()) {
       this.getRootState().execute();
     } else {
-      this.getStateManager().startTimer();
+      this.getStateManager().playFromResumePoint();
     }
   }
 
   public boolean isCurrentDisabled() {
-    return this.isDisabled(this.getStateManager().currentStage());
+    return this.isDisabled(this.getStateManager().currentAudioStream());
   }
 
   protected abstract boolean isDisabled(int i);
@@ -223,20 +223,20 @@ public abstract class PlaybackController3
       this.applyDefaultConfig(config);
       return;
     }
-    int n = this.getStateManager().currentStage();
-    int n2 = this.getStateManager().currentLevel();
+    int n = this.getStateManager().currentAudioStream();
+    int n2 = this.getStateManager().currentSubtitleStream();
     boolean b = this.getStateManager().isSubtitleOn();
     if (this.isDisabled(n)) {
-      n = PlayerRegisters2.getAltCounter();
-      n2 = PlayerRegisters2.getAltIndex();
-      b = PlayerRegisters2.isAltEnabled();
+      n = PlayerRegisters2.getAltAudioStream();
+      n2 = PlayerRegisters2.getAltSubtitleStream();
+      b = PlayerRegisters2.isAltSubtitlingOn();
     }
     Language preferred = this.languageForIndex(n);
     Language language2 = this.subtitleForIndex(n2);
     boolean b2 = false;
     boolean b3 = false;
-    int audioIndex = this.resolveAudioIndex(config.getTrack());
-    int subtitleIndex = this.resolveSubtitleIndex(config.getTrack());
+    int audioIndex = this.resolveAudioIndex(config.getPlaylistId());
+    int subtitleIndex = this.resolveSubtitleIndex(config.getPlaylistId());
     int n3 = this.findTrack(preferred, audioIndex);
     Language language = (n3 == -1) ? null : preferred;
     int n4 = -1;
@@ -244,7 +244,7 @@ public abstract class PlaybackController3
     boolean b4 = false;
     if (n3 == -1) {
       b2 = true;
-      if (b && !this.isAvailable(n2) && !language2.equals(this.languageAt(config.getTrack()))) {
+      if (b && !this.isAvailable(n2) && !language2.equals(this.languageAt(config.getPlaylistId()))) {
         Language preferred3 = this.alternateLanguage(language2);
         n3 = this.findTrack(preferred3, audioIndex);
         language = preferred3;
@@ -254,8 +254,8 @@ public abstract class PlaybackController3
       }
     }
     if (n3 == -1) {
-      n3 = this.fallbackIndex(config.getTrack());
-      language = this.languageAt(config.getTrack());
+      n3 = this.fallbackIndex(config.getPlaylistId());
+      language = this.languageAt(config.getPlaylistId());
     }
     if (b && !this.isAvailable(n2) && !b3) {
       n4 = this.findStream(language2, subtitleIndex);
@@ -277,17 +277,17 @@ public abstract class PlaybackController3
     } else {
       b4 = true;
     }
-    config.apply(n3, n4, b4);
+    config.setStreams(n3, n4, b4);
   }
 
   private void applyDefaultConfig(ConfigState config) {
-    int resolveAudioIndex = this.resolveAudioIndex(config.getTrack());
-    int resolveSubtitleIndex = this.resolveSubtitleIndex(config.getTrack());
+    int resolveAudioIndex = this.resolveAudioIndex(config.getPlaylistId());
+    int resolveSubtitleIndex = this.resolveSubtitleIndex(config.getPlaylistId());
     int findTrack = this.findTrack(Language.JAPANESE, resolveAudioIndex);
     boolean b = true;
     int findStream;
     if (findTrack == -1) {
-      findTrack = this.fallbackIndex(config.getTrack());
+      findTrack = this.fallbackIndex(config.getPlaylistId());
       findStream = this.findStream(Language.JAPANESE, resolveSubtitleIndex);
     } else {
       findStream = this.findMatch(Language.JAPANESE, resolveSubtitleIndex);
@@ -296,7 +296,7 @@ public abstract class PlaybackController3
       findStream = 1;
       b = false;
     }
-    config.apply(findTrack, findStream, b);
+    config.setStreams(findTrack, findStream, b);
   }
 
   protected abstract int fallbackIndex(int i);
@@ -325,16 +325,16 @@ public abstract class PlaybackController3
 
   public Language getCurrentAudioLanguage() {
     if (this.isCurrentDisabled()) {
-      return this.languageForIndex(PlayerRegisters2.getAltCounter());
+      return this.languageForIndex(PlayerRegisters2.getAltAudioStream());
     }
-    return this.languageForIndex(this.getStateManager().currentStage());
+    return this.languageForIndex(this.getStateManager().currentAudioStream());
   }
 
   public Language getCurrentSubtitleLanguage() {
     if (this.isCurrentDisabled()) {
-      return this.subtitleForIndex(PlayerRegisters2.getAltIndex());
+      return this.subtitleForIndex(PlayerRegisters2.getAltSubtitleStream());
     }
-    return this.subtitleForIndex(this.getStateManager().currentLevel());
+    return this.subtitleForIndex(this.getStateManager().currentSubtitleStream());
   }
 
   protected ScreenBase createTrackState() {
@@ -403,11 +403,11 @@ public abstract class PlaybackController3
 
   protected void releaseScreen() {
     DiscListener displayable = this.screen.getCurrentMenu();
-    this.screen.setCurrentMenu((DiscListener) null);
+    this.screen.setCurrentMenu(null);
     if (displayable != null) {
       displayable.cancel();
     }
-    this.screen.getNavigator().setScreen((ListItem) null);
+    this.screen.getNavigator().setMenu((ListItem) null);
   }
 
   protected ScreenBase createRouteState() {
@@ -453,7 +453,7 @@ public abstract class PlaybackController3
   protected void initState() {
     this.stateManager = this.createStateManager();
     if (this.screen.createResumeMenu() != null) {
-      this.stateManager.loadSettings();
+      this.stateManager.loadResumePoint();
     }
     this.rootState = this.createChainedState();
     ScreenBase routeState = this.createRouteState();
@@ -470,21 +470,21 @@ public abstract class PlaybackController3
 
   protected void applySelection(int stage) {
     if (stage != -1) {
-      this.getStateManager().setCounter(stage);
+      this.getStateManager().setAudioStream(stage);
       this.syncState();
     }
   }
 
   protected void syncState() {
-    int n = this.getStateManager().currentStage();
-    int n2 = this.getStateManager().currentLevel();
+    int n = this.getStateManager().currentAudioStream();
+    int n2 = this.getStateManager().currentSubtitleStream();
     boolean b = this.getStateManager().isSubtitleOn();
     if (!this.isDisabled(n)) {
-      PlayerRegisters2.setAltCounter(n);
+      PlayerRegisters2.setAltAudioStream(n);
     }
     if (!this.isHidden(n2) || !b) {
-      PlayerRegisters2.setAltIndex(n2);
-      PlayerRegisters2.setAltEnabled(b);
+      PlayerRegisters2.setAltSubtitleStream(n2);
+      PlayerRegisters2.setAltSubtitlingOn(b);
     }
   }
 
@@ -493,18 +493,18 @@ public abstract class PlaybackController3
   }
 
   protected boolean isSubtitleOnAndHidden() {
-    return this.getStateManager().isSubtitleOn() && this.isAvailable(this.getStateManager().currentLevel());
+    return this.getStateManager().isSubtitleOn() && this.isAvailable(this.getStateManager().currentSubtitleStream());
   }
 
   protected boolean isHiddenSubtitle() {
-    int currentLevel = this.getStateManager().currentLevel();
+    int currentLevel = this.getStateManager().currentSubtitleStream();
     boolean subtitleOn = this.getStateManager().isSubtitleOn();
     return this.isHidden(currentLevel) && subtitleOn;
   }
 
   protected void resetSelection() {
-    this.getStateManager().setEnabled(false);
-    this.getStateManager().setIndex(1);
+    this.getStateManager().setSubtitlingOn(false);
+    this.getStateManager().setSubtitleStream(1);
   }
 
   protected void handleTransition() {
@@ -537,7 +537,7 @@ public abstract class PlaybackController3
     final ScreenBase createPreviewState = new DelayedTransition(this, this.getStartTrack());
     final ScreenBase createTrackState = new ScreenBase(this.languageIndex(this.getCurrentLanguage()));
     createTrackState.setNext(createPreviewState);
-    if (createTrackState.getTrack() != -1 && GprRegisters.isFlag1037()) {
+    if (createTrackState.getPlaylistId() != -1 && GprRegisters.isFlag1037()) {
       createTrackState.execute();
       GprRegisters.clearFlag1037();
     } else {
@@ -550,7 +550,7 @@ public abstract class PlaybackController3
     this.frameOffsets = new int[arr.length];
     this.trackNames = new String[this.frameOffsets.length];
     for (int i = 0; i < this.frameOffsets.length; ++i) {
-      this.frameOffsets[i] = TimeUtils.frameDifference(arr[i], arr[0]);
+      this.frameOffsets[i] = TimeUtils.timecodeDifferenceMillis(arr[i], arr[0]);
       this.trackNames[i] = TimeUtils.formatTime(this.frameOffsets[i]);
     }
   }
@@ -583,7 +583,7 @@ public abstract class PlaybackController3
       this.refreshSelection();
     }
 
-    if (PlayerRegisters2.isSecondaryFlag() && GprRegisters.getPsr() != 0) {
+    if (PlayerRegisters2.isSecondaryFlag() && GprRegisters.getTitleNumber() != 0) {
       this.screen.exitPlayback();
     } else {
       this.screen.getNavigator().execute();
@@ -595,8 +595,8 @@ public abstract class PlaybackController3
       this.worker.interrupt();
     }
     if (this.started) {
-      GprRegisters.setPrimaryBookmark(this.getCurrentAudioLanguage());
-      GprRegisters.setSecondaryBookmark(this.getCurrentSubtitleLanguage());
+      GprRegisters.saveAudioLanguage(this.getCurrentAudioLanguage());
+      GprRegisters.saveSubtitleLanguage(this.getCurrentSubtitleLanguage());
     }
   }
 

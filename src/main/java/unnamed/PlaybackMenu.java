@@ -23,18 +23,18 @@ public class PlaybackMenu extends ListItem
     public void chooseItem(int pos)
     {
         close();
-        PlaybackController.setRate2(1.0F);
+        PlaybackController.setRate(1.0F);
         host.jumpTo(pos);
     }
 
     public void showProgress(int time, int playlistId, float rate)
     {
-        if(!isActive() || playlistId != host.getBluray().getTrack())
+        if(!isActive() || playlistId != host.getBluray().getPlaylistId())
             return;
         if(host.isPlaying())
             ((IndexedSelectScreen) list).updateProgress(time, playlistId, rate, highlighted);
         else
-            ((IndexedSelectScreen) list).updateProgress(TimeUtils.microsToSeconds(PlayerRegisters2.getTimestamp()), playlistId, rate, highlighted);
+            ((IndexedSelectScreen) list).updateProgress(TimeUtils.nanosToMillis(PlayerRegisters2.getResumeTime()), playlistId, rate, highlighted);
     }
 
     public void onLeft()
@@ -63,11 +63,11 @@ public class PlaybackMenu extends ListItem
 
     public void open()
     {
-        if(PlaybackController.getRate2() == 1.0F)
+        if(PlaybackController.getRate() == 1.0F)
             playback.sendMessage(5000L, this);
         if(!host.isPlaying() && !host.getMainMenu().isActive())
             return;
-        if(PlaybackController.getRate2() != 0.0F || host.getCurrentMenu() == host.getMainMenu())
+        if(PlaybackController.getRate() != 0.0F || host.getCurrentMenu() == host.getMainMenu())
             highlighted = false;
         list.selectSlot(index);
         setActive(true);
@@ -75,7 +75,7 @@ public class PlaybackMenu extends ListItem
         {
             index = host.getStreamMode();
             chooseScreen();
-            showProgress(TimeUtils.microsToSeconds(PlaybackController.getMediaTime()), PlaybackController.getPlayListId2(), PlaybackController.getRate2());
+            showProgress(TimeUtils.nanosToMillis(PlaybackController.getMediaTime()), PlaybackController.getPlayListId(), PlaybackController.getRate());
             list.chooseSlot(index);
             ((IndexedSelectScreen) list).setVisible(host.isCurrentMenu(this));
             updater.start();
@@ -141,7 +141,7 @@ public class PlaybackMenu extends ListItem
 
     public void update()
     {
-        if(list == secondaryScreen && !(PlaybackController.getRate2() < 0.0F) && !(PlaybackController.getRate2() > 1.0F) && PlaybackController.getRate2() != 0.0F)
+        if(list == secondaryScreen && !(PlaybackController.getRate() < 0.0F) && !(PlaybackController.getRate() > 1.0F) && PlaybackController.getRate() != 0.0F)
             close();
     }
 

@@ -4,68 +4,68 @@ public class PlaybackScreen extends ScreenBase {
 
     private GameEventListener listener;
 
-    public PlaybackScreen(int i, GameEventListener listener) {
-        super(i);
+    public PlaybackScreen(int playlistId, GameEventListener listener) {
+        super(playlistId);
         this.listener = listener;
-        initCounter(1);
-        initIndex(1);
-        initEnabled(false);
-        initTimestamp(-1L);
-        initMode(0);
+        initAudioStream(1);
+        initSubtitleStream(1);
+        initSubtitlingOn(false);
+        initResumeTime(-1L);
+        initChapter(0);
     }
 
-    public void stopTimer() {
-        setTimestamp(-1L);
+    public void clearResumePoint() {
+        setResumeTime(-1L);
     }
 
     public boolean isStopped() {
-        return getTimestamp() == -1L;
+        return getResumeTime() == -1L;
     }
 
-    public void startTimer() {
-        if(getTimestamp() > 0L) {
-            PlaybackController.playAtTime(getTrack(), getTimestamp(), this);
+    public void playFromResumePoint() {
+        if(getResumeTime() > 0L) {
+            PlaybackController.playAtTime(getPlaylistId(), getResumeTime(), this);
         } else {
             execute();
         }
     }
 
-    public void setMode(int i) {
-        storeMode(i);
+    public void playChapter(int i) {
+        storeChapter(i);
         if(isActive()) {
-            PlaybackController.skipToMark(getMode());
+            PlaybackController.skipToMark(getSavedChapter());
         } else {
-            PlaybackController.playItem(getTrack(), getMode(), this);
+            PlaybackController.playAtMark(getPlaylistId(), getSavedChapter(), this);
         }
     }
 
-    public void setCounter(int i) {
-        storeCounter(i);
+    public void setAudioStream(int i) {
+        storeAudioStream(i);
         if(isActive()) {
-            PlaybackController.selectAudioStream(getCounter());
+            PlaybackController.selectAudioStream(getSavedAudioStream());
         }
     }
 
-    public void setIndex(int i) {
-        storeIndex(i);
+    public void setSubtitleStream(int i) {
+        storeSubtitleStream(i);
         if(isActive()) {
-            PlaybackController.selectSubtitleStream(getIndex());
+            PlaybackController.selectSubtitleStream(getSavedSubtitleStream());
         }
     }
 
-    public void setEnabled(boolean flag) {
-        storeEnabled(flag);
+    public void setSubtitlingOn(boolean flag) {
+        storeSubtitlingOn(flag);
         if(isActive()) {
-            PlaybackController.setSubtitling2(isEnabled());
+            PlaybackController.setSubtitling(isSavedSubtitlingOn());
         }
     }
 
     public boolean isSubtitleOn() {
         if(isActive()) {
-            storeEnabled(PlaybackController.isSubtitlingOn2());
+            storeSubtitlingOn(PlaybackController.isSubtitlingOn());
         }
 
-        return isEnabled();
+        return isSavedSubtitlingOn();
     }
 
     public void onStart() {
@@ -77,114 +77,114 @@ public class PlaybackScreen extends ScreenBase {
     }
 
     public void onFinish() {
-        setTimestamp(-1L);
-        storeMode(0);
+        setResumeTime(-1L);
+        storeChapter(0);
         readRegisters();
         notifyExit();
         super.onFinish();
     }
 
     protected void applyRegisters() {
-        PlaybackController.selectAudioStream(getCounter());
-        PlaybackController.selectSubtitleStream(getIndex());
-        PlaybackController.setSubtitling2(isEnabled());
+        PlaybackController.selectAudioStream(getSavedAudioStream());
+        PlaybackController.selectSubtitleStream(getSavedSubtitleStream());
+        PlaybackController.setSubtitling(isSavedSubtitlingOn());
     }
 
     private void readRegisters() {
-        storeCounter(PlayerRegisters.readPrimaryAudio());
-        storeIndex(PlayerRegisters.readSubtitleStream());
-        storeEnabled(PlayerRegisters.isSecondaryAudioEnabled());
+        storeAudioStream(PlayerRegisters.readPrimaryAudio());
+        storeSubtitleStream(PlayerRegisters.readSubtitleStream());
+        storeSubtitlingOn(PlayerRegisters.isSubtitleDisplayOn());
     }
 
-    private void initCounter(int i) {
-        if(getCounter() == 0) {
-            storeCounter(i);
+    private void initAudioStream(int i) {
+        if(getSavedAudioStream() == 0) {
+            storeAudioStream(i);
         }
     }
 
-    private void initIndex(int i) {
-        if(getIndex() == 0) {
-            storeIndex(i);
+    private void initSubtitleStream(int i) {
+        if(getSavedSubtitleStream() == 0) {
+            storeSubtitleStream(i);
         }
     }
 
-    private void initEnabled(boolean flag) {
-        if(!PlayerRegisters2.isEnabled()) {
-            setEnabled(flag);
+    private void initSubtitlingOn(boolean flag) {
+        if(!PlayerRegisters2.isSubtitlingOn()) {
+            setSubtitlingOn(flag);
         }
     }
 
-    private void initTimestamp(long l) {
-        if(getTimestamp() == 0L) {
-            setTimestamp(l);
+    private void initResumeTime(long l) {
+        if(getResumeTime() == 0L) {
+            setResumeTime(l);
         }
     }
 
-    private void initMode(int i) {
-        if(getMode() == 0) {
-            storeMode(i);
+    private void initChapter(int i) {
+        if(getSavedChapter() == 0) {
+            storeChapter(i);
         }
     }
 
-    private long getTimestamp() {
-        return PlayerRegisters2.getTimestamp();
+    private long getResumeTime() {
+        return PlayerRegisters2.getResumeTime();
     }
 
-    private void setTimestamp(long l) {
-        PlayerRegisters2.setTimestamp(l);
+    private void setResumeTime(long l) {
+        PlayerRegisters2.setResumeTime(l);
     }
 
-    private int getMode() {
-        return PlayerRegisters2.getMode();
+    private int getSavedChapter() {
+        return PlayerRegisters2.getChapter();
     }
 
-    private void storeMode(int i) {
+    private void storeChapter(int i) {
         if(i >= 0 && i <= 998) {
-            PlayerRegisters2.setMode(i);
+            PlayerRegisters2.setChapter(i);
         }
 
     }
 
-    private int getCounter() {
-        return PlayerRegisters2.getCounter();
+    private int getSavedAudioStream() {
+        return PlayerRegisters2.getAudioStream();
     }
 
-    private void storeCounter(int i) {
+    private void storeAudioStream(int i) {
         if(i >= 1 && i <= 32) {
-            PlayerRegisters2.setCounter(i);
+            PlayerRegisters2.setAudioStream(i);
         }
 
     }
 
-    private int getIndex() {
-        return PlayerRegisters2.getIndex();
+    private int getSavedSubtitleStream() {
+        return PlayerRegisters2.getSubtitleStream();
     }
 
-    private void storeIndex(int i) {
+    private void storeSubtitleStream(int i) {
         if(i >= 1 && i <= 255) {
-            PlayerRegisters2.setIndex(i);
+            PlayerRegisters2.setSubtitleStream(i);
         }
 
     }
 
-    private boolean isEnabled() {
-        return PlayerRegisters2.isEnabled();
+    private boolean isSavedSubtitlingOn() {
+        return PlayerRegisters2.isSubtitlingOn();
     }
 
-    private void storeEnabled(boolean flag) {
-        PlayerRegisters2.setEnabled(flag);
+    private void storeSubtitlingOn(boolean flag) {
+        PlayerRegisters2.setSubtitlingOn(flag);
     }
 
     private void notifyExit() {
         if(listener != null) {
-            listener.onReset();
+            listener.onEndOfMedia();
         }
 
     }
 
     private void notifyEnter() {
         if(listener != null) {
-            listener.onShow();
+            listener.onPlaybackStarted();
         }
 
     }

@@ -34,7 +34,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	// creates the notifier only when networking is available
 	protected void connectNotifier() {
-		if (game.isNetworkEnabled() && PlayerRegisters.isMode3()) {
+		if (game.isNetworkEnabled() && PlayerRegisters.isProfile2()) {
 			try {
 				notifier = new Notifier();
 				notifier.addListener(this);
@@ -126,7 +126,7 @@ public abstract class PlayerController implements NotificationListener,
 	}// enterMenu
 
 	public ListItem getActiveMenu() {
-		return getNavigator().getScreen();
+		return getNavigator().getMenu();
 	}
 
 	public void sendCommand(int keyCode) {
@@ -168,7 +168,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public void routeStart() {
 		createStatusMenu().setParent(getCurrentMenu());
-		if (!PlayerRegisters.isMode3()) {
+		if (!PlayerRegisters.isProfile2()) {
 			createStatusMenu().setReason(0);
 			enterMenu(createStatusMenu());
 		} else if (isConnected() && isGeoAllowed()) {
@@ -203,7 +203,7 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	protected void initConnectionCheck() {
-		if (PlayerRegisters.isMode3() && getGame().isNetworkEnabled()) {
+		if (PlayerRegisters.isProfile2() && getGame().isNetworkEnabled()) {
 			try {
 				ConnectionTester handler = new ConnectionTester(this,
 						"http://cdn.studio.example/u/CheckConnection/ccp1.txt",
@@ -237,7 +237,7 @@ public abstract class PlayerController implements NotificationListener,
 	 * queries the server for the geofilter forecast
 	 */
 	private MenuEntry queryForecast(String query) {
-		if (PlayerRegisters.isMode3()) {
+		if (PlayerRegisters.isProfile2()) {
 			try {
 				System.out.println("querying server for geofilter forecast");
 				MenuEntry forecast = connectionCheck
@@ -301,7 +301,7 @@ public abstract class PlayerController implements NotificationListener,
 	}// *end showMenu**
 
 	private void pushMenu(ListItem subMenu) {
-		getNavigator().setScreen(subMenu);
+		getNavigator().setMenu(subMenu);
 		if (getInputHandler() != null) {
 			getInputHandler().onToggle(isPlaying());
 		}
@@ -357,7 +357,7 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public int getCurrentIndex() {
-		return game.getStateManager().currentStage();
+		return game.getStateManager().currentAudioStream();
 	}// end getCurrentIndex
 
 	public void setSelection(int languageNumber) {
@@ -373,7 +373,7 @@ public abstract class PlayerController implements NotificationListener,
 	}
 	
 	public int getStreamCount() {
-		return game.getStateManager().currentLevel();
+		return game.getStateManager().currentSubtitleStream();
 	}
 
 	public PlaybackController2 getBluray() {
@@ -381,9 +381,9 @@ public abstract class PlayerController implements NotificationListener,
 	}// end getBluray
 
 	public void resumeOrExit() {
-		getNavigator().setScreen(null);
+		getNavigator().setMenu(null);
 		if (createResumeMenu() == null
-				|| !game.getStateManager().hasSaveSlot()
+				|| !game.getStateManager().hasResumePoint()
 				|| PlayerRegisters2.isPrimaryFlag()) {
 			DiscListener l = getCurrentMenu();
 			setCurrentMenu(null);
@@ -407,12 +407,12 @@ public abstract class PlayerController implements NotificationListener,
 	public abstract ResumeMenu createResumeMenu();
 
 	public void exitPlayback() {
-		getNavigator().setScreen(null);
+		getNavigator().setMenu(null);
 		game.navigate(2, -1);
 	}// *end exitPlayback**
 
 	public void jumpTo(int streamNumber) {
-		getNavigator().setScreen(null);
+		getNavigator().setMenu(null);
 		game.navigate(3, streamNumber);
 	}
 
@@ -421,11 +421,11 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	public int getStreamMode() {
-		return game.getStateManager().getMode();
+		return game.getStateManager().currentChapter();
 	}// end getStreamMode
 
 	public int getDuration() {
-		return game.getStateManager().getTrack();
+		return game.getStateManager().getPlaylistId();
 	}// end getDuration
 
 	/**
@@ -439,13 +439,13 @@ public abstract class PlayerController implements NotificationListener,
 		if (getMainMenu().isActive() || !isPlaying()) {
 			return;
 		}
-		if (PlaybackController.getRate2() == 0.0F) {
+		if (PlaybackController.getRate() == 0.0F) {
 			setCurrentMenu(getSubMenu());
 		} else {
 			setCurrentMenu(getMainMenu());
 			getSubMenu().clearHighlight();
 		}
-		if (PlaybackController.getRate2() != 1.0F) {
+		if (PlaybackController.getRate() != 1.0F) {
 			getSubMenu().open();
 		} else {
 			if (getSubMenu().isActive()) {

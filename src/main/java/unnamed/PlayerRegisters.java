@@ -4,7 +4,7 @@ import org.bluray.system.RegisterAccess;
 
 public class PlayerRegisters {
 
-	public static int readDefaultRegister() {
+	public static int readChapter() {
 
 		return readRegister(5);
 	}
@@ -19,28 +19,28 @@ public class PlayerRegisters {
 		return readRegister(2) & 0xFFF;
 	}
 
-	public static boolean isSecondaryAudioEnabled() {
+	public static boolean isSubtitleDisplayOn() {
 		return (readRegister(2) & 0x80000000) != 0;
 	}
 
-	public static int readPlayerMode() {
+	public static int readProfile() {
 
 		return (readRegister(31) & 0xF0000) >>> 16;
 	}
 
-	public static boolean isFirstPlayMode() {
+	public static boolean isProfile11() {
 
-		return readPlayerMode() == 1;
+		return readProfile() == 1;
 	}
 
-	public static boolean isMode3() {
+	public static boolean isProfile2() {
 
-		return readPlayerMode() == 3;
+		return readProfile() == 3;
 	}
 
-	public static boolean isPlaybackMode() {
+	public static boolean isProfile11OrLater() {
 
-		return isFirstPlayMode() || isMode3();
+		return isProfile11() || isProfile2();
 	}
 
 	public static int readRegister(int index) {

@@ -30,70 +30,70 @@ public class PlayerRegisters2 {
 		registers.setGPR(1001, 2);
 	}
 
-	public static int getCounter() {
+	public static int getAudioStream() {
 		return registers.getGPR(1002);
 	}
 
-	public static void setCounter(int counter) {
+	public static void setAudioStream(int counter) {
 		registers.setGPR(1002, counter);
 	}
 
-	public static int getAltCounter() {
+	public static int getAltAudioStream() {
 		return registers.getGPR(1012);
 	}
 
-	public static void setAltCounter(int counter) {
+	public static void setAltAudioStream(int counter) {
 		registers.setGPR(1012, counter);
 	}
 
-	public static int getIndex() {
+	public static int getSubtitleStream() {
 		return registers.getGPR(1003);
 	}
 
-	public static void setIndex(int index) {
+	public static void setSubtitleStream(int index) {
 		registers.setGPR(1003, index);
 	}
 
-	public static int getAltIndex() {
+	public static int getAltSubtitleStream() {
 		return registers.getGPR(1013);
 	}
 
-	public static void setAltIndex(int index) {
+	public static void setAltSubtitleStream(int index) {
 		registers.setGPR(1013, index);
 	}
 
-	public static boolean isEnabled() {
+	public static boolean isSubtitlingOn() {
 		return registers.getGPR(1004) == 1;
 	}
 
-	public static void setEnabled(boolean enabled) {
+	public static void setSubtitlingOn(boolean enabled) {
 		registers.setGPR(1004, (enabled) ? 1 : 0);
 	}
 
-	public static boolean isAltEnabled() {
+	public static boolean isAltSubtitlingOn() {
 		return registers.getGPR(1014) == 1;
 	}
 
-	public static void setAltEnabled(boolean enabled) {
+	public static void setAltSubtitlingOn(boolean enabled) {
 		registers.setGPR(1014, (enabled) ? 1 : 0);
 	}
 
-	public static long getTimestamp() {
+	public static long getResumeTime() {
 		return (((long) registers.getGPR(1005)) << 32)
 				| (((long) registers.getGPR(1006)) & 4294967295L);
 	}
 
-	public static void setTimestamp(long value) {
+	public static void setResumeTime(long value) {
 		int lowWord = (int) value;
 		registers.setGPR(1005, (int) (value >>> 32));
 		registers.setGPR(1006, lowWord);
 	}
 
-	public static int getMode() {
+	public static int getChapter() {
 		return registers.getGPR(1007);
 	}
 
-	public static void setMode(int value) {
+	public static void setChapter(int value) {
 		registers.setGPR(1007, value);
 	}
 

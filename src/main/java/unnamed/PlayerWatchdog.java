@@ -23,18 +23,18 @@ public class PlayerWatchdog implements Refreshable {
       ready = true;
       stalled = false;
       lastTime = System.currentTimeMillis();
-      lastMediaTime = TimeUtils.microsToSeconds(PlaybackController.getMediaTime());
+      lastMediaTime = TimeUtils.nanosToMillis(PlaybackController.getMediaTime());
       owner.sendMessage(500L, this);
    }
 
    public void update() {
       long l = System.currentTimeMillis();
-      long i = TimeUtils.microsToSeconds(PlaybackController.getMediaTime());
+      long i = TimeUtils.nanosToMillis(PlaybackController.getMediaTime());
       if(!ready) {
          ++misses;
       }
 
-      if((double)PlaybackController.getRate2() != 0.0D && Math.abs(l - lastTime - (i - lastMediaTime)) > 1500L) {
+      if((double)PlaybackController.getRate() != 0.0D && Math.abs(l - lastTime - (i - lastMediaTime)) > 1500L) {
          if(!ready) {
             stalled = true;
          } else {

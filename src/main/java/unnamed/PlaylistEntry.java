@@ -2,9 +2,9 @@ package unnamed;
 
 class PlaylistEntry {
 
-	public Controllable track;
-	public int index;
-	public boolean played;
+	public Controllable step;
+	public int startOffset;
+	public boolean started;
 	private final ActionGroup playlist;
 
 	/**
@@ -17,10 +17,10 @@ class PlaylistEntry {
 	 * @param segmentIndex
 	 *            the index of the segment in the parent playlist
 	 */
-	public PlaylistEntry(ActionGroup list, Controllable media, int segmentIndex) {
-		playlist = list;
-		track = media;
-		index = segmentIndex;
-		played = false;
+	public PlaylistEntry(ActionGroup group, Controllable step, int offset) {
+		playlist = group;
+		this.step = step;
+		startOffset = offset;
+		started = false;
 	}
 }

@@ -38,7 +38,7 @@ public class ResumeMenu extends ListItem {
 	public void chooseItem(int index) {
 
 		if (index == 1) {
-			host.getBluray().stopTimer();
+			host.getBluray().clearResumePoint();
 		}
 
 		host.setCurrentMenu(null);

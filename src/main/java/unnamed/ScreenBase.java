@@ -6,25 +6,25 @@ package unnamed;
  * play or its playlist ends.
  */
 public class ScreenBase implements GameEventListener {
-	private int track;
+	private int playlistId;
 	private ScreenBase next;
 	private boolean active;
 	private DiscListener listener;
 
 	public ScreenBase(int track) {
-		this.track = track;
+		this.playlistId = track;
 	}
 
 	/** Plays this step's playlist, or goes on to the next step if it has none. */
 	public void execute() {
-		if (track == -1)
-			showDefault();
+		if (playlistId == -1)
+			executeNext();
 		else
-			PlaybackController.playItem(track, 0, this);
+			PlaybackController.playAtMark(playlistId, 0, this);
 	}
 
 	/** Goes on to the next step without playing. */
-	public void showDefault() {
+	public void executeNext() {
 		if (next != null)
 			next.execute();
 	}
@@ -33,12 +33,12 @@ public class ScreenBase implements GameEventListener {
 		this.next = next;
 	}
 
-	public int getTrack() {
-		return track;
+	public int getPlaylistId() {
+		return playlistId;
 	}
 
-	public void setSelection(int track) {
-		this.track = track;
+	public void setPlaylistId(int track) {
+		this.playlistId = track;
 	}
 
 	/** The keys' listener while this step plays: it is cancelled when the playlist stops or ends. */
@@ -65,25 +65,25 @@ public class ScreenBase implements GameEventListener {
 
 	/** The playlist has ended: the next step follows. */
 	public void onFinish() {
-		showDefault();
+		executeNext();
 	}
 
-	public void onClose() {
+	public void onPlaylistSelected() {
 		onLoad();
 	}
 
-	public void onShow() {
+	public void onPlaybackStarted() {
 		active = true;
 		onStart();
 	}
 
-	public void onResume() {
+	public void onPlaybackStopped() {
 		onStop();
 		active = false;
 		cancelListener();
 	}
 
-	public void onReset() {
+	public void onEndOfMedia() {
 		active = false;
 		cancelListener();
 		onFinish();
@@ -94,31 +94,31 @@ public class ScreenBase implements GameEventListener {
 			listener.cancel();
 	}
 
-	public void onPause() {
-		onReset();
+	public void onStopAtTime() {
+		onEndOfMedia();
 	}
 
-	public void onSelect(int playItem) {
+	public void onPlayItemReached(int playItem) {
 	}
 
-	public void onFocus(int mark) {
+	public void onMarkReached(int mark) {
 	}
 
-	public void onHover(int audioStream) {
+	public void onAudioStreamChanged(int audioStream) {
 	}
 
-	public void setEnabledAt(int subtitleStream, boolean on) {
+	public void onSubtitleStreamChanged(int subtitleStream, boolean on) {
 	}
 
-	public void onHide() {
+	public void onRateChanged() {
 	}
 
-	public void onChoose(int angle) {
+	public void onAngleChanged(int angle) {
 	}
 
-	public void onRetry() {
+	public void onDataStarved() {
 	}
 
-	public void onSkip() {
+	public void onResourceWithdrawn() {
 	}
 }

@@ -10,7 +10,7 @@ public class ScreenHandler extends ContentMenu {
     public void onFinish() {
         if(((GameXlet)controller).isActive()) {
             boolean flag = isExitOnFinish();
-            switch(getTrack()) {
+            switch(getPlaylistId()) {
                 case 110: 
                     controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 111, true);
                     break;

@@ -4,8 +4,8 @@ public class ScreenView extends PlaybackController2 {
   
   
   
-  public ScreenView(int index, PlayerController controller) {
-    super(index, controller);
+  public ScreenView(int playlistId, PlayerController controller) {
+    super(playlistId, controller);
   }
   
 }

@@ -31,7 +31,7 @@ public class SeasonProfiles
 		//the logged-in profile is only kept while locked or in play mode 6
 		if( !PlayerRegisters2.isLocked() && GprRegisters.getPlayMode() != 6 )
 		{
-			GprRegisters.setCurrentId(-1);
+			GprRegisters.setCurrentProfile(-1);
 		}
 
 		GprRegisters.setSettingB(1);
@@ -53,7 +53,7 @@ public class SeasonProfiles
 			clearData();
 		}
 
-		int currentProfile=GprRegisters.getCurrentId();
+		int currentProfile=GprRegisters.getCurrentProfile();
 		DebugLogger.logInfo("???? SeasonPlay.init(): currentProfile"+currentProfile);
 		if( currentProfile>=0 )
 		{
@@ -89,7 +89,7 @@ public class SeasonProfiles
 	private static void clearData()
 	{
 		DebugLogger.logInfo("start clearData");
-		GprRegisters.setCurrentId(-1);
+		GprRegisters.setCurrentProfile(-1);
 		profileCount=0;
 
 		initArrays();
@@ -221,7 +221,7 @@ public class SeasonProfiles
 
 	public static boolean hasProfile()
 	{
-		int currentId = GprRegisters.getCurrentId();
+		int currentId = GprRegisters.getCurrentProfile();
 		return (currentId!=-1);
 	}
 
@@ -303,12 +303,12 @@ public class SeasonProfiles
 	*/
 	public static int getCurrentProfile()
 	{
-		return GprRegisters.getCurrentId();
+		return GprRegisters.getCurrentProfile();
 	}
 
 	public static long getTimecode()
 	{
-		int groupIndex = findOrderIndex(GprRegisters.getCurrentId());
+		int groupIndex = findOrderIndex(GprRegisters.getCurrentProfile());
 		if( groupIndex < 0 )
 		{
 			return 0;
@@ -324,12 +324,12 @@ public class SeasonProfiles
 			return;
 		}
 		//a profile with no slot in the data has nowhere to keep its progress
-		if( findOrderIndex(GprRegisters.getCurrentId()) < 0 )
+		if( findOrderIndex(GprRegisters.getCurrentProfile()) < 0 )
 		{
 			return;
 		}
 
-		SeasonProfiles.setProgress( GprRegisters.getCurrentId() , episode, timecode );
+		SeasonProfiles.setProgress( GprRegisters.getCurrentProfile() , episode, timecode );
 
 		int currentProfile = getCurrentProfile();
 		int currentProfileIndex = findOrderIndex(currentProfile);

@@ -59,8 +59,8 @@ public abstract class StreamScreen
   }
 
   public void exitPlayback() {
-    this.getNavigator().setScreen((ListItem) null);
-    this.streamController.navigate(5, GprRegisters.getSettingA());
+    this.getNavigator().setMenu((ListItem) null);
+    this.streamController.navigate(5, GprRegisters.getEpisodePlaylistId());
   }
 
   public void onProgress(final int playMode,

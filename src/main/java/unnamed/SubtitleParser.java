@@ -7,8 +7,7 @@ public class SubtitleParser {
 
     public static void parse(String input, FileStore handler) throws Exception {
         SubtitleParser.handler = handler;
-        String input2 = unescape(input);
-        StringTokenizer st = new StringTokenizer(input2, "<");
+        StringTokenizer st = new StringTokenizer(unescape(input), "<");
         while (st.hasMoreTokens()) {
             String token = st.nextToken();
             if (!token.startsWith("?")) {
@@ -64,11 +63,9 @@ public class SubtitleParser {
                 return;
             }
             StringTokenizer st2 = new StringTokenizer(input, ">");
-            String tag = st2.nextToken();
-            handler.startTag(tag);
+            handler.startTag(st2.nextToken());
             if (st2.hasMoreTokens()) {
-                String content2 = st2.nextToken();
-                handler.text(content2);
+                handler.text(st2.nextToken());
                 return;
             }
             return;

@@ -11,8 +11,8 @@ public class TimeUtils {
 	 */
 	private static StringBuffer stringBuffer = new StringBuffer(9);
 
-	public static int microsToSeconds(long micros) {
-		return (int) (micros / 1000000L);
+	public static int nanosToMillis(long nanos) {
+		return (int) (nanos / 1000000L);
 	}
 
 	/**
@@ -57,22 +57,22 @@ public class TimeUtils {
 		return stringBuffer.toString();
 	}
 
-	public static int frameDifference(String startTime, String endTime) {
-		double accSec = secondsDifference(startTime, endTime);
-		int accFrames = (((int) accSec) * 2) - ((((int) accSec) / 10) * 2);
+	public static int timecodeDifferenceMillis(String startTime, String endTime) {
+		double minutes = minutesDifference(startTime, endTime);
+		int droppedFrames = (((int) minutes) * 2) - ((((int) minutes) / 10) * 2);
 		return (timecodeToMillis(startTime) - timecodeToMillis(endTime))
-				+ ((int) (accFrames * 33.36666666666667));
+				+ ((int) (droppedFrames * 33.36666666666667));
 	}
 
-	private static int secondsDifference(String startTime, String endTime) {
-		int startMin = Integer.parseInt(startTime.substring(0, 2));
-		int startSec = Integer.parseInt(startTime.substring(3, 5));
-		int endMin = Integer.parseInt(endTime.substring(0, 2));
-		int endSec = Integer.parseInt(endTime.substring(3, 5));
-		int totalStartSec, totalEndSec;
-		totalStartSec = ((startMin * 60) + startSec);
-		totalEndSec = ((endMin * 60) + endSec);
-		return totalStartSec - totalEndSec;
+	private static int minutesDifference(String startTime, String endTime) {
+		int startHours = Integer.parseInt(startTime.substring(0, 2));
+		int startMinutes = Integer.parseInt(startTime.substring(3, 5));
+		int endHours = Integer.parseInt(endTime.substring(0, 2));
+		int endMinutes = Integer.parseInt(endTime.substring(3, 5));
+		int startTotalMinutes, endTotalMinutes;
+		startTotalMinutes = ((startHours * 60) + startMinutes);
+		endTotalMinutes = ((endHours * 60) + endMinutes);
+		return startTotalMinutes - endTotalMinutes;
 	}
 
 	private static int timecodeToMillis(String timecode) {

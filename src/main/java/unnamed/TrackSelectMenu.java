@@ -3,15 +3,14 @@ package unnamed;
 class TrackSelectMenu extends ConfigState {
 	private final PlaybackController3 game;
 
-	TrackSelectMenu(PlaybackController3 game, int stage) {
-		super(stage);
+	TrackSelectMenu(PlaybackController3 game, int playlistId) {
+		super(playlistId);
 		this.game = game;
 	}
 
 	public void execute() {
-		final PlaybackController2 player = game.getStateManager();
-		final int stage = player.currentStage();
-		final Language lang = game.languageForIndex(stage);
+		final int audioStream = game.getStateManager().currentAudioStream();
+		final Language lang = game.languageForIndex(audioStream);
 		int audio = game.indexOfAudio(lang);
 		int subtitle = game.indexOfSubtitle(game.resolveLanguage(lang));
 		boolean subtitlingOn = true;
@@ -24,7 +23,7 @@ class TrackSelectMenu extends ConfigState {
 		if (subtitle == -1) {
 			subtitle = 1;
 		}
-		apply(audio, subtitle, subtitlingOn);
+		setStreams(audio, subtitle, subtitlingOn);
 		super.execute();
 	}// end start
 

@@ -62,10 +62,10 @@ public class UsageTracker implements Refreshable {
       long l = PlaybackController.getMediaTime();
       if(host.getBluray().isTimeLocked()) {
          reset();
-      } else if(host.getBluray().isValidTime(PlayerRegisters.readDefaultRegister(),
+      } else if(host.getBluray().isValidTime(PlayerRegisters.readChapter(),
             l) && l != 0L && l != -1L) {
          host.getBluray().saveProgress();
-         set(l, host.getBluray().getMode());
+         set(l, host.getBluray().currentChapter());
       }
 
       save();

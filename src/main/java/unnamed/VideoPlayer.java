@@ -18,11 +18,11 @@ public class VideoPlayer implements ControllerListener {
   private boolean prefetchDone;
   
   
-  public VideoPlayer(String url_string) {
+  public VideoPlayer(String url) {
     try {
-      player = Manager.createPlayer(new MediaLocator(url_string));
+      player = Manager.createPlayer(new MediaLocator(url));
       player.addControllerListener(this);
-      prefetch2();
+      prefetchAndWait();
     } catch (Exception exception) {
       exception.printStackTrace();
     }
@@ -31,8 +31,8 @@ public class VideoPlayer implements ControllerListener {
   
   public void start() {
     if (player == null) return;
-    // rewind unless the player is still unrealized (state 100)
-    if (player.getState() != 100) player.setMediaTime(new Time(0));
+    // rewind unless the player is still unrealized
+    if (player.getState() != Controller.Unrealized) player.setMediaTime(new Time(0));
     player.start();
   }
   
@@ -45,8 +45,8 @@ public class VideoPlayer implements ControllerListener {
   }
   
   
-  public void controllerUpdate(ControllerEvent controller_event) {
-    if (controller_event instanceof PrefetchCompleteEvent || controller_event instanceof ControllerErrorEvent) {
+  public void controllerUpdate(ControllerEvent event) {
+    if (event instanceof PrefetchCompleteEvent || event instanceof ControllerErrorEvent) {
       synchronized (PlaybackController.LOCK) {
         prefetchDone = true;
         PlaybackController.LOCK.notifyAll();
@@ -55,7 +55,7 @@ public class VideoPlayer implements ControllerListener {
   }
   
   
-  private void prefetch2() {
+  private void prefetchAndWait() {
     
     
     if (player == null) return;

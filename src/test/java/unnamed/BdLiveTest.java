@@ -61,7 +61,7 @@ public class BdLiveTest {
 		});
 		waitUntil("title 1 stopped: its player released", new Condition() {
 			public boolean holds() {
-				return PlaybackController.getState2() == javax.media.Controller.Unrealized;
+				return PlaybackController.getState() == javax.media.Controller.Unrealized;
 			}
 		});
 		assertEquals(1, gpr(2000));

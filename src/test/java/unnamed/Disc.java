@@ -99,7 +99,7 @@ final class Disc {
 	static void waitForPlaylist(final int id) throws Exception {
 		waitUntil("playlist " + id, new Condition() {
 			public boolean holds() {
-				return playlist() == id && PlaybackController.getState2() == javax.media.Controller.Started;
+				return playlist() == id && PlaybackController.getState() == javax.media.Controller.Started;
 			}
 		});
 	}
@@ -115,7 +115,7 @@ final class Disc {
 	/** Lets the playing playlist run to its end. */
 	static void playToEnd(long length) throws Exception {
 		synchronized (PlaybackController.LOCK) {
-			PlaybackController.setMediaTime2((length - 1) * 1000000000L);
+			PlaybackController.setMediaTime((length - 1) * 1000000000L);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class PlaybackTest extends DiscTest {
 
 	private void playAndStopAt(long seconds) throws Exception {
 		synchronized (PlaybackController.LOCK) {
-			PlaybackController.setMediaTime2(seconds * 1000000000L);
+			PlaybackController.setMediaTime(seconds * 1000000000L);
 		}
 		Thread.sleep(300);
 		reinsert();
@@ -78,19 +78,19 @@ public class PlaybackTest extends DiscTest {
 	@Test
 	public void pauseAndFastForwardShowTheTimelineAndPlayHidesIt() throws Exception {
 		playTheFilm();
-		PlaybackController.setRate2(0.0F);
+		PlaybackController.setRate(0.0F);
 		waitUntil("the paused timeline", new Condition() {
 			public boolean holds() {
 				return current() == menus().getSubMenu() && menus().getSubMenu().isActive();
 			}
 		});
-		PlaybackController.setRate2(1.0F);
+		PlaybackController.setRate(1.0F);
 		waitUntil("the film again", new Condition() {
 			public boolean holds() {
 				return current() == menus().getMainMenu() && !menus().getSubMenu().isActive();
 			}
 		});
-		PlaybackController.setRate2(4.0F);
+		PlaybackController.setRate(4.0F);
 		waitUntil("the timeline while fast forward", new Condition() {
 			public boolean holds() {
 				return menus().getSubMenu().isActive();

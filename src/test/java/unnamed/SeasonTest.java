@@ -39,7 +39,7 @@ public class SeasonTest {
 		Disc.playToEnd(300);
 		Disc.waitForPlaylist(902);
 		synchronized (PlaybackController.LOCK) {
-			PlaybackController.setMediaTime2(100000000000L);
+			PlaybackController.setMediaTime(100000000000L);
 		}
 		xlet.destroyXlet(true);
 		insert();
@@ -91,7 +91,7 @@ public class SeasonTest {
 		Disc.switchOn();
 		writeProfiles(1, 0);
 		GprRegisters.setPlayMode(6);
-		GprRegisters.setCurrentId(0);
+		GprRegisters.setCurrentProfile(0);
 		GprRegisters.setActiveFriends(SeasonProfiles.FRIEND_BITS[0]);
 		insert();
 		Disc.press(Disc.ENTER);

@@ -67,7 +67,7 @@ public class SetupTest extends DiscTest {
 		playToEnd(60);
 		waitUntil("the menu loop again", new Condition() {
 			public boolean holds() {
-				return seconds() < 30 && PlaybackController.getState2() == javax.media.Controller.Started;
+				return seconds() < 30 && PlaybackController.getState() == javax.media.Controller.Started;
 			}
 		});
 		assertFalse("a repeat of the loop counts nothing", menus().isRegistered(saver));

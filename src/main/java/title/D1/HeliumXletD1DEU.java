@@ -203,10 +203,10 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 	}
 
 	public void play() {
-		PlaybackController.setRate2(1.0F);
+		PlaybackController.setRate(1.0F);
 	}
 
 	public void pause() {
-		PlaybackController.setRate2(0.0F);
+		PlaybackController.setRate(0.0F);
 	}
 }
