@@ -62,7 +62,7 @@ public class SeasonScreen extends StreamScreen {
 	}
 
 	/** The episode to return to, from where it stopped. */
-	public void resumePlayback() { exitPlayback(); }
+	public void resumePlayback() { playFeature(); }
 
 	public void startStream() { System.out.println("season: the next episode is on another disc, please change discs"); }
 
@@ -75,7 +75,7 @@ public class SeasonScreen extends StreamScreen {
 	public int getItemCount() { return 0; }
 
 	/** No other menus. */
-	public StatusMenu createStatusMenu() { return null; }
+	public StatusMenu getStatusMenu() { return null; }
 
 	public PlaybackMenu getSubMenu() { return null; }
 

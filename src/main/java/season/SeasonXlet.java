@@ -79,7 +79,7 @@ public class SeasonXlet extends DiscXlet {
 
 	public int getStartTrack() { return 28; }
 
-	public void endSession() {}
+	public void endLoading() {}
 
 	public String getDirectory() { return "season"; }
 
@@ -94,18 +94,18 @@ public class SeasonXlet extends DiscXlet {
 	public void setSmallScreen() { PlaybackController.setVideoPosition(0, 0, 1); }
 
 	/** No chapter list. */
-	protected String[] getTrackNames() { return new String[0]; }
+	protected String[] getChapterStartTimes() { return new String[0]; }
 
-	public int getItemCount() { return 0; }
+	public int getChapterCount() { return 0; }
 
 	/** One audio and one subtitle stream, both English. */
-	public int getTitleCount() { return 1; }
+	public int getAudioStreamCount() { return 1; }
 
-	public int getStreamCount() { return 1; }
+	public int getSubtitleStreamCount() { return 1; }
 
 	public Language getDefaultLanguage() { return Language.ENGLISH; }
 
-	protected Language getCurrentLanguage() { return Language.ENGLISH; }
+	protected Language getMenuLanguage() { return Language.ENGLISH; }
 
 	protected Language getFallbackLanguage() { return Language.ENGLISH; }
 

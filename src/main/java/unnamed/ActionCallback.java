@@ -8,6 +8,6 @@ class ActionCallback implements Refreshable {
 	}
 
 	public void update() {
-		PlaybackController3.launchGame(DelayedTransition.getGame(owner));
+		PlaybackController3.initPlayerOf(DelayedTransition.getGame(owner));
 	}// *end update*******
 }

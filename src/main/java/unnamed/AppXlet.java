@@ -77,15 +77,15 @@ public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
     public void keyReleased(KeyEvent e) {
     }
 
-    public void sendMessage(long timeout, Refreshable action) {
+    public void schedule(long timeout, Refreshable action) {
         this.timers.schedule(timeout, action);
     }
 
-    public boolean isRegistered(Refreshable action) {
+    public boolean isScheduled(Refreshable action) {
         return this.timers.isScheduled(action);
     }
 
-    public void registerCallback(Refreshable action) {
+    public void cancel(Refreshable action) {
         this.timers.cancel(action);
     }
 

@@ -19,6 +19,6 @@ public class AudioPanel extends SelectionPanel {
 	}
 
 	protected int currentIndex() {
-		return toDisplayIndex(host.getCurrentIndex());
+		return toDisplayIndex(host.getAudioStream());
 	}
 }

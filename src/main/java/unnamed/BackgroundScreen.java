@@ -4,7 +4,7 @@ public class BackgroundScreen extends HighlightScreen2
 {
 	public BackgroundScreen(GameXlet gameXlet)
 	{
-		Sprite blank = ((MenuFactory)PlaybackController3.player).getDefaultImage();
+		Sprite blank = ((MenuFactory)PlaybackController3.menuFactory).getDefaultImage();
 
 		//Display layers
 		this.layers = new SpriteGroup[] {

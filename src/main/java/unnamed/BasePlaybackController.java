@@ -32,10 +32,10 @@ public abstract class BasePlaybackController
   }
 
   public void keyPressed(KeyEvent keyEvent) {
-    if (getScreen() != null) {
-      boolean b = ((BaseScreen) getScreen()).isScreensaverActive();
-      ((BaseScreen) getScreen()).refreshForecast();
-      if (b) {
+    if (getController() != null) {
+      boolean screensaverWasActive = ((BaseScreen) getController()).isScreensaverActive();
+      ((BaseScreen) getController()).wakeScreensaver();
+      if (screensaverWasActive) {
         return;
       }
     }

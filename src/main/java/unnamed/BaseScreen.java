@@ -5,59 +5,59 @@ import javax.tv.xlet.XletContext;
 public abstract class BaseScreen extends PlayerController
 {
   protected ScreensaverTimer screensaverTimer;
-  protected DiscState discState;
-  protected PositionMenu positionMenu;
-  protected Sprite[] sprites;
+  protected DiscState screensaverMenu;
+  protected PositionMenu screensaverDelayMenu;
+  protected Sprite[] balloonFrames;
 
   public BaseScreen(BasePlaybackController platform, XletContext context, FrameScheduler scheduler)
   {
     super(platform, context, scheduler);
   }
 
-  public void refreshForecast()
+  public void wakeScreensaver()
   {
     if (screensaverTimer != null) {
-      screensaverTimer.onTimeout();
+      screensaverTimer.wake();
     }
   }
 
-  public void setEnabled(boolean on)
+  public void setScreensaverOn(boolean on)
   {
     GprAccess.setScreensaverOn(on);
   }
 
-  public boolean isEnabled()
+  public boolean isScreensaverOn()
   {
     return GprAccess.isScreensaverOn();
   }
 
-  public int getValue()
+  public int getScreensaverDelay()
   {
     return GprAccess.getScreensaverDelay();
   }
 
-  public void setValue(int i)
+  public void setScreensaverDelay(int i)
   {
     GprAccess.setScreensaverDelay(i);
   }
 
-  public void showState()
+  public void showScreensaverMenu()
   {
-    enterMenu(discState);
+    enterMenu(screensaverMenu);
   }
   
-  public void showMenu()
+  public void showScreensaverDelayMenu()
   {
-    enterMenu(positionMenu);
+    enterMenu(screensaverDelayMenu);
   }
 
   public abstract void onItemChosen();
 
   public abstract void onItemMoved();
 
-  public Sprite[] getImages()
+  public Sprite[] getBalloonFrames()
   {
-    return sprites;
+    return balloonFrames;
   }
 
   /** The menu is on the screen: the screensaver counts from now. */

@@ -20,7 +20,7 @@ public class BaseScreen2 extends ButtonMenuScreen {
   
   protected void startCycle(int index) {
     stopCycle();
-    cycle = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getImages());
+    cycle = new CycleButton(PlayerController.screen, highlights[index], ((BaseScreen)controller).getBalloonFrames());
     cycle.start();
   }
   

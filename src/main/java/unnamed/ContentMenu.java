@@ -13,7 +13,7 @@ public class ContentMenu extends ConfigState {
 	}
 
 	public void onLoad() {
-		controller.registerState(this);
+		controller.configureStreams(this);
 		apply();
 	}// end onLoad
 
@@ -46,9 +46,9 @@ public class ContentMenu extends ConfigState {
 		}
 		PlayerController.screen.tick();
 		if (exitOnFinish) {
-			controller.exitPlayback();
+			controller.playFeature();
 		} else {
-			controller.closeMenu();
+			controller.returnToMenuLoop();
 		}
 	}// end onFinish
 

@@ -14,7 +14,7 @@ class DelayedTransition extends ScreenBase
 	{
 		DisplayManager.recreateGraphics();
 		DisplayManager.waitForResolution();
-		game.sendMessage(1L, new ActionCallback(this));
+		game.schedule(1L, new ActionCallback(this));
 	}
 
 	static PlaybackController3 getGame( DelayedTransition dt)

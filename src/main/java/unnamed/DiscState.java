@@ -2,7 +2,7 @@ package unnamed;
 
 public class DiscState extends ChildListItem {
     public DiscState(ListItem parent, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createScreensaverScreen((BaseScreen) game), parent, game);
+        super(((MenuFactory) PlaybackController3.menuFactory).createScreensaverScreen((BaseScreen) game), parent, game);
         this.opensSubmenu[0] = true;
     }
 
@@ -20,12 +20,12 @@ public class DiscState extends ChildListItem {
     public void performAction(int index) {
         switch (index) {
             case 0:
-                ((BaseScreen) this.host).setEnabled(true);
+                ((BaseScreen) this.host).setScreensaverOn(true);
                 refreshView();
-                ((BaseScreen) this.host).showMenu();
+                ((BaseScreen) this.host).showScreensaverDelayMenu();
                 break;
             case 1:
-                ((BaseScreen) this.host).setEnabled(false);
+                ((BaseScreen) this.host).setScreensaverOn(false);
                 refreshView();
                 break;
             default:
@@ -34,7 +34,7 @@ public class DiscState extends ChildListItem {
     }
 
     protected int currentIndex() {
-        if (((BaseScreen) this.host).isEnabled()) {
+        if (((BaseScreen) this.host).isScreensaverOn()) {
             return 0;
         }
         return 1;

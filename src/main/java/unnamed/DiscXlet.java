@@ -90,11 +90,11 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     }
 
     public StreamScreen getStreamScreen() {
-        return (StreamScreen)this.getScreen();
+        return (StreamScreen)this.getController();
     }
 
     public EpisodePlaylist createEpisodePlaylist() {
-        return new EpisodePlaylist((StreamScreen)this.getScreen());
+        return new EpisodePlaylist((StreamScreen)this.getController());
     }
 
     public void initialize() {
@@ -272,7 +272,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return -1;
     }
 
-    protected int getStreamIndex(Language language) {
+    protected int getFeaturePlaylist(Language language) {
         return -1;
     }
 
@@ -312,8 +312,8 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return false;
     }
 
-    public void onItemSelected(int playlistId) {
-        super.onItemSelected(playlistId);
+    public void selectAudioStream(int playlistId) {
+        super.selectAudioStream(playlistId);
         this.episodePlaylist.refreshStreams();
     }
 
@@ -326,7 +326,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     public abstract int getPlaylistBinding();
 
-    protected void selectItem(int track) {
+    protected void selectSubtitleStream(int track) {
         PlayerRegisters2.setSubtitleStream(track);
         PlayerRegisters2.setSubtitlingOn(true);
         this.episodePlaylist.setSubtitleStream(track);

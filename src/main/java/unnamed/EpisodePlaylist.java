@@ -20,7 +20,7 @@ public class EpisodePlaylist extends ConfigState {
 		super.onStart();
 
 		PlayerRegisters2.setPrimaryFlag();
-		discs.getGame().play();
+		discs.getXlet().play();
 		DisplayManager.recreateGraphics();
 
 		if (!discs.getMainMenu()
@@ -123,12 +123,12 @@ public class EpisodePlaylist extends ConfigState {
 				} else {
 					GprRegisters.setActiveFriends(0);
 				}
-				discs.getGame().navigate(8,
+				discs.getXlet().navigate(8,
 						next);
 				discs.setFlagB(true);
 			}
 		} else {
-			discs.closeMenu();
+			discs.returnToMenuLoop();
 		}
 	}// end onFinish
 
@@ -136,7 +136,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		if (isActive()) {
 			int streamNumber = PlaybackController.getSubtitleStream();
-			if (streamNumber > 0 && streamNumber <= discs.refreshForecast().getStreamCount()) {
+			if (streamNumber > 0 && streamNumber <= discs.refreshForecast().getSubtitleStreamCount()) {
 				PlayerRegisters2.setSubtitleStream(streamNumber);
 			}
 		}
@@ -183,7 +183,7 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 		
 			int streamNumber = PlaybackController.getAudioStream();
-				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getTitleCount())	{PlayerRegisters2.setAudioStream(streamNumber);}
+				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getAudioStreamCount())	{PlayerRegisters2.setAudioStream(streamNumber);}
 			
 		}
 		return PlayerRegisters2.getAudioStream();
@@ -202,7 +202,7 @@ public class EpisodePlaylist extends ConfigState {
 	}// end setAudioTrack
 
 	public void onSubtitleStreamChanged(int streamIndex, boolean enabled) {
-		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getStreamCount())	{
+		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getSubtitleStreamCount())	{
 		PlayerRegisters2.setSubtitleStream(streamIndex);
 		PlayerRegisters2.setSubtitlingOn(enabled);
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 class GameLoopThread extends Thread {
-    private final AppXlet game;
+    private final AppXlet xlet;
 
     GameLoopThread(AppXlet game) {
-        this.game = game;
+        this.xlet = game;
     }
 
     public void run() {
         try {
-            game.runLoop();
+            xlet.runLoop();
         } catch (InterruptedException e) {
         }
     }

@@ -23,7 +23,7 @@ public class GameScreen extends ChannelScreen
         int[] offsets = { -50, -150, -250, -350, -450, -550, -550, -524 };
 
         sequence = new FrameSequence(PlayerController.screen, new ImageButton(PlayerController.screen, BdMenuImages.emptyRegion, -100, -100, 0),
-                game.getImages(),
+                game.getBalloonFrames(),
                 new int[] {
                     231, 236, 241, 246, 251, 256, 261, 266, 271, 276, 281, 286, 291, 286, 281, 276, 271, 266, 261,
                     256, 251, 246, 241, 236, 231, 226, 221, 216, 211, 206, 201, 196, 191, 186, 181, 176, 171, 176,

@@ -5,24 +5,24 @@ import javax.tv.xlet.XletContext;
 public class GameXlet extends BaseScreen {
   
   
-  protected boolean active = false;
-  private TimedButton gameMenu;
-  private InputHandler inputHandler;
-  private ContentMenu soundManager;
-  private ContentMenu videoControl;
-  private SelectionMenu mainScene;
-  private StartMenu startMenu;
-  private MenuButtonHandler settingsScreen;
-  private ToggleScreen pauseScreen;
-  private ItemMenu gameOverScene;
-  private TabSwitchScreen scoreScreen;
-  private LevelScene levelScreen;
-  private SelectionPanel helpScreen;
-  private QuitScene quitScreen;
-  private ChainedScreen creditsScreen;
-  private ReturnScreen eventSource;
-  private ResumeMenu ticker;
-  private PlaybackMenu keyHandler;
+  protected boolean playAll = false;
+  private TimedButton menuLoop;
+  private InputHandler popupMenu;
+  private ContentMenu playlistMenu;
+  private ContentMenu cineExplore;
+  private SelectionMenu mainMenu;
+  private StartMenu easterEgg;
+  private MenuButtonHandler playMenu;
+  private ToggleScreen cineExploreMenu;
+  private ItemMenu sceneMenu;
+  private TabSwitchScreen bonusMenu;
+  private LevelScene setupMenu;
+  private SelectionPanel audioMenu;
+  private QuitScene subtitleMenu;
+  private ChainedScreen sneakPeeksMenu;
+  private ReturnScreen bdLiveCard;
+  private ResumeMenu resumeMenu;
+  private PlaybackMenu timeline;
   
   
   public void onItemChosen() {
@@ -41,78 +41,78 @@ public class GameXlet extends BaseScreen {
   
   
   public void initialize() {
-    gameMenu = new TimedButton(11, this);
-    super.sprites = ((MenuFactory)PlaybackController3.player).getBalloonFrames();
-    mainScene = ((MenuFactory)PlaybackController3.player).createMainScene(this);
-    startMenu = new StartMenu(mainScene, this);
-    keyHandler = new ToggleButton2(this);
-    inputHandler = new InputHandler(this);
-    soundManager = ((MenuFactory)PlaybackController3.player).createContentMenu(inputHandler, this);
-    videoControl = new ContentMenu(inputHandler, this);
-    settingsScreen = ((MenuFactory)PlaybackController3.player).createPlayMenu(mainScene, this);
-    pauseScreen = ((MenuFactory)PlaybackController3.player).createToggleScreen(settingsScreen, this);
-    scoreScreen = ((MenuFactory)PlaybackController3.player).createBonusMenu(mainScene, this);
-    gameOverScene = new ItemMenu(mainScene, this);
-    levelScreen = new LevelScene(mainScene, this);
-    helpScreen = ((MenuFactory)PlaybackController3.player).createSelectionPanel(levelScreen, this);
-    quitScreen = ((MenuFactory)PlaybackController3.player).createSubtitleMenu(levelScreen, this);
-    super.discState = ((MenuFactory)PlaybackController3.player).createScreensaverMenu(levelScreen, this);
-    super.positionMenu = ((MenuFactory)PlaybackController3.player).createScreensaverDelayMenu(super.discState, this);
-    creditsScreen = ((MenuFactory)PlaybackController3.player).createSneakPeeksMenu(mainScene, this);
-    eventSource = new ReturnScreen(this);
-    ticker = new ThrottledScene(((MenuFactory)PlaybackController3.player).createResumeScreenHd(this), 
-                                ((MenuFactory)PlaybackController3.player).createResumeScreenSd(this), this);
+    menuLoop = new TimedButton(11, this);
+    super.balloonFrames = ((MenuFactory)PlaybackController3.menuFactory).getBalloonFrames();
+    mainMenu = ((MenuFactory)PlaybackController3.menuFactory).createMainScene(this);
+    easterEgg = new StartMenu(mainMenu, this);
+    timeline = new ToggleButton2(this);
+    popupMenu = new InputHandler(this);
+    playlistMenu = ((MenuFactory)PlaybackController3.menuFactory).createContentMenu(popupMenu, this);
+    cineExplore = new ContentMenu(popupMenu, this);
+    playMenu = ((MenuFactory)PlaybackController3.menuFactory).createPlayMenu(mainMenu, this);
+    cineExploreMenu = ((MenuFactory)PlaybackController3.menuFactory).createToggleScreen(playMenu, this);
+    bonusMenu = ((MenuFactory)PlaybackController3.menuFactory).createBonusMenu(mainMenu, this);
+    sceneMenu = new ItemMenu(mainMenu, this);
+    setupMenu = new LevelScene(mainMenu, this);
+    audioMenu = ((MenuFactory)PlaybackController3.menuFactory).createSelectionPanel(setupMenu, this);
+    subtitleMenu = ((MenuFactory)PlaybackController3.menuFactory).createSubtitleMenu(setupMenu, this);
+    super.screensaverMenu = ((MenuFactory)PlaybackController3.menuFactory).createScreensaverMenu(setupMenu, this);
+    super.screensaverDelayMenu = ((MenuFactory)PlaybackController3.menuFactory).createScreensaverDelayMenu(super.screensaverMenu, this);
+    sneakPeeksMenu = ((MenuFactory)PlaybackController3.menuFactory).createSneakPeeksMenu(mainMenu, this);
+    bdLiveCard = new ReturnScreen(this);
+    resumeMenu = new ThrottledScene(((MenuFactory)PlaybackController3.menuFactory).createResumeScreenHd(this), 
+                                ((MenuFactory)PlaybackController3.menuFactory).createResumeScreenSd(this), this);
     super.screensaverTimer = new ScreensaverTimer(this);
-    initFlow(((BaseEpisodeScene)getGame()).getPrimaryId(), 49, ((BaseEpisodeScene)getGame()).getSecondaryId());
+    initFlow(((BaseEpisodeScene)getXlet()).getMaximizeReturnPlaylist(), 49, ((BaseEpisodeScene)getXlet()).getMaximizeMarksPlaylist());
   }
   
   
-  public StatusMenu createStatusMenu() {
-    return eventSource;
+  public StatusMenu getStatusMenu() {
+    return bdLiveCard;
   }
   
   
   public void onConnectionLost() {
-    if (getGame().isNetworkEnabled()) {
-      mainScene.setConnected(false);
+    if (getXlet().isNetworkEnabled()) {
+      mainMenu.setConnected(false);
     }
   }
   
   
   public void onConnectionGained() {
-    if (getGame().isNetworkEnabled()) {
-      mainScene.setConnected(true);
+    if (getXlet().isNetworkEnabled()) {
+      mainMenu.setConnected(true);
     }
   }
   
   
-  public ResumeMenu createResumeMenu() {
-    return ticker;
+  public ResumeMenu getResumeMenu() {
+    return resumeMenu;
   }
   
   
-  public ListItem createMenu(int row, int column) {
-    return mainScene;
+  public ListItem createMenu(int audioStream, int subtitleStream) {
+    return mainMenu;
   }
   
   
-  public int[] getPositions(int row, int column) {
+  public int[] getPositions(int audioStream, int subtitleStream) {
     return new int[]{2};
   }
   
   
   public PlaybackMenu getSubMenu() {
-    return keyHandler;
+    return timeline;
   }
   
   
-  public BooleanListener getInputHandler() {
-    return inputHandler;
+  public BooleanListener getPopupMenu() {
+    return popupMenu;
   }
   
   
   public ListItem getMainMenu() {
-    return mainScene;
+    return mainMenu;
   }
   
   
@@ -121,133 +121,133 @@ public class GameXlet extends BaseScreen {
   }
   
   
-  public ListItem getSecondaryMenu() {
-    return gameOverScene;
+  public ListItem getSceneMenu() {
+    return sceneMenu;
   }
   
   
   public ContentMenu getPlaylistMenu() {
-    return soundManager;
+    return playlistMenu;
   }
   
   
-  public ContentMenu getVideoControl() {
-    return videoControl;
+  public ContentMenu getCineExplore() {
+    return cineExplore;
   }
   
   
   public GameState getNavigator() {
-    return gameMenu;
+    return menuLoop;
   }
   
   
-  public void showStartMenu() {
-    enterMenu(startMenu);
+  public void showEasterEgg() {
+    enterMenu(easterEgg);
   }
   
   
-  public void showGameOver() {
-    enterMenu(gameOverScene);
+  public void showSceneSelection() {
+    enterMenu(sceneMenu);
   }
   
   
-  public void showScores() {
-    enterMenu(scoreScreen);
+  public void showBonus() {
+    enterMenu(bonusMenu);
   }
   
   
-  public void showSettings() {
-    enterMenu(settingsScreen);
+  public void showPlayMenu() {
+    enterMenu(playMenu);
   }
   
   
-  public void showLevel() {
-    enterMenu(levelScreen);
+  public void showSetup() {
+    enterMenu(setupMenu);
   }
   
   
-  public void showHelp() {
-    enterMenu(helpScreen);
+  public void showAudioMenu() {
+    enterMenu(audioMenu);
   }
   
   
-  public void showQuit() {
-    enterMenu(quitScreen);
+  public void showSubtitleMenu() {
+    enterMenu(subtitleMenu);
   }
   
   
-  public void showCredits() {
-    enterMenu(creditsScreen);
+  public void showSneakPeeks() {
+    enterMenu(sneakPeeksMenu);
   }
   
   
   public int getBoardLevel() {
-    return ((BaseEpisodeScene)getGame()).getMinIndex();
+    return ((BaseEpisodeScene)getXlet()).getMinIndex();
   }
   
   
   public void setPlayback(ContentMenu option) {
-    ((BaseEpisodeScene)getGame()).applyIndex(option);
+    ((BaseEpisodeScene)getXlet()).applyIndex(option);
   }
   
   
-  public void setVideoEnabled(boolean enabled) {
-    videoControl.setSubtitlingOn(enabled);
+  public void setCineExploreOn(boolean enabled) {
+    cineExplore.setSubtitlingOn(enabled);
   }
   
   
-  public boolean isVideoEnabled() {
-    return videoControl.isSubtitlingOn();
+  public boolean isCineExploreOn() {
+    return cineExplore.isSubtitlingOn();
   }
   
   
-  public void resumeCurrentScene() {
-    int resumeIndex = ((BaseEpisodeScene)getGame()).getCurrentPrimaryId();
+  public void playCineExplore() {
+    int playlist = ((BaseEpisodeScene)getXlet()).getCineExplorePlaylist();
     if (getCurrentMenu() instanceof ListItem) {
-      switchScene((ListItem)getCurrentMenu(), ((ListItem)getCurrentMenu()).getIndex(), resumeIndex, true);
+      playCineExploreFrom((ListItem)getCurrentMenu(), ((ListItem)getCurrentMenu()).getIndex(), playlist, true);
     } else {
-      switchScene(getMainMenu(), 0, resumeIndex, true);
+      playCineExploreFrom(getMainMenu(), 0, playlist, true);
     }
   }
   
   
-  public void switchScene(ListItem menu, int index, int eventValue, boolean visible) {
-    setCurrentMenu((DiscListener)null);
+  public void playCineExploreFrom(ListItem menu, int index, int playlist, boolean hd) {
+    setCurrentMenu(null);
     menu.cancel();
     PlayerController.screen.tick();
     menu.setIndex(index);
     getNavigator().setMenu(menu);
-    if (getInputHandler() != null) {
-      getInputHandler().onToggle(isPlaying());
+    if (getPopupMenu() != null) {
+      getPopupMenu().onToggle(isPlaying());
     }
-    if (getInputHandler() != null) {
-      getInputHandler().selectLayout(visible);
+    if (getPopupMenu() != null) {
+      getPopupMenu().selectLayout(hd);
     }
-    getVideoControl().setAutoPlay(visible);
-    getVideoControl().setExitOnFinish(isPlaying());
-    getGame().navigate(8, eventValue);
+    getCineExplore().setAutoPlay(hd);
+    getCineExplore().setExitOnFinish(isPlaying());
+    getXlet().navigate(8, playlist);
   }
   
   
-  public void onProgress(int event, int value) {
-    if (event == 8) {
-      getVideoControl().play(value);
+  public void runAction(int action, int playlist) {
+    if (action == 8) {
+      getCineExplore().play(playlist);
     }
   }
   
   
-  public boolean isActive() {
-    return active;
+  public boolean isPlayAll() {
+    return playAll;
   }
   
   
-  public void setPlayAll(boolean active) {
-    this.active = active;
+  public void setPlayAll(boolean playAll) {
+    this.playAll = playAll;
   }
   
   
   public void applyPlaybackRate() {
-    refreshForecast();
+    wakeScreensaver();
     super.applyPlaybackRate();
   }
   

@@ -163,7 +163,7 @@ public class GprRegisters
 	{
 		registers.setGPR(3000, ColorTable.colorOf(player.getCurrentAudioLanguage()));
 		registers.setGPR(3001, ColorTable.colorOf(player.getCurrentSubtitleLanguage()));
-		registers.setGPR(3002, ColorTable.colorOf(player.getCurrentLanguage()));
+		registers.setGPR(3002, ColorTable.colorOf(player.getMenuLanguage()));
 	}
 
 	public static void saveGprs(PlaybackController3 player, int savedGprs[])

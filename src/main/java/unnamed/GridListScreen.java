@@ -29,10 +29,10 @@ public class GridListScreen extends IndexedSelectScreen implements
 	protected int itemCount = 0;
 
 	public GridListScreen(GameXlet host) {
-		super(host.getGame());
+		super(host.getXlet());
 		this.host = host;
 
-		this.itemCount = host.getGame().getItemCount();
+		this.itemCount = host.getXlet().getChapterCount();
 	}
 
 	public void initSlots() {

@@ -3,22 +3,22 @@ package unnamed;
 public abstract class IndexedMenu extends IndexedSource {
 
     public IndexedMenu(ListItem parent, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createSubtitleScreen((GameXlet) game), parent, game);
+        super(((MenuFactory) PlaybackController3.menuFactory).createSubtitleScreen((GameXlet) game), parent, game);
     }
 
     public void performAction(int index) {
         if (this.index == currentIndex()) {
-            host.getGame().resetSelection();
+            host.getXlet().resetSelection();
         } else {
-            host.setSelection(toSourceIndex(index));
+            host.selectSubtitleStream(toSourceIndex(index));
         }
         refreshView();
     }
 
     public void refreshView() {
         if (isActive()) {
-            if (host.getBluray().isSubtitleOn()) {
-                ((ControlWidget) list).select(toDisplayIndex(host.getStreamCount()));
+            if (host.getStateManager().isSubtitleOn()) {
+                ((ControlWidget) list).select(toDisplayIndex(host.getSubtitleStream()));
             } else {
                 ((ControlWidget) list).select(currentIndex());
             }

@@ -20,7 +20,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 *            the application providing the item names
 	 */
 	public IndexedSelectScreen(PlaybackController3 app) {
-		chapterTimes = app.getFormattedTrackNames();
+		chapterTimes = app.getChapterTimes();
 
 	}
 

@@ -1,34 +1,34 @@
 package unnamed;
 
 class InitThread extends Thread {
-    private final PlaybackController3 game;
+    private final PlaybackController3 xlet;
 
     InitThread(PlaybackController3 game) {
-        this.game = game;
+        this.xlet = game;
     }
 
     public void run() {
         boolean failed = false;
 
         try {
-            PlaybackController3.player.prepare();
-            PlaybackController3.startUp(this.game);
-            PlaybackController3.getState(this.game).initialize();
-            PlaybackController3.getState(this.game).connectNotifier();
-            PlaybackController3.getState(this.game).initConnectionCheck();
+            PlaybackController3.menuFactory.prepare();
+            PlaybackController3.loadChapterTimesOf(this.xlet);
+            PlaybackController3.controllerOf(this.xlet).initialize();
+            PlaybackController3.controllerOf(this.xlet).connectNotifier();
+            PlaybackController3.controllerOf(this.xlet).initConnectionCheck();
         } catch (Exception e) {
             e.printStackTrace();
             failed = true;
         } finally {
             synchronized(PlaybackController.LOCK) {
-                this.game.endSession();
+                this.xlet.endLoading();
                 PlayerController.screen.tick();
             }
         }
 
         if(!failed) {
-            this.game.started = true;
-            this.game.startPlayback();
+            this.xlet.started = true;
+            this.xlet.startPlayback();
         }
 
     }

@@ -9,12 +9,12 @@ public class InputHandler extends ListItem implements BooleanListener {
     private boolean suppressed;
 
     public InputHandler(PlayerController game) {
-        super(((MenuFactory) PlaybackController3.player).createReturnPopupHd((GameXlet) game), null, game);
-        this.audioSecondaryView = ((MenuFactory) PlaybackController3.player).createReturnPopupSd((GameXlet) game);
+        super(((MenuFactory) PlaybackController3.menuFactory).createReturnPopupHd((GameXlet) game), null, game);
+        this.audioSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createReturnPopupSd((GameXlet) game);
         this.audioSecondaryView.initSlots();
-        this.silentPrimaryView = ((MenuFactory) PlaybackController3.player).createPopupHd((GameXlet) game);
+        this.silentPrimaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupHd((GameXlet) game);
         this.silentPrimaryView.initSlots();
-        this.silentSecondaryView = ((MenuFactory) PlaybackController3.player).createPopupSd((GameXlet) game);
+        this.silentSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupSd((GameXlet) game);
         this.silentSecondaryView.initSlots();
     }
 
@@ -22,12 +22,12 @@ public class InputHandler extends ListItem implements BooleanListener {
         ((BaseScreen) this.host).onItemChosen();
         if (this.audioAvailable) {
             if (index == 0) {
-                this.host.resumeOrExit();
+                this.host.playFeatureOrAskResume();
             } else {
-                this.host.closeMenu();
+                this.host.returnToMenuLoop();
             }
         } else {
-            this.host.closeMenu();
+            this.host.returnToMenuLoop();
         }
     }
 

@@ -13,7 +13,7 @@ public class IntroScene extends ChannelScreen {
 		
 		
 		sequence = new FrameSequence(PlayerController.screen, new ImageButton(PlayerController.screen, BdLiveSprites.emptySprite, -100, -100, 0),
-		context.getImages(),
+		context.getBalloonFrames(),
 		  new int[] { 231,236,241,246,251,256,261,266,271,276,281,286,291,286,281,276,271,266,261,256,251,246,241,236,231,226,221,216,211,206,201,196,191,186,181,176,171,176,181,186,191,196,201,206,211,216,221,223,226,},
 		  new int[] { 1070,1050,1030,1010,990,970,950,930,910,890,870,850,830,810,790,770,750,730,710,690,670,650,630,610,590,570,550,530,510,490,470,450,430,410,390,370,350,330,310,290,270,250,230,210,190,170,157,145,137}, 49);
 		

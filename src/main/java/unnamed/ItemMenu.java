@@ -4,7 +4,7 @@ public class ItemMenu extends ChainedScreen
 {
     public ItemMenu(ListItem parent, PlayerController controller)
     {
-        super(((MenuFactory)PlaybackController3.player).createSceneSelectionScreen((GameXlet)controller), parent, controller);
+        super(((MenuFactory)PlaybackController3.menuFactory).createSceneSelectionScreen((GameXlet)controller), parent, controller);
     }
 
     public void performAction(int index)
@@ -15,6 +15,6 @@ public class ItemMenu extends ChainedScreen
         }
 
         cancel();
-        host.jumpTo(index);
+        host.playChapter(index);
     }
 }

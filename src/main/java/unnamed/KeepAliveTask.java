@@ -33,12 +33,12 @@ public class KeepAliveTask implements DiscListener, Refreshable {
 			PlayerRegisters2.setResumeTime(mediaTime);
 			playlist.clearResume();
 		}
-		screen.sendMessage(PERIOD, this);
+		screen.schedule(PERIOD, this);
 	}// end update
 
 	/** Ends the task. */
 	public void cancel() {
-		screen.registerCallback(this);
+		screen.cancel(this);
 	}// end cancel
 
 	public void onLeft() {

@@ -4,7 +4,7 @@ public class LevelScene extends ChainedScreen
 {
   public LevelScene(final ListItem parent, final PlayerController game)
   {
-    super(((MenuFactory) PlaybackController3.player).createSetupScreen((GameXlet) game), parent, game);
+    super(((MenuFactory) PlaybackController3.menuFactory).createSetupScreen((GameXlet) game), parent, game);
     opensSubmenu[0] = true;
     opensSubmenu[1] = true;
     opensSubmenu[3] = true;
@@ -15,19 +15,19 @@ public class LevelScene extends ChainedScreen
   {
     switch (i) {
       case 0: {
-        ((GameXlet) host).showHelp();
+        ((GameXlet) host).showAudioMenu();
         break;
       }
       case 1: {
-        ((GameXlet) host).showQuit();
+        ((GameXlet) host).showSubtitleMenu();
         break;
       }
       case 2: {
-        host.returnToBrowseMenu();
+        host.startMaximize();
         break;
       }
       case 3: {
-        ((GameXlet) host).showState();
+        ((GameXlet) host).showScreensaverMenu();
         break;
       }
     }

@@ -57,7 +57,7 @@ public abstract class ListItem implements DiscListener {
         }
 
         list.chooseSlot(index);
-        if(host.getSecondaryMenu() == this && host.getSubMenu() != null) {
+        if(host.getSceneMenu() == this && host.getSubMenu() != null) {
             host.getSubMenu().setOption(index);
         }
     }
@@ -75,7 +75,7 @@ public abstract class ListItem implements DiscListener {
         }
 
         list.chooseSlot(index);
-        if(host.getSecondaryMenu() == this && host.getSubMenu() != null) {
+        if(host.getSceneMenu() == this && host.getSubMenu() != null) {
             host.getSubMenu().setOption(index);
         }
     }
@@ -95,11 +95,11 @@ public abstract class ListItem implements DiscListener {
                 cancel();
             } else {
                 ListItem menu =
-                    host.createMenu(host.getCurrentIndex(), host.getStreamCount());
+                    host.createMenu(host.getAudioStream(), host.getSubtitleStream());
                 if(menu == null) {
                     menu = host.getMainMenu();
                 }
-                int positions[] = host.getPositions(host.getCurrentIndex(), host.getStreamCount());
+                int positions[] = host.getPositions(host.getAudioStream(), host.getSubtitleStream());
                 if(positions == null) {
                     menu.setIndex(host.getItemCount());
                 } else {
@@ -135,15 +135,15 @@ public abstract class ListItem implements DiscListener {
             return;
         }
 
-        if(host.getSecondaryMenu() == this && host.getSubMenu() != null) {
+        if(host.getSceneMenu() == this && host.getSubMenu() != null) {
             host.getSubMenu().clearHighlight();
         }
 
         active = false;
         savedIndex = index;
         list.clearSlot(index);
-        if(host.getMainMenu() == this || host.getSecondaryMenu() == this && !isFilmStarted()) {
-            host.showSubMenu();
+        if(host.getMainMenu() == this || host.getSceneMenu() == this && !isFilmStarted()) {
+            host.restartTimelineTimer();
         }
 
         host.applyPlaybackRate();
@@ -168,10 +168,10 @@ public abstract class ListItem implements DiscListener {
 
         active = true;
         if(!reopening && host.getMainMenu() == this) {
-            index = host.isBypassed() || host.isPlaying() ? host.getItemCount() : 0;
-            host.setBypassed(false);
-        } else if(host.getSecondaryMenu() == this && host.isPlaying()) {
-            index = host.getStreamMode();
+            index = host.isFeatureEnded() || host.isPlaying() ? host.getItemCount() : 0;
+            host.setFeatureEnded(false);
+        } else if(host.getSceneMenu() == this && host.isPlaying()) {
+            index = host.getChapter();
         } else {
             index = reopening ? savedIndex : 0;
         }
@@ -181,17 +181,17 @@ public abstract class ListItem implements DiscListener {
         } else {
             list.hoverSlot(index);
         }
-        if(host.getSecondaryMenu() == this || (host.getMainMenu() == this) && isFilmStarted()) {
-            host.hideSubMenu();
+        if(host.getSceneMenu() == this || (host.getMainMenu() == this) && isFilmStarted()) {
+            host.showTimeline();
         }
 
-        if(host.getSecondaryMenu() == this && host.getSubMenu() != null) {
+        if(host.getSceneMenu() == this && host.getSubMenu() != null) {
             host.getSubMenu().setOption(index);
         }
     }
 
     private boolean isFilmStarted() {
-        return host.isPlaying() || host.getBluray().hasResumePoint() && host.createResumeMenu() != null;
+        return host.isPlaying() || host.getStateManager().hasResumePoint() && host.getResumeMenu() != null;
     }
 
     public void refresh() {

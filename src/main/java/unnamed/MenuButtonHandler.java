@@ -4,7 +4,7 @@ public class MenuButtonHandler extends ChainedScreen
 {
 	public MenuButtonHandler( ListItem parent, PlayerController game )
 	{
-		super(((MenuFactory)PlaybackController3.player).createPlayMenuScreen((GameXlet)game), parent, game);
+		super(((MenuFactory)PlaybackController3.menuFactory).createPlayMenuScreen((GameXlet)game), parent, game);
 	}
 
 	public void performAction(int item)
@@ -13,13 +13,13 @@ public class MenuButtonHandler extends ChainedScreen
 		{
 			case 0:
 			{
-				if (host.getBluray().hasResumePoint())
+				if (host.getStateManager().hasResumePoint())
 				{
-					host.resumeOrExit();
+					host.playFeatureOrAskResume();
 				}
 				else
 				{
-					host.resumeOrExit();
+					host.playFeatureOrAskResume();
 				}
 				break;
 			}
@@ -27,7 +27,7 @@ public class MenuButtonHandler extends ChainedScreen
 			{
 				if (PlayerRegisters.isProfile11OrLater())
 				{
-					((GameXlet)host).resumeCurrentScene();
+					((GameXlet)host).playCineExplore();
 				}
 				else
 				{

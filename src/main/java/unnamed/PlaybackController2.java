@@ -12,13 +12,13 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		super(id, new ScreenBase(-1));
 		this.controller = game;
 		this.progressTracker = new PlayerWatchdog(game);
-		this.saveManager = game.getGame().createUsageTracker();
+		this.saveManager = game.getXlet().createUsageTracker();
 	}
 	
 	public void loadResumePoint() {
 		if(saveManager != null) {
-			PlayerRegisters2.setResumeTime(saveManager.getTotal());
-			PlayerRegisters2.setChapter(saveManager.getCount());
+			PlayerRegisters2.setResumeTime(saveManager.getSavedTime());
+			PlayerRegisters2.setChapter(saveManager.getSavedChapter());
 		}
 	}
 	
@@ -46,12 +46,12 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		}
 		
 		int audio = PlaybackController.getAudioStream();
-		if(audio > 0 && audio <= controller.getGame().getTitleCount()) {
+		if(audio > 0 && audio <= controller.getXlet().getAudioStreamCount()) {
 			PlayerRegisters2.setAudioStream(audio);
 		}
 		
 		int subtitle = PlaybackController.getSubtitleStream();
-		if(subtitle > 0 && subtitle <= controller.getGame().getStreamCount()) {
+		if(subtitle > 0 && subtitle <= controller.getXlet().getSubtitleStreamCount()) {
 			PlayerRegisters2.setSubtitleStream(subtitle);
 			PlayerRegisters2.setSubtitlingOn(PlaybackController.isSubtitlingOn());
 		}
@@ -60,7 +60,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public int currentAudioStream() {
 		if(isActive()) {
 			int audio = PlaybackController.getAudioStream();
-			if(audio > 0 && audio <= controller.getGame().getTitleCount()) {
+			if(audio > 0 && audio <= controller.getXlet().getAudioStreamCount()) {
 				PlayerRegisters2.setAudioStream(audio);
 			}
 		}
@@ -70,7 +70,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public int currentSubtitleStream() {
 		if(isActive()) {
 			int subtitle = PlaybackController.getSubtitleStream();
-			if(subtitle > 0 && subtitle <= controller.getGame().getStreamCount()) {
+			if(subtitle > 0 && subtitle <= controller.getXlet().getSubtitleStreamCount()) {
 				PlayerRegisters2.setSubtitleStream(subtitle);
 			}
 		}
@@ -79,13 +79,13 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	
 	public void onStop() {
 		saveManager.update();
-		saveManager.register();
+		saveManager.stop();
 		progressTracker.stop();
-		this.controller.registerCallback(this);
+		this.controller.cancel(this);
 		active = false;
 		try {
 			if(controller.getSubMenu().list == controller.getSubMenu().secondaryScreen) {
-				controller.showSubMenu();
+				controller.restartTimelineTimer();
 			}
 			PlayerController.screen.tick();
 		} catch (Exception | Error ex) {
@@ -104,9 +104,9 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	@Override
 	public void onStart() {
 		if(controller.getMainMenu().isActive()) {
-        	this.controller.getGame().setLargeScreen();
+        	this.controller.getXlet().setLargeScreen();
         } else {
-        	this.controller.getGame().setSmallScreen();
+        	this.controller.getXlet().setSmallScreen();
         }
 		super.onStart();
 		if(controller.getCurrentMenu() == null) {
@@ -117,32 +117,32 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		}
 		active = true;
 		idle = false;
-		controller.sendMessage(1000L, this);
+		controller.schedule(1000L, this);
 		progressTracker.start();
-		saveManager.tickSave();
+		saveManager.start();
 		controller.applyPlaybackRate();
 	}
 	
 	@Override
 	public void onFinish() {
 		if(saveManager != null) {
-			saveManager.register();
+			saveManager.stop();
 		}		
 		progressTracker.stop();
 		active = false;
-        controller.showSubMenu();
-        controller.registerCallback(this);
-        this.controller.getGame().releaseScreen();
+        controller.restartTimelineTimer();
+        controller.cancel(this);
+        this.controller.getXlet().releaseScreen();
         if(saveManager != null) {
         	 saveManager.reset();
         }
-        controller.setBypassed(true);
+        controller.setFeatureEnded(true);
         PlayerController.screen.tick();
         super.onFinish();
 	}
 	
 	public void onAudioStreamChanged(int audioStream) {
-		if(audioStream <= 0 || audioStream > controller.getGame().getTitleCount()) {
+		if(audioStream <= 0 || audioStream > controller.getXlet().getAudioStreamCount()) {
 			return;
 		}
 		PlayerRegisters2.setAudioStream(audioStream);
@@ -154,7 +154,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public int currentChapter() {
 		if(isActive()) {
 			int index = PlayerRegisters.readChapter();
-			if(index == controller.getGame().getItemCount() + 1) {
+			if(index == controller.getXlet().getChapterCount() + 1) {
 				index--;
 			}
 			if(isValidTime(index, PlaybackController.getMediaTime())) {
@@ -171,10 +171,10 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 			return PlayerRegisters2.getChapter();
 		}
 		int index = PlayerRegisters.readChapter();
-		if(index == controller.getGame().getItemCount() + 1) {
+		if(index == controller.getXlet().getChapterCount() + 1) {
 			index--;
 		}
-		if(index >= 1 && index <= controller.getGame().getItemCount() + 1) {
+		if(index >= 1 && index <= controller.getXlet().getChapterCount() + 1) {
 			return index - 1;
 		}
 		return 0;
@@ -183,11 +183,11 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public boolean isValidTime(int item, long elapsed) {
 		int millis = TimeUtils.nanosToMillis(elapsed);
 		
-		return item >= 1 && item <= controller.getGame().getItemCount() + 1 && (isActive() && isTimeInRange(millis, item - 1) || !isActive());
+		return item >= 1 && item <= controller.getXlet().getChapterCount() + 1 && (isActive() && isTimeInRange(millis, item - 1) || !isActive());
 	}
 	
 	private boolean isTimeInRange(int millis, int chapter) {
-		int[] chapterTimes = controller.getGame().getFrameOffsets();
+		int[] chapterTimes = controller.getXlet().getFrameOffsets();
 		if(chapter > chapterTimes.length - 1) {
 			chapter = chapterTimes.length - 1;
 		}
@@ -200,30 +200,30 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	@Override
 	public void onLoad() {
 		if(controller.getMainMenu().isActive()) {
-			this.controller.getGame().setLargeScreen();
+			this.controller.getXlet().setLargeScreen();
 		} else {
-			this.controller.getGame().setSmallScreen();
+			this.controller.getXlet().setSmallScreen();
 		}
 		PlayerController.screen.tick();
 	}
 	
 	@Override
 	public void execute() {
-		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
+		setPlaylistId(controller.getXlet().getFeaturePlaylist(controller.getXlet().getCurrentAudioLanguage()));
 		super.execute();
 	}
 	
 	@Override
 	public void playFromResumePoint() {
-		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
+		setPlaylistId(controller.getXlet().getFeaturePlaylist(controller.getXlet().getCurrentAudioLanguage()));
 		super.playFromResumePoint();
 	}
 	
 	@Override
 	public void playChapter(int chapter) {
-		setPlaylistId(controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage()));
+		setPlaylistId(controller.getXlet().getFeaturePlaylist(controller.getXlet().getCurrentAudioLanguage()));
 		if(isActive()) {
-			this.progressTracker.reset();
+			this.progressTracker.ignoreNextJump();
 		}
 		super.playChapter(chapter);
 	}
@@ -231,7 +231,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	public void update() {
 		if(!this.idle) {
 			switchToAudioLanguageFeature(currentAudioStream());
-			controller.sendMessage(1000L, this);
+			controller.schedule(1000L, this);
 		}
 	}
 	
@@ -242,7 +242,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	public void onSubtitleStreamChanged(int subtitleStream, boolean subtitlingOn) {
-		if(subtitleStream <= 0 || subtitleStream > controller.getGame().getStreamCount()) {
+		if(subtitleStream <= 0 || subtitleStream > controller.getXlet().getSubtitleStreamCount()) {
 			return;
 		}
 		PlayerRegisters2.setSubtitleStream(subtitleStream);
@@ -253,7 +253,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	public void switchToAudioLanguageFeature(int i) {
-		int target = controller.getGame().getStreamIndex(controller.getGame().getCurrentAudioLanguage());
+		int target = controller.getXlet().getFeaturePlaylist(controller.getXlet().getCurrentAudioLanguage());
 		if(target == this.getPlaylistId() || target == -1 || isTimeLocked()) {
 			return;
 		}
@@ -271,6 +271,6 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	}
 	
 	public boolean isTimeLocked() {
-		return controller.getGame().getLockTime() != -1L && PlaybackController.getMediaTime() >= controller.getGame().getLockTime();
+		return controller.getXlet().getLockTime() != -1L && PlaybackController.getMediaTime() >= controller.getXlet().getLockTime();
 	}
 }

@@ -18,15 +18,15 @@ public abstract class PlaybackController3
 
   private int[] frameOffsets;
 
-  private String[] trackNames;
+  private String[] chapterTimes;
 
   private Thread worker;
 
   protected volatile boolean started = false;
 
-  private volatile PlayerController screen;
+  private volatile PlayerController controller;
 
-  public static volatile Lifecycle player;
+  public static volatile Lifecycle menuFactory;
 
   private PlaybackController2 stateManager;
 
@@ -35,7 +35,7 @@ public abstract class PlaybackController3
   private static long timeoutMillis = 30000L;
 
 
-  public void titleStarted(int i) {
+  public void titleStarted(int title) {
 
     if (this.paused) {
       return;
@@ -43,34 +43,34 @@ public abstract class PlaybackController3
 
     DisplayManager.sleep(1000L);
 
-    if (i == 0){
-      this.screen.getNavigator().execute();
+    if (title == 0){
+      this.controller.getNavigator().execute();
     }
-    else if (i == 1){
+    else if (title == 1){
       if (this.pendingAction == 2) {
         this.playOrNext();
       } else if (this.pendingAction == 3){
         getStateManager().playChapter(this.pendingArg);
       } else if (this.pendingAction == 1){
-        this.screen.getPlaylistMenu().play(this.pendingArg);
+        this.controller.getPlaylistMenu().play(this.pendingArg);
       } else if (this.pendingAction == 4){
-        this.screen.getFlow().execute();
+        this.controller.getFlow().execute();
       } else if (this.pendingAction == 6){
-        ((StreamScreen) this.screen).refreshForecast().getEpisodePlaylist().setEpisode(this.pendingArg);
+        ((StreamScreen) this.controller).refreshForecast().getEpisodePlaylist().setEpisode(this.pendingArg);
         GprRegisters.setEpisodePlaylistId(0);
         GprRegisters.setPlayMode(0);
       } else if (this.pendingAction == 5){
-        ((StreamScreen) this.screen).refreshForecast().getEpisodePlaylist().selectEpisode(this.pendingArg);
+        ((StreamScreen) this.controller).refreshForecast().getEpisodePlaylist().selectEpisode(this.pendingArg);
       } else if (this.pendingAction != -1){
-        this.screen.onProgress(this.pendingAction, this.pendingArg);
+        this.controller.runAction(this.pendingAction, this.pendingArg);
       }
     }
   }
 
-  public void titleStopped(int j){
+  public void titleStopped(int title){
     try {
-      DiscListener displayable = this.screen.getCurrentMenu();
-      this.screen.setCurrentMenu(null);
+      DiscListener displayable = this.controller.getCurrentMenu();
+      this.controller.setCurrentMenu(null);
       if (displayable != null) {
         displayable.cancel();
       }
@@ -80,10 +80,10 @@ public abstract class PlaybackController3
     }
   }
 
-  public void navigate(int i,
-      int j) {
-    this.pendingAction = i;
-    this.pendingArg = j;
+  public void navigate(int action,
+      int arg) {
+    this.pendingAction = action;
+    this.pendingArg = arg;
     if (GprRegisters.getTitleNumber() != 1) {
       this.tune(1);
     } else {
@@ -97,26 +97,26 @@ public abstract class PlaybackController3
 
   public void keyPressed(KeyEvent keyEvent) {
     this.resetIdleTimer();
-    if (this.screen != null) {
-      this.screen.onKey(keyEvent.getKeyCode());
+    if (this.controller != null) {
+      this.controller.onKey(keyEvent.getKeyCode());
     }
   }
 
   protected void resetIdleTimer() {
-    this.sendMessage(timeoutMillis, this);
+    this.schedule(timeoutMillis, this);
   }
 
   public PlaybackController2 getStateManager() {
     return this.stateManager;
   }
 
-  public void tune(int i) {
-    PlaybackController.tuneToService(i);
+  public void tune(int title) {
+    PlaybackController.tuneToService(title);
   }
 
   public abstract boolean isNetworkEnabled();
 
-  protected void onItemSelected(int i) {
+  protected void selectAudioStream(int i) {
     this.applySelection(i);
     if (this.isMultiTrack() && !this.isDisabled(i)) {
       if (this.languageForIndex(i).equals(Language.JAPANESE)) {
@@ -136,7 +136,7 @@ public abstract class PlaybackController3
     }
   }
 
-  protected void selectItem(int i) {
+  protected void selectSubtitleStream(int i) {
     this.getStateManager().setSubtitleStream(i);
     this.getStateManager().setSubtitlingOn(true);
     this.syncState();
@@ -150,7 +150,7 @@ public abstract class PlaybackController3
     }
     int n = this.indexOfLanguage(this.resolveLanguage(this.languageForIndex(this.getStateManager().currentAudioStream())));
     if (n != -1) {
-      this.selectItem(n);
+      this.selectSubtitleStream(n);
     } else {
       this.resetSelection();
     }
@@ -173,7 +173,7 @@ public abstract class PlaybackController3
     if (n == -1) {
       this.resetSelection();
     } else {
-      this.selectItem(n);
+      this.selectSubtitleStream(n);
     }
   }
 
@@ -193,7 +193,7 @@ public abstract class PlaybackController3
     if (n == -1) {
       this.resetSelection();
     } else {
-      this.selectItem(n);
+      this.selectSubtitleStream(n);
     }
   }
 
@@ -218,66 +218,66 @@ public abstract class PlaybackController3
 
   protected abstract boolean isMultiTrack();
 
-  public void registerState(ConfigState config) {
+  public void configureStreams(ConfigState config) {
     if (this.isMultiTrack()) {
       this.applyDefaultConfig(config);
       return;
     }
-    int n = this.getStateManager().currentAudioStream();
-    int n2 = this.getStateManager().currentSubtitleStream();
-    boolean b = this.getStateManager().isSubtitleOn();
-    if (this.isDisabled(n)) {
-      n = PlayerRegisters2.getAltAudioStream();
-      n2 = PlayerRegisters2.getAltSubtitleStream();
-      b = PlayerRegisters2.isAltSubtitlingOn();
+    int currentAudio = this.getStateManager().currentAudioStream();
+    int currentSubtitle = this.getStateManager().currentSubtitleStream();
+    boolean subtitlesOn = this.getStateManager().isSubtitleOn();
+    if (this.isDisabled(currentAudio)) {
+      currentAudio = PlayerRegisters2.getAltAudioStream();
+      currentSubtitle = PlayerRegisters2.getAltSubtitleStream();
+      subtitlesOn = PlayerRegisters2.isAltSubtitlingOn();
     }
-    Language preferred = this.languageForIndex(n);
-    Language language2 = this.subtitleForIndex(n2);
+    Language preferred = this.languageForIndex(currentAudio);
+    Language language2 = this.subtitleForIndex(currentSubtitle);
     boolean b2 = false;
     boolean b3 = false;
     int audioIndex = this.resolveAudioIndex(config.getPlaylistId());
     int subtitleIndex = this.resolveSubtitleIndex(config.getPlaylistId());
-    int n3 = this.findTrack(preferred, audioIndex);
-    Language language = (n3 == -1) ? null : preferred;
-    int n4 = -1;
+    int audioStream = this.findTrack(preferred, audioIndex);
+    Language language = (audioStream == -1) ? null : preferred;
+    int subtitleStream = -1;
     Language language3 = Language.ENGLISH;
     boolean b4 = false;
-    if (n3 == -1) {
+    if (audioStream == -1) {
       b2 = true;
-      if (b && !this.isAvailable(n2) && !language2.equals(this.languageAt(config.getPlaylistId()))) {
+      if (subtitlesOn && !this.isAvailable(currentSubtitle) && !language2.equals(this.languageAt(config.getPlaylistId()))) {
         Language preferred3 = this.alternateLanguage(language2);
-        n3 = this.findTrack(preferred3, audioIndex);
+        audioStream = this.findTrack(preferred3, audioIndex);
         language = preferred3;
       }
-      if (n3 != -1) {
+      if (audioStream != -1) {
         b3 = true;
       }
     }
-    if (n3 == -1) {
-      n3 = this.fallbackIndex(config.getPlaylistId());
+    if (audioStream == -1) {
+      audioStream = this.fallbackIndex(config.getPlaylistId());
       language = this.languageAt(config.getPlaylistId());
     }
-    if (b && !this.isAvailable(n2) && !b3) {
-      n4 = this.findStream(language2, subtitleIndex);
+    if (subtitlesOn && !this.isAvailable(currentSubtitle) && !b3) {
+      subtitleStream = this.findStream(language2, subtitleIndex);
       language3 = language2;
     }
-    if (n4 == -1 && b2) {
+    if (subtitleStream == -1 && b2) {
       Language resolveLanguage = this.resolveLanguage(preferred);
-      n4 = this.findStream(resolveLanguage, subtitleIndex);
+      subtitleStream = this.findStream(resolveLanguage, subtitleIndex);
       language3 = resolveLanguage;
     }
     if (language.equals(Language.CANTONESE) && language3.equals(Language.SIMPLIFIED_CHINESE)) {
-      n4 = -1;
+      subtitleStream = -1;
     }
-    if (n4 == -1) {
-      n4 = this.findMatch(this.resolveLanguage(language), subtitleIndex);
+    if (subtitleStream == -1) {
+      subtitleStream = this.findMatch(this.resolveLanguage(language), subtitleIndex);
     }
-    if (n4 == -1) {
-      n4 = 1;
+    if (subtitleStream == -1) {
+      subtitleStream = 1;
     } else {
       b4 = true;
     }
-    config.setStreams(n3, n4, b4);
+    config.setStreams(audioStream, subtitleStream, b4);
   }
 
   private void applyDefaultConfig(ConfigState config) {
@@ -309,7 +309,7 @@ public abstract class PlaybackController3
     if (language.equals(Language.CANTONESE)) {
       return Language.TRADITIONAL_CHINESE;
     } else if (language.equals(Language.MANDARIN)){
-      return this.getCurrentLanguage().equals(Language.SIMPLIFIED_CHINESE) ? Language.SIMPLIFIED_CHINESE : Language.TRADITIONAL_CHINESE;
+      return this.getMenuLanguage().equals(Language.SIMPLIFIED_CHINESE) ? Language.SIMPLIFIED_CHINESE : Language.TRADITIONAL_CHINESE;
     } else
     {
       return language;
@@ -368,8 +368,8 @@ public abstract class PlaybackController3
     int n = -1;
     boolean b = false;
     boolean b2;
-    if (this.getDefaultLanguage().equals(Language.ENGLISH) || this.getDefaultLanguage().equals(this.getCurrentLanguage())) {
-      n = this.indexOfAudio(this.alternateLanguage(this.getCurrentLanguage()));
+    if (this.getDefaultLanguage().equals(Language.ENGLISH) || this.getDefaultLanguage().equals(this.getMenuLanguage())) {
+      n = this.indexOfAudio(this.alternateLanguage(this.getMenuLanguage()));
       b2 = false;
     } else {
       b2 = true;
@@ -377,24 +377,24 @@ public abstract class PlaybackController3
     if (this.isMultiTrack() && this.hasLockedTrack()) {
       n = -1;
     }
-    if (!b2 && n == -1 && this.getCurrentLanguage().equals(Language.UKRAINIAN)) {
+    if (!b2 && n == -1 && this.getMenuLanguage().equals(Language.UKRAINIAN)) {
       n = this.indexOfAudio(this.alternateLanguage(Language.RUSSIAN));
       if (n != -1) {
         b = true;
-        this.onItemSelected(n);
+        this.selectAudioStream(n);
         n = -1;
       }
     }
     if (n != -1) {
-      this.onItemSelected(n);
+      this.selectAudioStream(n);
       this.advance(false);
     } else {
       if (!b) {
-        this.onItemSelected(this.indexOfAudio(this.getDefaultLanguage()));
+        this.selectAudioStream(this.indexOfAudio(this.getDefaultLanguage()));
       }
-      final int indexOfSubtitle = this.indexOfSubtitle(this.getCurrentLanguage());
+      final int indexOfSubtitle = this.indexOfSubtitle(this.getMenuLanguage());
       if (indexOfSubtitle != -1) {
-        this.selectItem(indexOfSubtitle);
+        this.selectSubtitleStream(indexOfSubtitle);
       }
     }
   }
@@ -402,18 +402,18 @@ public abstract class PlaybackController3
   protected abstract boolean hasLockedTrack();
 
   protected void releaseScreen() {
-    DiscListener displayable = this.screen.getCurrentMenu();
-    this.screen.setCurrentMenu(null);
+    DiscListener displayable = this.controller.getCurrentMenu();
+    this.controller.setCurrentMenu(null);
     if (displayable != null) {
       displayable.cancel();
     }
-    this.screen.getNavigator().setMenu((ListItem) null);
+    this.controller.getNavigator().setMenu(null);
   }
 
   protected ScreenBase createRouteState() {
-    ScreenBase createLevelState = this.createLevelState();
-    createLevelState.setNext(this.screen.getNavigator());
-    return createLevelState;
+    ScreenBase routeState = this.createLevelState();
+    routeState.setNext(this.controller.getNavigator());
+    return routeState;
   }
 
   // Chains overlay -> main -> track state -> state manager.
@@ -428,40 +428,39 @@ public abstract class PlaybackController3
   }
 
   protected PlaybackController2 createStateManager() {
-    return new PlaybackController2(this.getStreamIndex(Language.ENGLISH), this.screen);
+    return new PlaybackController2(this.getFeaturePlaylist(Language.ENGLISH), this.controller);
   }
 
   protected abstract long getLockTime();
 
   public void update() {
-    if (!this.started || this.screen == null || this.screen.getCurrentMenu() == this.screen.getSecondaryMenu()) {
+    if (!this.started || this.controller == null || this.controller.getCurrentMenu() == this.controller.getSceneMenu()) {
       return;
     }
-    this.handleTransition();
+    this.onIdleTimeout();
   }
 
-  public abstract int getItemCount();
+  public abstract int getChapterCount();
 
-  protected abstract String[] getTrackNames();
+  protected abstract String[] getChapterStartTimes();
 
-  public abstract int getTitleCount();
+  public abstract int getAudioStreamCount();
 
-  public abstract int getStreamCount();
+  public abstract int getSubtitleStreamCount();
 
   public abstract Language getDefaultLanguage();
 
   protected void initState() {
     this.stateManager = this.createStateManager();
-    if (this.screen.createResumeMenu() != null) {
+    if (this.controller.getResumeMenu() != null) {
       this.stateManager.loadResumePoint();
     }
     this.rootState = this.createChainedState();
-    ScreenBase routeState = this.createRouteState();
-    this.stateManager.setNext(routeState);
+    this.stateManager.setNext(this.createRouteState());
   }
 
   protected UsageTracker createUsageTracker() {
-    return new UsageTracker(this.screen);
+    return new UsageTracker(this.controller);
   }
 
   protected ScreenBase getRootState() {
@@ -476,15 +475,15 @@ public abstract class PlaybackController3
   }
 
   protected void syncState() {
-    int n = this.getStateManager().currentAudioStream();
-    int n2 = this.getStateManager().currentSubtitleStream();
-    boolean b = this.getStateManager().isSubtitleOn();
-    if (!this.isDisabled(n)) {
-      PlayerRegisters2.setAltAudioStream(n);
+    int audio = this.getStateManager().currentAudioStream();
+    int subtitle = this.getStateManager().currentSubtitleStream();
+    boolean subtitlesOn = this.getStateManager().isSubtitleOn();
+    if (!this.isDisabled(audio)) {
+      PlayerRegisters2.setAltAudioStream(audio);
     }
-    if (!this.isHidden(n2) || !b) {
-      PlayerRegisters2.setAltSubtitleStream(n2);
-      PlayerRegisters2.setAltSubtitlingOn(b);
+    if (!this.isHidden(subtitle) || !subtitlesOn) {
+      PlayerRegisters2.setAltSubtitleStream(subtitle);
+      PlayerRegisters2.setAltSubtitlingOn(subtitlesOn);
     }
   }
 
@@ -507,17 +506,17 @@ public abstract class PlaybackController3
     this.getStateManager().setSubtitleStream(1);
   }
 
-  protected void handleTransition() {
-    if (this.screen.getPlaylistMenu() != null && this.screen.getPlaylistMenu().isActive() && this.screen.getInputHandler() != null) {
-      ((ListItem) this.screen.getInputHandler()).close();
-      if (this.screen.createResumeMenu() != null) {
-        this.screen.createResumeMenu().close();
+  protected void onIdleTimeout() {
+    if (this.controller.getPlaylistMenu() != null && this.controller.getPlaylistMenu().isActive() && this.controller.getPopupMenu() != null) {
+      ((ListItem) this.controller.getPopupMenu()).close();
+      if (this.controller.getResumeMenu() != null) {
+        this.controller.getResumeMenu().close();
       }
-      this.screen.setCurrentMenu(this.screen.getInputHandler());
+      this.controller.setCurrentMenu(this.controller.getPopupMenu());
     }
-    if (this.stateManager != null && this.screen.isPlaying() && this.screen.getCurrentMenu() != null && this.screen.getCurrentMenu() instanceof ListItem) {
-      final ListItem selectable = (ListItem) this.screen.getCurrentMenu();
-      this.screen.setCurrentMenu(this.screen.getMainMenu());
+    if (this.stateManager != null && this.controller.isPlaying() && this.controller.getCurrentMenu() != null && this.controller.getCurrentMenu() instanceof ListItem) {
+      final ListItem selectable = (ListItem) this.controller.getCurrentMenu();
+      this.controller.setCurrentMenu(this.controller.getMainMenu());
       if (selectable.isActive()) {
         selectable.close();
       }
@@ -534,29 +533,29 @@ public abstract class PlaybackController3
 
   public void initHook()
       throws InterruptedException {
-    final ScreenBase createPreviewState = new DelayedTransition(this, this.getStartTrack());
-    final ScreenBase createTrackState = new ScreenBase(this.languageIndex(this.getCurrentLanguage()));
-    createTrackState.setNext(createPreviewState);
-    if (createTrackState.getPlaylistId() != -1 && GprRegisters.isFlag1037()) {
-      createTrackState.execute();
+    final ScreenBase startState = new DelayedTransition(this, this.getStartTrack());
+    final ScreenBase languageState = new ScreenBase(this.languageIndex(this.getMenuLanguage()));
+    languageState.setNext(startState);
+    if (languageState.getPlaylistId() != -1 && GprRegisters.isFlag1037()) {
+      languageState.execute();
       GprRegisters.clearFlag1037();
     } else {
-      createPreviewState.execute();
+      startState.execute();
     }
   }
 
-  private void loadTrackNames() {
-    String[] arr = this.getTrackNames();
+  private void loadChapterTimes() {
+    String[] arr = this.getChapterStartTimes();
     this.frameOffsets = new int[arr.length];
-    this.trackNames = new String[this.frameOffsets.length];
+    this.chapterTimes = new String[this.frameOffsets.length];
     for (int i = 0; i < this.frameOffsets.length; ++i) {
       this.frameOffsets[i] = TimeUtils.timecodeDifferenceMillis(arr[i], arr[0]);
-      this.trackNames[i] = TimeUtils.formatTime(this.frameOffsets[i]);
+      this.chapterTimes[i] = TimeUtils.formatTime(this.frameOffsets[i]);
     }
   }
 
-  public String[] getFormattedTrackNames() {
-    return this.trackNames;
+  public String[] getChapterTimes() {
+    return this.chapterTimes;
   }
 
   public int[] getFrameOffsets() {
@@ -564,8 +563,8 @@ public abstract class PlaybackController3
   }
 
   private void initPlayer() {
-    player = this.createLifecycle();
-    this.screen = this.createController();
+    menuFactory = this.createLifecycle();
+    this.controller = this.createController();
     this.initialize();
 
     this.worker = new InitThread(this);
@@ -584,9 +583,9 @@ public abstract class PlaybackController3
     }
 
     if (PlayerRegisters2.isSecondaryFlag() && GprRegisters.getTitleNumber() != 0) {
-      this.screen.exitPlayback();
+      this.controller.playFeature();
     } else {
-      this.screen.getNavigator().execute();
+      this.controller.getNavigator().execute();
     }
   }
 
@@ -608,24 +607,24 @@ public abstract class PlaybackController3
 
   public void initialize() {}
 
-  public abstract void endSession();
+  public abstract void endLoading();
 
   public abstract Lifecycle createLifecycle();
 
   public void cleanupHook() {
-    this.screen.disconnectNotifier();
-    PlaybackController3.player.release();
+    this.controller.disconnectNotifier();
+    PlaybackController3.menuFactory.release();
   }
 
   protected abstract ScreenBase createMainState();
 
-  protected abstract int getStreamIndex(Language language);
+  protected abstract int getFeaturePlaylist(Language language);
 
   protected abstract int timeUntil(Language language);
 
   protected abstract int indexOf(Language language);
 
-  protected abstract Language getCurrentLanguage();
+  protected abstract Language getMenuLanguage();
 
   protected abstract Language getFallbackLanguage();
 
@@ -684,20 +683,20 @@ public abstract class PlaybackController3
 
   protected abstract int getChannelIndex(Language language);
 
-  public PlayerController getScreen() {
-    return this.screen;
+  public PlayerController getController() {
+    return this.controller;
   }
 
   // Static access to private members.
-  static void launchGame(PlaybackController3 controller) {
-    controller.initPlayer();
+  static void initPlayerOf(PlaybackController3 xlet) {
+    xlet.initPlayer();
   }
 
-  static void startUp(PlaybackController3 controller) {
-    controller.loadTrackNames();
+  static void loadChapterTimesOf(PlaybackController3 xlet) {
+    xlet.loadChapterTimes();
   }
 
-  static PlayerController getState(PlaybackController3 controller) {
-    return controller.screen;
+  static PlayerController controllerOf(PlaybackController3 xlet) {
+    return xlet.controller;
   }
 }

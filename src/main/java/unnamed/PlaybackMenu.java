@@ -24,12 +24,12 @@ public class PlaybackMenu extends ListItem
     {
         close();
         PlaybackController.setRate(1.0F);
-        host.jumpTo(pos);
+        host.playChapter(pos);
     }
 
     public void showProgress(int time, int playlistId, float rate)
     {
-        if(!isActive() || playlistId != host.getBluray().getPlaylistId())
+        if(!isActive() || playlistId != host.getStateManager().getPlaylistId())
             return;
         if(host.isPlaying())
             ((IndexedSelectScreen) list).updateProgress(time, playlistId, rate, highlighted);
@@ -64,16 +64,16 @@ public class PlaybackMenu extends ListItem
     public void open()
     {
         if(PlaybackController.getRate() == 1.0F)
-            playback.sendMessage(5000L, this);
+            playback.schedule(5000L, this);
         if(!host.isPlaying() && !host.getMainMenu().isActive())
             return;
         if(PlaybackController.getRate() != 0.0F || host.getCurrentMenu() == host.getMainMenu())
             highlighted = false;
         list.selectSlot(index);
         setActive(true);
-        if(host.getStreamMode() < list.getSlotCount())
+        if(host.getChapter() < list.getSlotCount())
         {
-            index = host.getStreamMode();
+            index = host.getChapter();
             chooseScreen();
             showProgress(TimeUtils.nanosToMillis(PlaybackController.getMediaTime()), PlaybackController.getPlayListId(), PlaybackController.getRate());
             list.chooseSlot(index);
@@ -96,7 +96,7 @@ public class PlaybackMenu extends ListItem
             updater.stop();
             primaryScreen.clearSlot(index);
             secondaryScreen.clearSlot(index);
-            host.registerCallback(this);
+            host.cancel(this);
             if(host.getCurrentMenu() == this)
                 host.setCurrentMenu(host.getMainMenu());
             return;
@@ -136,7 +136,7 @@ public class PlaybackMenu extends ListItem
 
     public void reset()
     {
-        playback.sendMessage(5000L, this);
+        playback.schedule(5000L, this);
     }
 
     public void update()
@@ -147,6 +147,6 @@ public class PlaybackMenu extends ListItem
 
     public boolean isTimerPending()
     {
-        return host.isRegistered(this);
+        return host.isScheduled(this);
     }
 }

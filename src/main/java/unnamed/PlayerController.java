@@ -4,6 +4,7 @@ import com.disney.bdlive.NotificationListener;
 import com.disney.bdlive.Notifier;
 
 import java.awt.Color;
+import java.awt.event.KeyEvent;
 import java.io.File;
 
 import javax.tv.xlet.XletContext;
@@ -11,20 +12,20 @@ import javax.tv.xlet.XletContext;
 public abstract class PlayerController implements NotificationListener,
 		ConnectionListener, TimeoutListener {
 	private boolean suspended;
-	private boolean bypassed;
+	private boolean featureEnded;
 	private StepNavigator flow;
-	private PlaybackController3 game;
+	private PlaybackController3 xlet;
 	private Notifier notifier;
 	private DiscListener currentMenu;
 	private ColorRect background;
 	public static FrameScheduler screen;
 	private XletContext xletContext;
-	private WeatherFeed connectionCheck;
+	private WeatherFeed weatherFeed;
 	private MenuEntry geoForecast;
 
-	public PlayerController(PlaybackController3 game, XletContext xletContext,
+	public PlayerController(PlaybackController3 xlet, XletContext xletContext,
 			FrameScheduler screen) {
-		this.game = game;
+		this.xlet = xlet;
 		this.xletContext = xletContext;
 		this.screen = screen;
 		background = new ColorRect(screen, 0, 0, 1920, 1080, Color.black, 1000);
@@ -34,7 +35,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	// creates the notifier only when networking is available
 	protected void connectNotifier() {
-		if (game.isNetworkEnabled() && PlayerRegisters.isProfile2()) {
+		if (xlet.isNetworkEnabled() && PlayerRegisters.isProfile2()) {
 			try {
 				notifier = new Notifier();
 				notifier.addListener(this);
@@ -50,36 +51,36 @@ public abstract class PlayerController implements NotificationListener,
 
 		if (currentMenu != null) {
 			switch (keyCode) {
-			case 37:
+			case KeyEvent.VK_LEFT:
 				currentMenu.onLeft();
 				break;
-			case 39:
+			case KeyEvent.VK_RIGHT:
 				currentMenu.onRight();
 				break;
-			case 38:
+			case KeyEvent.VK_UP:
 				currentMenu.onUp();
 				break;
-			case 40:
+			case KeyEvent.VK_DOWN:
 				currentMenu.onDown();
 				break;
-			case 10:
+			case KeyEvent.VK_ENTER:
 				currentMenu.onEnter();
 				break;
 			case 461:
 				currentMenu.onPopupMenu();
 				break;
 			// digit keys 0-9
-			case 48:
-			case 49:
-			case 50:
-			case 51:
-			case 52:
-			case 53:
-			case 54:
-			case 55:
-			case 56:
-			case 57:
-				currentMenu.onDigit(keyCode - 48);
+			case KeyEvent.VK_0:
+			case KeyEvent.VK_1:
+			case KeyEvent.VK_2:
+			case KeyEvent.VK_3:
+			case KeyEvent.VK_4:
+			case KeyEvent.VK_5:
+			case KeyEvent.VK_6:
+			case KeyEvent.VK_7:
+			case KeyEvent.VK_8:
+			case KeyEvent.VK_9:
+				currentMenu.onDigit(keyCode - KeyEvent.VK_0);
 				break;
 			default:
 				currentMenu.onKey(keyCode);
@@ -99,9 +100,9 @@ public abstract class PlayerController implements NotificationListener,
 		screen.tick();
 
 		if (play) {
-			getGame().play();
+			getXlet().play();
 		} else {
-			getGame().pause();
+			getXlet().pause();
 		}
 
 		DisplayManager.sleep(500L);
@@ -129,23 +130,23 @@ public abstract class PlayerController implements NotificationListener,
 		return getNavigator().getMenu();
 	}
 
-	public void sendCommand(int keyCode) {
-		game.tune(keyCode);
+	public void sendCommand(int title) {
+		xlet.tune(title);
 	}// end sendCommand
 
-	public void onProgress(int change, int timestamp) {
+	public void runAction(int action, int arg) {
 	}
 
-	public void sendMessage(long time, Refreshable action) {
-		game.sendMessage(time, action);
+	public void schedule(long time, Refreshable action) {
+		xlet.schedule(time, action);
 	}
 
-	public void registerCallback(Refreshable action) {
-		game.registerCallback(action);
+	public void cancel(Refreshable action) {
+		xlet.cancel(action);
 	}// end registerCallback
 
-	public boolean isRegistered(Refreshable action) {
-		return game.isRegistered(action);
+	public boolean isScheduled(Refreshable action) {
+		return xlet.isScheduled(action);
 	}// isRegistered
 
 	// NotificationListener methods
@@ -166,18 +167,18 @@ public abstract class PlayerController implements NotificationListener,
 		return notifier != null && notifier.isBDLiveAvailable();
 	}// end isBdLiveAvailable
 
-	public void routeStart() {
-		createStatusMenu().setParent(getCurrentMenu());
+	public void startBdLive() {
+		getStatusMenu().setParent(getCurrentMenu());
 		if (!PlayerRegisters.isProfile2()) {
-			createStatusMenu().setReason(0);
-			enterMenu(createStatusMenu());
+			getStatusMenu().setReason(0);
+			enterMenu(getStatusMenu());
 		} else if (isConnected() && isGeoAllowed()) {
 			if (!isBdLiveAvailable()) {
-				createStatusMenu().setReason(2);
-				enterMenu(createStatusMenu());
+				getStatusMenu().setReason(2);
+				enterMenu(getStatusMenu());
 			} else {
 				GprRegisters.setFlag2000();
-				GprRegisters.storeUserGprs(getGame());
+				GprRegisters.storeUserGprs(getXlet());
 				DiscListener oldMenu = getCurrentMenu();
 				setCurrentMenu(null);
 				if (oldMenu != null) {
@@ -186,12 +187,12 @@ public abstract class PlayerController implements NotificationListener,
 				sendCommand(49);
 			}// end if-else
 		} else {
-			createStatusMenu().setReason(1);
-			enterMenu(createStatusMenu());
+			getStatusMenu().setReason(1);
+			enterMenu(getStatusMenu());
 		}// end if
 	}// end routeStart
 
-	public abstract StatusMenu createStatusMenu();
+	public abstract StatusMenu getStatusMenu();
 
 	public void disconnectNotifier() {
 		if (notifier != null) {
@@ -203,22 +204,22 @@ public abstract class PlayerController implements NotificationListener,
 	}
 
 	protected void initConnectionCheck() {
-		if (PlayerRegisters.isProfile2() && getGame().isNetworkEnabled()) {
+		if (PlayerRegisters.isProfile2() && getXlet().isNetworkEnabled()) {
 			try {
 				ConnectionTester handler = new ConnectionTester(this,
 						"http://cdn.studio.example/u/CheckConnection/ccp1.txt",
 						60000L);
-				String cookie = new FileLineReader(getGame().getDirectory()
-						+ File.separator + "bluray." + getGame().getDiscName()
+				String cookie = new FileLineReader(getXlet().getDirectory()
+						+ File.separator + "bluray." + getXlet().getDiscName()
 						+ ".perm").readFirstLine();
-				connectionCheck = new WeatherFeed(cookie, handler);
+				weatherFeed = new WeatherFeed(cookie, handler);
 				refreshForecast();
 			} catch (Exception e) {
-				connectionCheck = null;
+				weatherFeed = null;
 				e.printStackTrace();
 			}
 		} else {
-			connectionCheck = null;
+			weatherFeed = null;
 		}
 	}// *end initConnectionCheck**
 
@@ -240,7 +241,7 @@ public abstract class PlayerController implements NotificationListener,
 		if (PlayerRegisters.isProfile2()) {
 			try {
 				System.out.println("querying server for geofilter forecast");
-				MenuEntry forecast = connectionCheck
+				MenuEntry forecast = weatherFeed
 						.fetchForecast(query);
 				if (forecast == null || forecast.getCity().equals("")) {
 					return null;
@@ -273,18 +274,18 @@ public abstract class PlayerController implements NotificationListener,
 		}
 	}// *end isGeoAllowed****
 
-	public void jumpTo(int menuPosition, boolean opening) {
+	public void playPlaylist(int playlist, boolean hd) {
 		if (getCurrentMenu() instanceof ListItem) {
-			showMenu(((ListItem) getCurrentMenu()),
-					((ListItem) getCurrentMenu()).getIndex(), menuPosition,
-					opening);
+			playPlaylistFrom(((ListItem) getCurrentMenu()),
+					((ListItem) getCurrentMenu()).getIndex(), playlist,
+					hd);
 		} else {
-			showMenu(getMainMenu(), 0, menuPosition, opening);
+			playPlaylistFrom(getMainMenu(), 0, playlist, hd);
 		}
 	}// activateCurrent
 
-	public void showMenu(ListItem parentMenu, int index, int menuPos,
-			boolean opening) {
+	public void playPlaylistFrom(ListItem parentMenu, int index, int playlist,
+			boolean hd) {
 		setCurrentMenu(null);
 		parentMenu.cancel();
 		screen.tick();
@@ -292,22 +293,22 @@ public abstract class PlayerController implements NotificationListener,
 		parentMenu.setIndex(index);
 		pushMenu(parentMenu);
 
-		if (getInputHandler() != null) {
-			getInputHandler().selectLayout(opening);
+		if (getPopupMenu() != null) {
+			getPopupMenu().selectLayout(hd);
 		}
-		getPlaylistMenu().setAutoPlay(opening);
+		getPlaylistMenu().setAutoPlay(hd);
 		getPlaylistMenu().setExitOnFinish(isPlaying());
-		game.navigate(1, menuPos);
+		xlet.navigate(1, playlist);
 	}// *end showMenu**
 
 	private void pushMenu(ListItem subMenu) {
 		getNavigator().setMenu(subMenu);
-		if (getInputHandler() != null) {
-			getInputHandler().onToggle(isPlaying());
+		if (getPopupMenu() != null) {
+			getPopupMenu().onToggle(isPlaying());
 		}
 	}// *end pushMenu**
 
-	public void closeMenu() {
+	public void returnToMenuLoop() {
 		setSuspended(true);
 
 		DiscListener oldMenu = getCurrentMenu();
@@ -319,20 +320,20 @@ public abstract class PlayerController implements NotificationListener,
 
 	}// end closeMenu
 	
-	public void setSuspended(boolean event) {
-		suspended = event;
+	public void setSuspended(boolean suspended) {
+		this.suspended = suspended;
 	}// end setSuspended
 
 	public boolean isSuspended() {
 		return suspended;
 	}// end isSuspended
 
-	public void setBypassed(boolean event) {
-		bypassed = event;
+	public void setFeatureEnded(boolean ended) {
+		featureEnded = ended;
 	}// *end setBypassed**
 
-	public boolean isBypassed() {
-		return bypassed;
+	public boolean isFeatureEnded() {
+		return featureEnded;
 	}// *end isBypassed****
 
 	public void focusMenu(ListItem menu) {
@@ -344,88 +345,88 @@ public abstract class PlayerController implements NotificationListener,
 		}
 	}// *end focusMenu**
 
-	public PlaybackController3 getGame() {
-		return game;
+	public PlaybackController3 getXlet() {
+		return xlet;
 	}// *end getGame**
 
-	public void registerState(ConfigState state) {
-		game.registerState(state);
+	public void configureStreams(ConfigState state) {
+		xlet.configureStreams(state);
 	}
 
-	public void setOption(int index) {
-		game.onItemSelected(index);
+	public void selectAudioStream(int index) {
+		xlet.selectAudioStream(index);
 	}
 
-	public int getCurrentIndex() {
-		return game.getStateManager().currentAudioStream();
+	public int getAudioStream() {
+		return xlet.getStateManager().currentAudioStream();
 	}// end getCurrentIndex
 
-	public void setSelection(int languageNumber) {
-		game.selectItem(languageNumber);
+	public void selectSubtitleStream(int stream) {
+		xlet.selectSubtitleStream(stream);
 	}
 
 	public void enableOverlay() {
-		game.setActive(true);
+		xlet.setActive(true);
 	}
 
 	public boolean isFeatureAvailable() {
-		return game.getStateManager().isTimeLocked();
+		return xlet.getStateManager().isTimeLocked();
 	}
 	
-	public int getStreamCount() {
-		return game.getStateManager().currentSubtitleStream();
+	public int getSubtitleStream() {
+		return xlet.getStateManager().currentSubtitleStream();
 	}
 
-	public PlaybackController2 getBluray() {
-		return game.getStateManager();
+	public PlaybackController2 getStateManager() {
+		return xlet.getStateManager();
 	}// end getBluray
 
-	public void resumeOrExit() {
+	public void playFeatureOrAskResume() {
 		getNavigator().setMenu(null);
-		if (createResumeMenu() == null
-				|| !game.getStateManager().hasResumePoint()
+		if (getResumeMenu() == null
+				|| !xlet.getStateManager().hasResumePoint()
 				|| PlayerRegisters2.isPrimaryFlag()) {
 			DiscListener l = getCurrentMenu();
 			setCurrentMenu(null);
 			if (l != null) {
 				l.cancel();
 			}
-			exitPlayback();
+			playFeature();
 		} else {
-			createResumeMenu().setParent(getCurrentMenu());
+			getResumeMenu().setParent(getCurrentMenu());
 			if (getPlaylistMenu().isActive()) {
-				createResumeMenu()
+				getResumeMenu()
 						.selectLayout(
 								getPlaylistMenu()
 										.isAutoPlay());
 																			
 			}// end if
-			enterMenu(createResumeMenu());
+			enterMenu(getResumeMenu());
 		}// end if-else
 	}// *end resumeOrExit**
 
-	public abstract ResumeMenu createResumeMenu();
+	public abstract ResumeMenu getResumeMenu();
 
-	public void exitPlayback() {
+	public void playFeature() {
 		getNavigator().setMenu(null);
-		game.navigate(2, -1);
+		xlet.navigate(2, -1);
 	}// *end exitPlayback**
 
-	public void jumpTo(int streamNumber) {
+	public void playChapter(int chapter) {
 		getNavigator().setMenu(null);
-		game.navigate(3, streamNumber);
+		xlet.navigate(3, chapter);
 	}
 
 	public boolean isPlaying() {
-		return game.getStateManager().isActive();
+		return xlet.getStateManager().isActive();
 	}
 
-	public int getStreamMode() {
-		return game.getStateManager().currentChapter();
+	public int getChapter() {
+		return xlet.getStateManager().currentChapter();
 	}// end getStreamMode
 
-	public int getDuration() {
-		return game.getStateManager().getPlaylistId();
+	public int getFeaturePlaylist() {
+		return xlet.getStateManager().getPlaylistId();
 	}// end getDuration
 
 	/**
@@ -454,19 +455,19 @@ public abstract class PlayerController implements NotificationListener,
 		}
 	}// end applyPlaybackRate
 
-	public void hideSubMenu() {
+	public void showTimeline() {
 		if (getSubMenu() != null) {
 			getSubMenu().open();
 		}// *end if**
 	}// end hideSubMenu
 
-	public void showSubMenu() {
+	public void restartTimelineTimer() {
 		if (getSubMenu() != null) {
 			getSubMenu().reset();
 		}// *end if**
 	}// *end showSubMenu**
 
-	public void openSubMenu() {
+	public void hideTimeline() {
 		if (getSubMenu() != null) {
 			getSubMenu().close();
 		}// *end if**
@@ -478,30 +479,30 @@ public abstract class PlayerController implements NotificationListener,
 
 	public abstract PlaybackMenu getSubMenu();
 
-	public abstract BooleanListener getInputHandler();
+	public abstract BooleanListener getPopupMenu();
 
 	public abstract ListItem getMainMenu();
 
 	public abstract int getItemCount();
 
-	public abstract ListItem getSecondaryMenu();
+	public abstract ListItem getSceneMenu();
 
 	public abstract ContentMenu getPlaylistMenu();
 
 	public abstract GameState getNavigator();
 
-	public abstract ListItem createMenu(int i, int stage);
+	public abstract ListItem createMenu(int audioStream, int subtitleStream);
 
-	public abstract int[] getPositions(int i, int stage);
+	public abstract int[] getPositions(int audioStream, int subtitleStream);
 	
-	public void initFlow(int returnMenu, int playSelectMenu,
-			int languageSelectMenu) {
-		flow = new StepNavigator(returnMenu, this);
-		flow.setTargets(new ButtonMenu(playSelectMenu, this, flow),
-				new CyclingStateHandler(languageSelectMenu, this, flow));
+	public void initFlow(int returnPlaylist, int firstPagePlaylist,
+			int marksPagePlaylist) {
+		flow = new StepNavigator(returnPlaylist, this);
+		flow.setTargets(new ButtonMenu(firstPagePlaylist, this, flow),
+				new CyclingStateHandler(marksPagePlaylist, this, flow));
 	}// *end initFlow**
 
-	public void returnToBrowseMenu() {
+	public void startMaximize() {
 
 		ListItem menu = (ListItem) getCurrentMenu();
 		if (menu == null) {
@@ -512,7 +513,7 @@ public abstract class PlayerController implements NotificationListener,
 		screen.tick();
 		pushMenu(menu);
 		flow.setReversed(isPlaying());
-		game.navigate(4, -1);
+		xlet.navigate(4, -1);
 	}// *end returnToBrowseMenu**
 
 }// * **end class PlayerController*****

@@ -6,7 +6,7 @@ public class PlayerWatchdog implements Refreshable {
    private long lastMediaTime;
    protected PlayerController owner;
    private boolean ready = true;
-   private boolean stalled = false;
+   private boolean jumpIgnored = false;
    private int misses = 0;
 
    public PlayerWatchdog(PlayerController controller) {
@@ -21,47 +21,47 @@ public class PlayerWatchdog implements Refreshable {
       }
 
       ready = true;
-      stalled = false;
+      jumpIgnored = false;
       lastTime = System.currentTimeMillis();
       lastMediaTime = TimeUtils.nanosToMillis(PlaybackController.getMediaTime());
-      owner.sendMessage(500L, this);
+      owner.schedule(500L, this);
    }
 
    public void update() {
-      long l = System.currentTimeMillis();
-      long i = TimeUtils.nanosToMillis(PlaybackController.getMediaTime());
+      long now = System.currentTimeMillis();
+      long mediaSeconds = TimeUtils.nanosToMillis(PlaybackController.getMediaTime());
       if(!ready) {
          ++misses;
       }
 
-      if((double)PlaybackController.getRate() != 0.0D && Math.abs(l - lastTime - (i - lastMediaTime)) > 1500L) {
+      if((double)PlaybackController.getRate() != 0.0D && Math.abs(now - lastTime - (mediaSeconds - lastMediaTime)) > 1500L) {
          if(!ready) {
-            stalled = true;
+            jumpIgnored = true;
          } else {
             if(!owner.getSubMenu().isActive()) {
-               owner.hideSubMenu();
+               owner.showTimeline();
             }
 
             if(owner.getSubMenu().isTimerPending()) {
-               owner.openSubMenu();
+               owner.hideTimeline();
             }
          }
-      } else if(stalled || misses >= 4) {
+      } else if(jumpIgnored || misses >= 4) {
          ready = true;
-         stalled = false;
+         jumpIgnored = false;
       }
 
-      lastMediaTime = i;
-      lastTime = l;
-      owner.sendMessage(500L, this);
+      lastMediaTime = mediaSeconds;
+      lastTime = now;
+      owner.schedule(500L, this);
    }
 
-   public void reset() {
+   public void ignoreNextJump() {
       misses = 0;
       ready = false;
    }
 
    public void stop() {
-      owner.registerCallback(this);
+      owner.cancel(this);
    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public class PositionMenu extends ChildListItem {
 
 	public PositionMenu(ListItem parent, PlayerController l) {
-		super(((MenuFactory) PlaybackController3.player).createScreensaverDelayScreen((BaseScreen) l),
+		super(((MenuFactory) PlaybackController3.menuFactory).createScreensaverDelayScreen((BaseScreen) l),
 				parent, l);
 	}
 
 	public void performAction(int item) {
-		((BaseScreen) host).setValue(item);
+		((BaseScreen) host).setScreensaverDelay(item);
 		refreshView();
 	}
 
@@ -27,6 +27,6 @@ public class PositionMenu extends ChildListItem {
 	}// end refreshView
 
 	protected int currentIndex() {
-		return ((BaseScreen) host).getValue();
+		return ((BaseScreen) host).getScreensaverDelay();
 	}
 }//***class PositionMenu****

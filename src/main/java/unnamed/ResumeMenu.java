@@ -38,12 +38,12 @@ public class ResumeMenu extends ListItem {
 	public void chooseItem(int index) {
 
 		if (index == 1) {
-			host.getBluray().clearResumePoint();
+			host.getStateManager().clearResumePoint();
 		}
 
 		host.setCurrentMenu(null);
 		cancel();
-		host.exitPlayback();
+		host.playFeature();
 
 	}// end drawItem
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ReturnScreen extends StatusMenu {
 
 	public ReturnScreen(GameXlet game) {
-        super(((MenuFactory) PlaybackController3.player).createBdLiveScreen(game), game);
+        super(((MenuFactory) PlaybackController3.menuFactory).createBdLiveScreen(game), game);
     }
 
 	public void setReason(int pos) {

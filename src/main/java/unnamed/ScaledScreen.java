@@ -19,7 +19,7 @@ public class ScaledScreen extends HighlightScreen2 {
   
   
   public ScaledScreen(GameXlet game) {
-    Sprite image = ((MenuFactory)PlaybackController3.player).getDefaultImage();
+    Sprite image = ((MenuFactory)PlaybackController3.menuFactory).getDefaultImage();
     layers = new SpriteGroup[]{
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 11)
     };

@@ -8,37 +8,37 @@ public class ScreenHandler extends ContentMenu {
     }
 
     public void onFinish() {
-        if(((GameXlet)controller).isActive()) {
+        if(((GameXlet)controller).isPlayAll()) {
             boolean flag = isExitOnFinish();
             switch(getPlaylistId()) {
                 case 110: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 111, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 111, true);
                     break;
 
                 case 194: 
                 case 406: 
                 case 407: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 110, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 110, true);
                     break;
 
                 case 300: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 301, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 301, true);
                     break;
 
                 case 301: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 302, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 302, true);
                     break;
 
                 case 302: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 303, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 303, true);
                     break;
 
                 case 303: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 304, true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), 304, true);
                     break;
 
                 case 304: 
-                    controller.showMenu(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), ((HeliumXletD1DEU)controller.getGame()).getMainMenuId(), true);
+                    controller.playPlaylistFrom(controller.getActiveMenu(), controller.getActiveMenu().getIndex(), ((HeliumXletD1DEU)controller.getXlet()).getMainMenuId(), true);
                     break;
 
                 default:

@@ -18,12 +18,12 @@ public class ScreensaverTimer implements Refreshable {
 
 	/** Counts the delay from now. */
 	public void start() {
-		int delay = controller.getValue();
-		controller.sendMessage(DELAYS[delay >= 0 && delay < DELAYS.length ? delay : 0], this);
+		int delay = controller.getScreensaverDelay();
+		controller.schedule(DELAYS[delay >= 0 && delay < DELAYS.length ? delay : 0], this);
 	}
 
 	/** A key: the menu comes back as it was, and the delay counts from now. */
-	public void onTimeout() {
+	public void wake() {
 		if (active) {
 			active = false;
 			if (hidden instanceof ListItem) {
@@ -34,7 +34,7 @@ public class ScreensaverTimer implements Refreshable {
 			}
 			hidden = null;
 			start();
-		} else if (controller.isRegistered(this))
+		} else if (controller.isScheduled(this))
 			start();
 	}
 
@@ -43,7 +43,7 @@ public class ScreensaverTimer implements Refreshable {
 	}
 
 	public void update() {
-		if (!controller.isEnabled() || !controller.getNavigator().isActive()) {
+		if (!controller.isScreensaverOn() || !controller.getNavigator().isActive()) {
 			start();
 			return;
 		}

@@ -17,8 +17,8 @@ public class SelectionMenu extends ChainedScreen
 
     public SelectionMenu(PlayerController controller)
     {
-        super(((MenuFactory)PlaybackController3.player).createMainMenu((GameXlet)controller,
-                                                                       (BaseEpisodeScene)controller.getGame()), null, controller);
+        super(((MenuFactory)PlaybackController3.menuFactory).createMainMenu((GameXlet)controller,
+                                                                       (BaseEpisodeScene)controller.getXlet()), null, controller);
 
         for (int i = 0; i < 5; i++)
             opensSubmenu[i] = true;
@@ -54,27 +54,27 @@ public class SelectionMenu extends ChainedScreen
                     break;
                 }
 
-                ((GameXlet)host).showSettings();
+                ((GameXlet)host).showPlayMenu();
                 break;
 
             case 1:
-                ((GameXlet)host).showGameOver();
+                ((GameXlet)host).showSceneSelection();
                 break;
 
             case 2:
-                ((GameXlet)host).showScores();
+                ((GameXlet)host).showBonus();
                 break;
 
             case 3:
-                ((GameXlet)host).showLevel();
+                ((GameXlet)host).showSetup();
                 break;
 
             case 4:
-                ((GameXlet)host).showCredits();
+                ((GameXlet)host).showSneakPeeks();
                 break;
 
             case 5:
-                host.routeStart();
+                host.startBdLive();
                 break;
 
             default:
@@ -95,7 +95,7 @@ public class SelectionMenu extends ChainedScreen
         list.setEnabled(false);
         ((HelpScreenBase)list).slideBackIn(index);
         ((HelpScreenBase)list).slideOut(index);
-        ((GameXlet)host).showStartMenu();
+        ((GameXlet)host).showEasterEgg();
         list.setEnabled(true);
     }
 

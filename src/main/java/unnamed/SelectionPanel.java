@@ -2,17 +2,17 @@ package unnamed;
 
 public abstract class SelectionPanel extends IndexedSource {
 	public SelectionPanel(ListItem parent, PlayerController host) {
-		super(((MenuFactory) PlaybackController3.player).createAudioScreen((GameXlet) host), parent, host);
+		super(((MenuFactory) PlaybackController3.menuFactory).createAudioScreen((GameXlet) host), parent, host);
 	}
 	
 	public void performAction(int i) {
-		host.setOption(toSourceIndex(i));
+		host.selectAudioStream(toSourceIndex(i));
 		refreshView();
 	}
 	
 	public void refreshView() {
 		if(isActive()) {
-			((ControlWidget) list).select(toDisplayIndex(host.getCurrentIndex()));
+			((ControlWidget) list).select(toDisplayIndex(host.getAudioStream()));
 		}
 	}
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class StartMenu extends ListItem {
     public StartMenu(ListItem parent, PlayerController controller) {
-        super(((MenuFactory)PlaybackController3.player).createEasterEggScreen((GameXlet)controller), parent, controller);
+        super(((MenuFactory)PlaybackController3.menuFactory).createEasterEggScreen((GameXlet)controller), parent, controller);
     }
 
     public void chooseItem(int index) {
         ((BaseScreen)this.host).onItemChosen();
         switch(index) {
             case 0:
-                this.host.jumpTo(41, true);
+                this.host.playPlaylist(41, true);
             default:
         }
     }

@@ -55,8 +55,8 @@ public class StepNavigator extends ScreenBase {
 
 	public void onFinish() {
 		if (reversed)
-			controller.exitPlayback();
+			controller.playFeature();
 		else
-			controller.closeMenu();
+			controller.returnToMenuLoop();
 	}
 }

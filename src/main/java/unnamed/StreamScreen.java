@@ -17,7 +17,7 @@ public abstract class StreamScreen
   }
 
   public DiscXlet refreshForecast() {
-    return (DiscXlet) this.getGame();
+    return (DiscXlet) this.getXlet();
   }
 
   public void bindEpisode(final int bdmvIndex,
@@ -33,11 +33,11 @@ public abstract class StreamScreen
     return this.streamController.getEpisodePlaylist().isActive();
   }
 
-  public int getCurrentIndex() {
+  public int getAudioStream() {
     return this.streamController.getEpisodePlaylist().getAudioTrack();
   }
 
-  public int getStreamCount() {
+  public int getSubtitleStream() {
     return this.streamController.getEpisodePlaylist().getSubtitleTrack();
   }
 
@@ -51,19 +51,19 @@ public abstract class StreamScreen
 
   public void startPlaylist(final int n) {
     System.out.println(">>>>>>>>>>>>>>>>> SUB stream = " + n);
-    this.streamController.selectItem(n);
+    this.streamController.selectSubtitleStream(n);
   }
 
   public boolean matchesBinding(final int streamNumber) {
     return this.refreshForecast().getEpisodeStartTime(streamNumber) == this.refreshForecast().getPlaylistBinding();
   }
 
-  public void exitPlayback() {
-    this.getNavigator().setMenu((ListItem) null);
+  public void playFeature() {
+    this.getNavigator().setMenu(null);
     this.streamController.navigate(5, GprRegisters.getEpisodePlaylistId());
   }
 
-  public void onProgress(final int playMode,
+  public void runAction(final int playMode,
       final int n2) {
     if (playMode == 8) {
       this.streamController.playEpisode(n2);
@@ -76,15 +76,15 @@ public abstract class StreamScreen
 
   public abstract void setPlaying(final boolean b);
 
-  public BooleanListener getInputHandler() {
+  public BooleanListener getPopupMenu() {
     return null;
   }
 
-  public ListItem getSecondaryMenu() {
+  public ListItem getSceneMenu() {
     return null;
   }
 
-  public ResumeMenu createResumeMenu() {
+  public ResumeMenu getResumeMenu() {
     return null;
   }
 

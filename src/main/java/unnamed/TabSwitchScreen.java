@@ -3,25 +3,25 @@ package unnamed;
 public class TabSwitchScreen extends ChainedScreen {
 
 	public TabSwitchScreen(ListItem parent, PlayerController player) {
-        super(((MenuFactory) PlaybackController3.player).createBonusScreen((GameXlet) player), parent, player);
+        super(((MenuFactory) PlaybackController3.menuFactory).createBonusScreen((GameXlet) player), parent, player);
     }
 
 	public void performAction(int pos) {
         switch(pos) {
             case 0:
-                host.jumpTo(((BaseEpisodeScene) host.getGame()).getMaxIndex(), true);
+                host.playPlaylist(((BaseEpisodeScene) host.getXlet()).getFirstBonusPlaylist(), true);
                 break;
             case 1:
-                host.jumpTo(38, true);
+                host.playPlaylist(38, true);
                 break;
             case 2:
-                host.jumpTo(39, true);
+                host.playPlaylist(39, true);
                 break;
             case 3:
-                host.jumpTo(40, true);
+                host.playPlaylist(40, true);
                 break;
             case 4:
-                host.jumpTo(42, true);
+                host.playPlaylist(42, true);
                 break;
         }
     }

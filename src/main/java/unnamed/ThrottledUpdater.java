@@ -25,7 +25,7 @@ public class ThrottledUpdater extends AnimationStep {
 	
 	public void applyStep(int step) {
 		if(this.lastSent + 20 < step) {
-			this.target.showProgress(this.currentValue, this.source.getDuration(), PlaybackController.getRate());
+			this.target.showProgress(this.currentValue, this.source.getFeaturePlaylist(), PlaybackController.getRate());
 			this.lastSent = step;
 		}
 	}

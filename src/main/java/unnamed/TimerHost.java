@@ -4,10 +4,10 @@ package unnamed;
  * The xlet's timers: a callback runs once, after the given delay in ms.
  */
 public interface TimerHost {
-	void sendMessage(long delay, Refreshable action);
+	void schedule(long delay, Refreshable action);
 
-	boolean isRegistered(Refreshable action);
+	boolean isScheduled(Refreshable action);
 
 	/** Cancels the callback. */
-	void registerCallback(Refreshable action);
+	void cancel(Refreshable action);
 }

@@ -13,14 +13,14 @@ public class TimerQueue
 
     }
 
-    public boolean isScheduled(Refreshable screen)
+    public boolean isScheduled(Refreshable action)
     {
-        return indexOf(screen) != -1;
+        return indexOf(action) != -1;
     }
 
-    public void schedule(long delay, Refreshable screen)
+    public void schedule(long delay, Refreshable action)
     {
-        int index = indexOf(screen);
+        int index = indexOf(action);
         if(index == -1)
             index = indexOf(null);
         if(index == -1)
@@ -29,14 +29,14 @@ public class TimerQueue
         } else
         {
             expiry[index] = System.currentTimeMillis() + delay;
-            callbacks[index] = screen;
+            callbacks[index] = action;
             return;
         }
     }
 
-    public void cancel(Refreshable screen)
+    public void cancel(Refreshable action)
     {
-        int index = indexOf(screen);
+        int index = indexOf(action);
         if(index != -1)
         {
             expiry[index] = -1L;
@@ -51,19 +51,19 @@ public class TimerQueue
         for(int i = 0; i < n; i++)
             if(expiry[i] > 0L && now >= expiry[i])
             {
-                Refreshable screen = callbacks[i];
+                Refreshable action = callbacks[i];
                 expiry[i] = -1L;
                 callbacks[i] = null;
-                screen.update();
+                action.update();
             }
 
     }
 
-    private int indexOf(Refreshable screen)
+    private int indexOf(Refreshable action)
     {
         int n = expiry.length;
         for(int i = 0; i < n; i++)
-            if(callbacks[i] == screen)
+            if(callbacks[i] == action)
                 return i;
 
         return -1;

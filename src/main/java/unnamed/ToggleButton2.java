@@ -2,7 +2,7 @@ package unnamed;
 
 public class ToggleButton2 extends PlaybackMenu {
     public ToggleButton2(GameXlet context) {
-        super(((MenuFactory)PlaybackController3.player).createTimelineScreen(context), ((MenuFactory)PlaybackController3.player).createChapterTimelineScreen(context), context, context.getGame());
+        super(((MenuFactory)PlaybackController3.menuFactory).createTimelineScreen(context), ((MenuFactory)PlaybackController3.menuFactory).createChapterTimelineScreen(context), context, context.getXlet());
     }
 
     public void onLeft() {

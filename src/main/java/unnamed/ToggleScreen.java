@@ -6,15 +6,15 @@ package unnamed;
 public class ToggleScreen extends ChildListItem {
 
 	public ToggleScreen(ListItem parent, PlayerController controller) {
-		super(((MenuFactory) PlaybackController3.player).createCineExploreScreen((GameXlet) controller), parent, controller);
+		super(((MenuFactory) PlaybackController3.menuFactory).createCineExploreScreen((GameXlet) controller), parent, controller);
 	}
 
 	public void performAction(int index) {
-		((GameXlet) host).setVideoEnabled(index == 0);
+		((GameXlet) host).setCineExploreOn(index == 0);
 		refreshView();
 	}
 
 	protected int currentIndex() {
-		return ((GameXlet) host).isVideoEnabled() ? 0 : 1;
+		return ((GameXlet) host).isCineExploreOn() ? 0 : 1;
 	}
 }

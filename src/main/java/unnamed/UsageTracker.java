@@ -10,11 +10,11 @@ public class UsageTracker implements Refreshable {
 
    private File file;
    private PlayerController host;
-   private int count;
-   private long total;
+   private int savedChapter;
+   private long savedTime;
 
    public UsageTracker(PlayerController controller) {
-      String path = GprRegisters.getPersistentDir(controller.getGame());
+      String path = GprRegisters.getPersistentDir(controller.getXlet());
       file = new File(new StringBuffer().append(path).append("featMark").toString());
       host = controller;
 
@@ -32,44 +32,44 @@ public class UsageTracker implements Refreshable {
 
    }
 
-   public void tickSave() {
+   public void start() {
       update();
    }
 
-   public void register() {
-      host.registerCallback(this);
+   public void stop() {
+      host.cancel(this);
    }
 
    public void reset() {
-      set(-1L, 0);
+      setMark(-1L, 0);
       save();
    }
 
-   public int getCount() {
-      return count;
+   public int getSavedChapter() {
+      return savedChapter;
    }
 
-   public long getTotal() {
-      return total;
+   public long getSavedTime() {
+      return savedTime;
    }
 
-   public void set(long l, int i) {
-      total = l;
-      count = i;
+   public void setMark(long time, int chapter) {
+      savedTime = time;
+      savedChapter = chapter;
    }
 
    public void update() {
-      long l = PlaybackController.getMediaTime();
-      if(host.getBluray().isTimeLocked()) {
+      long time = PlaybackController.getMediaTime();
+      if(host.getStateManager().isTimeLocked()) {
          reset();
-      } else if(host.getBluray().isValidTime(PlayerRegisters.readChapter(),
-            l) && l != 0L && l != -1L) {
-         host.getBluray().saveProgress();
-         set(l, host.getBluray().currentChapter());
+      } else if(host.getStateManager().isValidTime(PlayerRegisters.readChapter(),
+            time) && time != 0L && time != -1L) {
+         host.getStateManager().saveProgress();
+         setMark(time, host.getStateManager().currentChapter());
       }
 
       save();
-      host.sendMessage(15000L, this);
+      host.schedule(15000L, this);
    }
 
    private void load() {
@@ -77,8 +77,8 @@ public class UsageTracker implements Refreshable {
          DataInputStream datainputstream = new DataInputStream(new FileInputStream(file));
 
          try {
-            total = datainputstream.readLong();
-            count = datainputstream.readInt();
+            savedTime = datainputstream.readLong();
+            savedChapter = datainputstream.readInt();
          } finally {
             datainputstream.close();
          }
@@ -90,12 +90,12 @@ public class UsageTracker implements Refreshable {
    }
 
    private void save() {
-      if(file != null && host.createResumeMenu() != null) {
+      if(file != null && host.getResumeMenu() != null) {
          try {
             DataOutputStream dataoutputstream = new DataOutputStream(new FileOutputStream(file));
             try {
-               dataoutputstream.writeLong(total);
-               dataoutputstream.writeInt(count);
+               dataoutputstream.writeLong(savedTime);
+               dataoutputstream.writeInt(savedChapter);
             } finally {
                dataoutputstream.close();
             }

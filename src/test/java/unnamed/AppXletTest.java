@@ -46,7 +46,7 @@ public class AppXletTest {
 					frames[0]++;
 				}
 			}.start();
-			xlet.sendMessage(200, new Refreshable() {
+			xlet.schedule(200, new Refreshable() {
 				public void update() {
 					fired[0] = System.currentTimeMillis();
 				}

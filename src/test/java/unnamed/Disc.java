@@ -52,9 +52,9 @@ final class Disc {
 		xlet.startXlet();
 		waitUntil("the main menu", new Condition() {
 			public boolean holds() {
-				return xlet.getScreen() != null && xlet.getScreen().getCurrentMenu() != null
-						&& xlet.getScreen().getCurrentMenu() == xlet.getScreen().getMainMenu()
-						&& xlet.getScreen().getMainMenu().isActive();
+				return xlet.getController() != null && xlet.getController().getCurrentMenu() != null
+						&& xlet.getController().getCurrentMenu() == xlet.getController().getMainMenu()
+						&& xlet.getController().getMainMenu().isActive();
 			}
 		});
 	}
@@ -64,7 +64,7 @@ final class Disc {
 	}
 
 	static GameXlet menus() {
-		return (GameXlet) xlet.getScreen();
+		return (GameXlet) xlet.getController();
 	}
 
 	static DiscListener current() {

@@ -46,8 +46,8 @@ public class LanguagesTest {
 		press(ENTER);
 		waitForMenu(PositionMenu.class);
 		press(DOWN, ENTER);
-		assertTrue(menus().isEnabled());
-		assertEquals("10 minutes", 1, menus().getValue());
+		assertTrue(menus().isScreensaverOn());
+		assertEquals("10 minutes", 1, menus().getScreensaverDelay());
 	}
 
 	@Test

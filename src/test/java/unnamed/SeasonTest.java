@@ -24,8 +24,8 @@ public class SeasonTest {
 		xlet.startXlet();
 		Disc.waitUntil("the season menu", new Disc.Condition() {
 			public boolean holds() {
-				return xlet.getScreen() != null && xlet.getScreen().getMainMenu() != null
-						&& xlet.getScreen().getMainMenu().isActive();
+				return xlet.getController() != null && xlet.getController().getMainMenu() != null
+						&& xlet.getController().getMainMenu().isActive();
 			}
 		});
 	}

@@ -46,9 +46,9 @@ public class SetupTest extends DiscTest {
 		press(DOWN, RIGHT);
 		waitForMenu(QuitScene.class);
 		press(DOWN, ENTER);
-		assertTrue(menus().getBluray().isSubtitleOn());
+		assertTrue(menus().getStateManager().isSubtitleOn());
 		press(UP, UP, ENTER);
-		assertFalse(menus().getBluray().isSubtitleOn());
+		assertFalse(menus().getStateManager().isSubtitleOn());
 	}
 
 	@Test
@@ -58,19 +58,19 @@ public class SetupTest extends DiscTest {
 		press(ENTER);
 		waitForMenu(PositionMenu.class);
 		press(DOWN, DOWN, ENTER);
-		assertTrue(menus().isEnabled());
-		assertEquals("20 minutes", 2, menus().getValue());
+		assertTrue(menus().isScreensaverOn());
+		assertEquals("20 minutes", 2, menus().getScreensaverDelay());
 		ScreensaverTimer saver = menus().screensaverTimer;
-		assertTrue("counting", menus().isRegistered(saver));
+		assertTrue("counting", menus().isScheduled(saver));
 		// the count is taken off the queue, as when its time has come: the loop's repeat must not start it again
-		menus().registerCallback(saver);
+		menus().cancel(saver);
 		playToEnd(60);
 		waitUntil("the menu loop again", new Condition() {
 			public boolean holds() {
 				return seconds() < 30 && PlaybackController.getState() == javax.media.Controller.Started;
 			}
 		});
-		assertFalse("a repeat of the loop counts nothing", menus().isRegistered(saver));
+		assertFalse("a repeat of the loop counts nothing", menus().isScheduled(saver));
 		assertTrue("and leaves the menu", current() instanceof PositionMenu);
 		int[] menu = picture();
 		synchronized (PlaybackController.LOCK) {
@@ -83,7 +83,7 @@ public class SetupTest extends DiscTest {
 		waitForMenu(PositionMenu.class);
 		assertEquals("the waking key moves nothing", 2, ((ListItem) current()).getIndex());
 		assertTrue("the menu as it was", Arrays.equals(menu, picture()));
-		assertTrue("counting again", menus().isRegistered(saver));
+		assertTrue("counting again", menus().isScheduled(saver));
 	}
 
 	/** The graphics plane, once the menus' animations are over. */

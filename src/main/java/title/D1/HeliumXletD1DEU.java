@@ -52,7 +52,7 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 
 	/** The menus in the player's menu language; any other language has the English menus. */
 	public Lifecycle createLifecycle() {
-		Language language = getCurrentLanguage();
+		Language language = getMenuLanguage();
 		if (language.equals(Language.ITALIAN))
 			return new ScreenFactory3();
 		if (language.equals(Language.TURKISH))
@@ -63,7 +63,7 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 	}
 
 	/** The player's menu language (PSR 18). */
-	protected Language getCurrentLanguage() {
+	protected Language getMenuLanguage() {
 		int code = RegisterAccess.getInstance().getPSR(18);
 		String name = "" + (char) (code >> 16 & 0xFF) + (char) (code >> 8 & 0xFF) + (char) (code & 0xFF);
 		if (name.equals("deu") || name.equals("ger"))
@@ -104,11 +104,11 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 		return false;
 	}
 
-	public int getTitleCount() {
+	public int getAudioStreamCount() {
 		return AUDIO.length;
 	}
 
-	public int getStreamCount() {
+	public int getSubtitleStreamCount() {
 		return SUBTITLES.length;
 	}
 
@@ -142,11 +142,11 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 	}
 
 	/** The feature in the version of an audio language. */
-	protected int getStreamIndex(Language language) {
+	protected int getFeaturePlaylist(Language language) {
 		return FEATURE[version(language)];
 	}
 
-	protected int getPrimaryIdFor(Language language) {
+	protected int getCineExplorePlaylistFor(Language language) {
 		return CINE_EXPLORE[version(language)];
 	}
 
@@ -155,25 +155,25 @@ public class HeliumXletD1DEU extends BaseEpisodeScene {
 	}
 
 	/** The first bonus item. */
-	protected int getMaxIndexFor(Language language) {
+	protected int getFirstBonusPlaylistFor(Language language) {
 		return 37;
 	}
 
 	/** The seventh trailer of the sneak peeks, in the menu language. */
-	public int getPlayTarget() {
-		return SEVENTH_TRAILER[version(getCurrentLanguage())];
+	public int getSeventhTrailer() {
+		return SEVENTH_TRAILER[version(getMenuLanguage())];
 	}
 
 	public int getMainMenuId() {
-		return getPlayTarget();
+		return getSeventhTrailer();
 	}
 
 	/** Maximize: the way back, and the page with the seven test marks. */
-	protected int getPrimaryId() {
+	protected int getMaximizeReturnPlaylist() {
 		return 50;
 	}
 
-	protected int getSecondaryId() {
+	protected int getMaximizeMarksPlaylist() {
 		return 51;
 	}
 
