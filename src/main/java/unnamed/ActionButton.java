@@ -3,23 +3,23 @@ package unnamed;
 public class ActionButton extends AnimationStep {
 
 	protected ImageButton button;
-	protected Sprite labelA;
-	protected Sprite labelB;
+	protected Sprite originalImage;
+	protected Sprite blankImage;
 
-	public ActionButton(FrameScheduler scale, ImageButton target, Sprite blankSprite) {
-        super(scale, 3);
+	public ActionButton(FrameScheduler scheduler, ImageButton target, Sprite blankSprite) {
+        super(scheduler, 3);
         button = target;
-        labelA = target.getImage();
-        labelB = blankSprite;
+        originalImage = target.getImage();
+        blankImage = blankSprite;
     }
 
 	public void onStart() {
-        button.setImage(labelB);
+        button.setImage(blankImage);
     }
 
 	public void applyStep(int step) { }
 
 	public void onEnd() {
-        button.setImage(labelA);
+        button.setImage(originalImage);
     }
 }

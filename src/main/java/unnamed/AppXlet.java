@@ -122,8 +122,8 @@ public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
                 } else {
                     steps = 0;
                 }
-                this.context.renderFrame(steps);
-                this.context.tick();
+                this.context.updateAnimations(steps);
+                this.context.redraw();
             }
             timeAcc += DisplayManager.sleepRemaining(frameTime);
         }

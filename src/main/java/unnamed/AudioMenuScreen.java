@@ -15,7 +15,7 @@ public class AudioMenuScreen extends ControlWidget
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
       new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoEng, x[0], y[0], 2),
-      new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoItalic, x[1], y[1], 2),
+      new ImageButton(roots[0], BluRayMenuAssets.audioOptionItalian, x[1], y[1], 2),
       new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoGerman, x[2], y[2], 2),
       new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoTurk, x[3], y[3], 2),
       new ImageButton(roots[0], BluRayMenuAssets.deuUpD1SuAoAusW, x[4], y[4], 2) };

@@ -56,7 +56,7 @@ public abstract class BaseEpisodeScene extends BasePlaybackController {
     public void initialize() {
         ImageAssets.load();
         this.loadingAnimation = this.createFlipper();
-        this.loadingAnimation.start2();
+        this.loadingAnimation.start();
     }
 
     public void endLoading() {

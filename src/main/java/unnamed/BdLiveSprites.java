@@ -500,13 +500,6 @@ public class BdLiveSprites {
 
     // Alias fields share the instance of the sprite at the head of each chain.
     private static void linkAliases() {
-        chapter20Label = chapter20Label;        
-        chapter25Label = chapter25Label;
-        chapter31Label = chapter31Label;
-        chapter19Label = chapter19Label;  
-        chapter24Label = chapter24Label;
-        chapter27Label = chapter27Label;
-        chapter26Label = chapter26Label;
         balloonAlias1 = adventureBalloon;
         balloonAlias2 = balloonAlias1;
         balloonAlias3 = balloonAlias2;
@@ -572,34 +565,6 @@ public class BdLiveSprites {
         balloonAlias63 = balloonAlias62;
         balloonAlias64 = balloonAlias63;
         balloonAlias65 = balloonAlias64;
-        chapter13Label = chapter13Label;
-        chapter8Label = chapter8Label;
-        chapter2Label = chapter2Label;
-        chapter29Label = chapter29Label;
-        chapter34Label = chapter34Label;
-        chapter23Label = chapter23Label;
-        chapter7Label = chapter7Label;
-        chapter5Label = chapter5Label;
-        chapter32Label = chapter32Label;
-        chapter14Label = chapter14Label;
-        chapter30Label = chapter30Label;
-        chapter35Label = chapter35Label;
-        chapter33Label = chapter33Label;
-        chapter11Label = chapter11Label;
-        chapter17Label = chapter17Label;
-        chapter18Label = chapter18Label;
-        chapter9Label = chapter9Label;
-        chapter3Label = chapter3Label;
-        chapter10Label = chapter10Label;
-        chapter28Label = chapter28Label;
-        chapter1Label = chapter1Label;
-        chapter4Label = chapter4Label;
-        chapter12Label = chapter12Label;
-        chapter21Label = chapter21Label;
-        chapter6Label = chapter6Label;
-        chapter15Label = chapter15Label;
-        chapter22Label = chapter22Label;
-        chapter16Label = chapter16Label;
         minuteIndicatorAlias1 = minuteIndicator5;
         minuteIndicatorAlias2 = minuteIndicatorAlias1;
         minuteIndicatorAlias3 = minuteIndicatorAlias2;

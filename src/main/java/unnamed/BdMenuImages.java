@@ -502,12 +502,6 @@ public class BdMenuImages {
 
     // Several slots share one sprite: each chain copies the same reference down the line.
     private static void linkAliases(){
-        sceneSelectCh20 = sceneSelectCh20;
-        sceneSelectCh24 = sceneSelectCh24;
-        sceneSelectCh25 = sceneSelectCh25;
-        sceneSelectCh31 = sceneSelectCh31;
-        sceneSelectCh27 = sceneSelectCh27;
-        sceneSelectCh28 = sceneSelectCh28;
         chainSlot01 = adventureBalloon;
         chainSlot02 = chainSlot01;
         chainSlot03 = chainSlot02;
@@ -573,35 +567,6 @@ public class BdMenuImages {
         chainSlot63 = chainSlot62;
         chainSlot64 = chainSlot63;
         chainSlot65 = chainSlot64;
-        sceneSelectCh34 = sceneSelectCh34;
-        sceneSelectCh26 = sceneSelectCh26;
-        sceneSelectCh33 = sceneSelectCh33;
-        sceneSelectCh17 = sceneSelectCh17;
-        sceneSelectCh32 = sceneSelectCh32;
-        sceneSelectCh13 = sceneSelectCh13;
-        sceneSelectCh29 = sceneSelectCh29;
-        sceneSelectCh11 = sceneSelectCh11;
-        sceneSelectCh12 = sceneSelectCh12;
-        sceneSelectCh30 = sceneSelectCh30;
-        sceneSelectCh1 = sceneSelectCh1;
-        sceneSelectCh23 = sceneSelectCh23;
-        sceneSelectCh8 = sceneSelectCh8;
-        sceneSelectCh22 = sceneSelectCh22;
-        sceneSelectCh7 = sceneSelectCh7;
-        sceneSelectCh19 = sceneSelectCh19;
-        sceneSelectCh14 = sceneSelectCh14;
-        sceneSelectCh18 = sceneSelectCh18;
-        sceneSelectCh4 = sceneSelectCh4;
-        sceneSelectCh35 = sceneSelectCh35;
-        sceneSelectCh5 = sceneSelectCh5;
-        sceneSelectCh3 = sceneSelectCh3;
-        sceneSelectCh9 = sceneSelectCh9;
-        sceneSelectCh21 = sceneSelectCh21;
-        sceneSelectCh6 = sceneSelectCh6;
-        sceneSelectCh10 = sceneSelectCh10;
-        sceneSelectCh15 = sceneSelectCh15;
-        sceneSelectCh16 = sceneSelectCh16;
-        sceneSelectCh2 = sceneSelectCh2;
         fiveMinAlias = fiveMinIndicator;
         fiveMinAlias2 = fiveMinAlias;
         fiveMinAlias3 = fiveMinAlias2;

@@ -19,7 +19,7 @@ public class BoardScreen extends HelpScreenBase
     buttons = new ImageButton[] { new ImageButton(layers[0], Resources.languages, x[0], y[0], 2),
                                   new ImageButton(layers[0], Resources.menuBackdrop, x[1], y[1], 2),
                                   new ImageButton(layers[0], Resources.maximize, x[2], y[2], 2),
-                                  new ImageButton(layers[0], Resources.confirmFocus, x[3], y[3], 2) };
+                                  new ImageButton(layers[0], Resources.screensaver, x[3], y[3], 2) };
     highlights = new ImageButton[] {
       new ToggleButton(Resources.itemIndicator, layers[0], Resources.optionBalloon1, 280, 270, 1),
       new ToggleButton(Resources.itemIndicator, layers[0], Resources.optionBalloon2, 274, 385, 1),

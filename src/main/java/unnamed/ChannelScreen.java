@@ -37,12 +37,12 @@ public class ChannelScreen extends HelpScreenBase {
             buttons[0].setImage(continueImage);
             buttons[0].moveTo(continueX, continueY);
             highlights[0].moveTo(continueHighlightX, continueHighlightY);
-            ((SpriteAnimation)animation).setRange(0, continueX, continueY);
+            ((SpriteAnimation)animation).setEndPosition(0, continueX, continueY);
         } else {
             buttons[0].setImage(playImage);
             buttons[0].moveTo(playX, playY);
             highlights[0].moveTo(playHighlightX, playHighlightY);
-            ((SpriteAnimation)animation).setRange(0, playX, playY);
+            ((SpriteAnimation)animation).setEndPosition(0, playX, playY);
         }
 
         // the button group is detached while the base class selects a non-zero layer

@@ -5,45 +5,45 @@ import java.awt.Rectangle;
 import java.util.ArrayList;
 
 public class ClippedGroup extends FadingSprite implements Container2 {
-    private int x;
-    private int y;
+    private int width;
+    private int height;
     private ArrayList children;
     private Rectangle bounds;
 
-    public ClippedGroup(Container2 parent, int i, int j, int k, int l, int i1) {
-        this(parent, i, j, k, l, 100, i1);
+    public ClippedGroup(Container2 parent, int x, int y, int w, int h, int depth) {
+        this(parent, x, y, w, h, 100, depth);
     }
 
-    public ClippedGroup(Container2 parent, int i, int j, int k, int l, int i1, int j1) {
-        super(parent, i1, j1);
-        left = i;
-        top = j;
-        x = k;
-        y = l;
+    public ClippedGroup(Container2 parent, int x, int y, int w, int h, int alpha, int depth) {
+        super(parent, alpha, depth);
+        left = x;
+        top = y;
+        width = w;
+        height = h;
         children = new ArrayList();
         bounds = new Rectangle();
         updateBounds();
     }
 
-    public void setPosition(int i, int j) {
-        if(left == i && top == j) {
+    public void setPosition(int x, int y) {
+        if(left == x && top == y) {
             return;
         } else {
             repaint();
-            left = i;
-            top = j;
+            left = x;
+            top = y;
             updateBounds();
             repaint();
             return;
         }
     }
 
-    public void setWidth(int i) {
-        if(x == i) {
+    public void setWidth(int w) {
+        if(width == w) {
             return;
         } else {
             repaint();
-            x = i;
+            width = w;
             updateBounds();
             repaint();
             return;
@@ -52,7 +52,7 @@ public class ClippedGroup extends FadingSprite implements Container2 {
 
     protected void paintContent(Graphics2D graphics2d) {
         graphics2d.getClipBounds(bounds);
-        graphics2d.clipRect(left, top, x, y);
+        graphics2d.clipRect(left, top, width, height);
         for(int i = 0; i < children.size(); i++) {
             childAt(i).paint(graphics2d);
         }
@@ -68,23 +68,23 @@ public class ClippedGroup extends FadingSprite implements Container2 {
         children.remove(child);
     }
     
-    public void invalidate(int i, int j, int k, int l) {
+    public void invalidate(int x1, int y1, int x2, int y2) {
         if(!isVisible()) {
             return;
         }
 
-        int i1 = Math.max(left, i);
-        int j1 = Math.min(right, k);
-        int k1 = Math.max(top, j);
-        int l1 = Math.min(bottom, l);
-        if(i1 < j1 && k1 < l1) {
-            owner.invalidate(i1, k1, j1, l1);
+        int clipLeft = Math.max(left, x1);
+        int clipRight = Math.min(right, x2);
+        int clipTop = Math.max(top, y1);
+        int clipBottom = Math.min(bottom, y2);
+        if(clipLeft < clipRight && clipTop < clipBottom) {
+            owner.invalidate(clipLeft, clipTop, clipRight, clipBottom);
         }
     }
 
-    private int indexFor(int i) {
+    private int indexFor(int zOrder) {
         for(int j = 0; j < children.size(); j++) {
-            if(childAt(j).getZOrder() > i) {
+            if(childAt(j).getZOrder() > zOrder) {
                 return j;
             }
         }
@@ -97,7 +97,7 @@ public class ClippedGroup extends FadingSprite implements Container2 {
     }
 
     private void updateBounds() {
-        right = left + x;
-        bottom = top + y;
+        right = left + width;
+        bottom = top + height;
     }
 }

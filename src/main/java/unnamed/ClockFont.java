@@ -4,19 +4,19 @@ public class ClockFont {
 	public static BitmapFont clockFont;
 	public static int[] glyphOffsets;
 	public static int[] glyphWidths;
-	public static int[] glyphSpacing;
+	public static int[] advanceWidths;
 	public static KerningPair[] kernPairs;
 	public static int lineHeight;
-	public static int glyphHeight;
+	public static int spaceWidth;
 	public static String glyphChars;
 
 	static {
 		glyphOffsets = new int[] { 0, 16, 25, 41, 56, 73, 88, 104, 121, 137,
 				153 };
 		glyphWidths = new int[] { 16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8 };
-		glyphHeight = 16;
+		spaceWidth = 16;
 		glyphChars = "0123456789:";
-		glyphSpacing = new int[] { 16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8 };
+		advanceWidths = new int[] { 16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8 };
 		kernPairs = new KerningPair[] { new KerningPair('1', '1', 10),
 				new KerningPair('1', '3', 9), new KerningPair('1', '4', 10),
 				new KerningPair('1', '7', 10), new KerningPair('3', '1', 15),
@@ -30,9 +30,9 @@ public class ClockFont {
 		clockFont = new BitmapFont(BdLiveSprites.timelineFontStrip,
 				glyphOffsets,
 				glyphWidths,
-				glyphHeight,
+				spaceWidth,
 				glyphChars,
-				glyphSpacing,
+				advanceWidths,
 				kernPairs,
 				lineHeight);
 

@@ -8,14 +8,14 @@ public class ColorRect extends FadingSprite
 	private int width, height;
 	private Color fill;
 	
-	public ColorRect(Container2 parent, int x, int y, int width, int height, Color fill, int alpha)
+	public ColorRect(Container2 parent, int x, int y, int width, int height, Color fill, int layer)
 	{
-		this(parent, x, y, width, height, fill, 100, alpha);
+		this(parent, x, y, width, height, fill, 100, layer);
 	}
 
-	public ColorRect(Container2 parent, int x, int y, int width, int height, Color fill, int zindex, int alpha)
+	public ColorRect(Container2 parent, int x, int y, int width, int height, Color fill, int alpha, int layer)
 	{
-		super(parent, zindex, alpha);
+		super(parent, alpha, layer);
 		this.left = x;
 		this.top = y;
 		this.width = width;

@@ -4,10 +4,10 @@ public class CompositeScreen extends ActionGroup {
   
   
   
-  public CompositeScreen(FrameScheduler frameScheduler, SpriteGroup messageGroup, SpriteGroup animationGroup, Layer[] layers, int[] xPositions, int[] offsets, int[] yPositions, int duration, int step) {
+  public CompositeScreen(FrameScheduler frameScheduler, SpriteGroup messageGroup, SpriteGroup animationGroup, Layer[] layers, int[] xPositions, int[] offsets, int[] yPositions, int stepSize, int steps) {
     super(frameScheduler);
-    addChildAt(new Message(frameScheduler, messageGroup, duration, step), 0);
-    addChildAt(new SpriteAnimation(frameScheduler, animationGroup, layers, xPositions, offsets, yPositions, duration, step), 0);
+    addChildAt(new Message(frameScheduler, messageGroup, stepSize, steps), 0);
+    addChildAt(new SpriteAnimation(frameScheduler, animationGroup, layers, xPositions, offsets, yPositions, stepSize, steps), 0);
   }
   
 }

@@ -10,7 +10,7 @@ public class ConfirmScreen4 extends SelectMenu
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
 
 		//background
-		this.primaryButton = new ImageButton(PlayerController.screen, Resources.confirmFocus, 314,653, 2);
+		this.primaryButton = new ImageButton(PlayerController.screen, Resources.screensaver, 314,653, 2);
 
 		//secondaryButton (yes/no confirm)
 		this.secondaryButton = new ImageButton(PlayerController.screen, Resources.confirmBackdrop, 270,192, 3);
@@ -29,8 +29,8 @@ public class ConfirmScreen4 extends SelectMenu
 		int[] steps = new int[] {-150, -150};
 
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.layers[0], Resources.yesNormal, buttonsX[0],buttonsY[0], 2),
-			new ImageButton(this.layers[0], Resources.noNormal, buttonsX[1],buttonsY[1], 2)};
+			new ImageButton(this.layers[0], Resources.saverOn, buttonsX[0],buttonsY[0], 2),
+			new ImageButton(this.layers[0], Resources.saverOff, buttonsX[1],buttonsY[1], 2)};
 
 		//highlights
 		this.highlights = new ImageButton[] {

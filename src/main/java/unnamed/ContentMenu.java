@@ -44,7 +44,7 @@ public class ContentMenu extends ConfigState {
 		if (oldMenu != null) {
 			oldMenu.cancel();
 		}
-		PlayerController.screen.tick();
+		PlayerController.screen.redraw();
 		if (exitOnFinish) {
 			controller.playFeature();
 		} else {

@@ -4,14 +4,14 @@ public  class CycleButton extends AnimationStep
 {
 
 	protected ImageButton button;
-	protected Sprite labelText;
+	protected Sprite originalImage;
 	protected Sprite options[];
 
-	public CycleButton(FrameScheduler scale, ImageButton target, Sprite options[])
+	public CycleButton(FrameScheduler scheduler, ImageButton target, Sprite options[])
 	{
-		super(scale, 0x7fffffff);
+		super(scheduler, Integer.MAX_VALUE);
 		button = target;
-		labelText = target.getImage();
+		originalImage = target.getImage();
 		this.options = options;
 	}
 
@@ -26,6 +26,6 @@ public  class CycleButton extends AnimationStep
 
 	public void onEnd()
 	{
-		button.setImage(labelText);
+		button.setImage(originalImage);
 	}
 }

@@ -12,14 +12,14 @@ public class DigitFont
         16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8
     };
 
-    public static int glyphHeight = 16;
+    public static int spaceWidth = 16;
     public static String glyphChars = "0123456789:";
 
     public static int[] advanceWidths = {
         16, 9, 16, 15, 17, 15, 16, 17, 16, 16, 8
     };
 
-    public static KerningPair[] glyphInfos = {
+    public static KerningPair[] kerningPairs = {
         new KerningPair('1', '1', 10),
         new KerningPair('1', '3', 9),
         new KerningPair('1', '4', 10), 
@@ -33,10 +33,10 @@ public class DigitFont
         new KerningPair('9', '1', 15)
     };
 
-    public static int spaceWidth = 35;
+    public static int lineHeight = 35;
 
     public static void initFont()
     {
-        font = new BitmapFont(BluRayMenuAssets.timelineFontStrip, xOffsets, glyphWidths, glyphHeight, glyphChars, advanceWidths, glyphInfos, spaceWidth);
+        font = new BitmapFont(BluRayMenuAssets.timelineFontStrip, xOffsets, glyphWidths, spaceWidth, glyphChars, advanceWidths, kerningPairs, lineHeight);
     }
 }

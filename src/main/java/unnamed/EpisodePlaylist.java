@@ -93,7 +93,7 @@ public class EpisodePlaylist extends ConfigState {
 			oldMenu.cancel();
 		}
 
-		PlayerController.screen.tick();
+		PlayerController.screen.redraw();
 
 		int next = discs.refreshForecast().getNextPlaylistId(
 				this.getPlaylistId());

@@ -125,9 +125,9 @@ public abstract class FadingSprite implements Layer {
     float baseAlpha = ((AlphaComposite)composite).getAlpha();
     float combined = alpha / 100.0F * baseAlpha;
     if (g.getComposite() == AlphaComposite.Src) {
-      g.setComposite(AlphaComposite.getInstance(2, combined));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, combined));
     } else {
-      g.setComposite(AlphaComposite.getInstance(3, combined));
+      g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, combined));
     }
   }
   

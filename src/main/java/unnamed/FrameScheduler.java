@@ -10,8 +10,8 @@ public class FrameScheduler extends LayerManager {
 
   private int frameLength;
 
-  public FrameScheduler(int n) {
-    this.frameLength = n;
+  public FrameScheduler(int frameLength) {
+    this.frameLength = frameLength;
     this.listeners = new ArrayList();
     this.activeListeners = new ArrayList();
   }
@@ -28,13 +28,13 @@ public class FrameScheduler extends LayerManager {
     return this.listeners.contains(listener);
   }
 
-  public void renderFrame(int n) {
-    final int n2 = (int) (PlaybackController.getMediaTime() / 1000000L);
+  public void updateAnimations(int skippedFrames) {
+    final int mediaTimeMs = (int) (PlaybackController.getMediaTime() / 1000000L);
     this.snapshotListeners();
     for (int i = 0; i < this.activeListeners.size(); ++i) {
       final Controllable listener = (Controllable) this.activeListeners.get(i);
       if (this.hasListener(listener)) {
-        listener.update(n, n2);
+        listener.update(skippedFrames, mediaTimeMs);
       }
     }
     for (int j = 0; j < this.activeListeners.size(); ++j) {
@@ -49,21 +49,21 @@ public class FrameScheduler extends LayerManager {
     return this.frameLength;
   }
 
-  public void runListener(Controllable listener) {
-    long n = 0L;
+  public void runUntilDone(Controllable listener) {
+    long lateMs = 0L;
     listener.start();
     while (!listener.isDone()) {
       DisplayManager.markFrameStart();
-      int n2;
-      if (n > this.frameLength) {
-        n2 = (int) (n / this.frameLength);
-        n -= this.frameLength * n2;
+      int skippedFrames;
+      if (lateMs > this.frameLength) {
+        skippedFrames = (int) (lateMs / this.frameLength);
+        lateMs -= this.frameLength * skippedFrames;
       } else {
-        n2 = 0;
+        skippedFrames = 0;
       }
-      this.renderFrame(n2);
-      this.tick();
-      n += DisplayManager.sleepRemaining(this.frameLength);
+      this.updateAnimations(skippedFrames);
+      this.redraw();
+      lateMs += DisplayManager.sleepRemaining(this.frameLength);
     }
   }
 

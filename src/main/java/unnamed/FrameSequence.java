@@ -8,14 +8,14 @@ public class FrameSequence extends AnimationStep
 	protected int offset;
 	protected int[] xs, ys;
 
-	public FrameSequence(FrameScheduler scheduler, ImageButton button, Sprite[] images, int[] xs, int[] ys, int step)
+	public FrameSequence(FrameScheduler scheduler, ImageButton button, Sprite[] images, int[] xs, int[] ys, int steps)
 	{
-		super(scheduler, step >= xs.length ? step : xs.length);
+		super(scheduler, steps >= xs.length ? steps : xs.length);
 		this.button = button;
 		this.images = images;
 		this.xs = xs;
 		this.ys = ys;
-		this.offset = step >= xs.length ? step - xs.length : 0;
+		this.offset = steps >= xs.length ? steps - xs.length : 0;
 	}
 	
 	public void onStart()

@@ -13,8 +13,8 @@ public class GameBoardScene extends HighlightScreen {
 				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
 				};
 		
-		primaryButton = new ImageButton(PlayerController.screen, GameImages.board, 295, 262, 2);
-		secondaryButton = new ImageButton(PlayerController.screen, GameImages.cursor, 257, 132, 3);
+		primaryButton = new ImageButton(PlayerController.screen, GameImages.scene, 295, 262, 2);
+		secondaryButton = new ImageButton(PlayerController.screen, GameImages.sceneSelectHeader, 257, 132, 3);
 		
 		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 		headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
@@ -164,8 +164,8 @@ public class GameBoardScene extends HighlightScreen {
 				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot64, slotX[6][4], slotY[6][4], 1),
 	};
 
-		prevArrow = new ImageButton(PlayerController.screen, GameImages.topBar, 409, 228, 1);
-		nextArrow = new ImageButton(PlayerController.screen, GameImages.bottomBar, 409, 810, 1);
+		prevArrow = new ImageButton(PlayerController.screen, GameImages.upArrow, 409, 228, 1);
+		nextArrow = new ImageButton(PlayerController.screen, GameImages.downArrow, 409, 810, 1);
 		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.barLabel);
 		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.barLabel);
 		chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[] {

@@ -6,8 +6,8 @@ package unnamed;
  * as in Resources.
  */
 public class GameImages {
-    public static Sprite board;
-    public static Sprite cursor;
+    public static Sprite scene;
+    public static Sprite sceneSelectHeader;
     public static Sprite cell00;
     public static Sprite cell01;
     public static Sprite cell02;
@@ -79,8 +79,8 @@ public class GameImages {
     public static Sprite slot62;
     public static Sprite slot63;
     public static Sprite slot64;
-    public static Sprite topBar;
-    public static Sprite bottomBar;
+    public static Sprite upArrow;
+    public static Sprite downArrow;
     public static Sprite barLabel;
     public static Sprite toolbar00;
     public static Sprite toolbar01;
@@ -123,8 +123,8 @@ public class GameImages {
 
     public static void load() {
         // scene selection (MenuScreen)
-        board = new Sprite(Resources.sheet5, "ENG_UP_D1_mm_Scene_s", 745, 238, 279, 27);
-        cursor = new Sprite(Resources.sheet4, "ENG_UP_D1_SS_header", 1097, 933, 356, 35);
+        scene = new Sprite(Resources.sheet5, "ENG_UP_D1_mm_Scene_s", 745, 238, 279, 27);
+        sceneSelectHeader = new Sprite(Resources.sheet4, "ENG_UP_D1_SS_header", 1097, 933, 356, 35);
         cell00 = new Sprite(Resources.sheet5, "ENG_UP_D1_ss_ch1_s", 581, 27, 285, 27);
         cell01 = new Sprite(Resources.sheet3, "ENG_UP_D1_ss_ch2_s", 1788, 68, 124, 27);
         cell02 = new Sprite(Resources.sheet5, "ENG_UP_D1_ss_ch3_s", 480, 289, 201, 27);
@@ -196,8 +196,8 @@ public class GameImages {
         slot62 = new Sprite(Resources.sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         slot63 = new Sprite(Resources.sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         slot64 = new Sprite(Resources.sheet4, "AdventureBalloon", 1784, 769, 58, 248);
-        topBar = new Sprite(Resources.sheet2, "up_arrow", 1872, 305, 43, 15);
-        bottomBar = new Sprite(Resources.sheet2, "down_arrow", 1872, 290, 43, 15);
+        upArrow = new Sprite(Resources.sheet2, "up_arrow", 1872, 305, 43, 15);
+        downArrow = new Sprite(Resources.sheet2, "down_arrow", 1872, 290, 43, 15);
         barLabel = new Sprite(Resources.sheet5, "", 0, 0, 0, 0);
         toolbar00 = new Sprite(Resources.sheet2, "thumb_01", 1282, 320, 375, 217);
         toolbar01 = new Sprite(Resources.sheet2, "thumb_02", 1282, 537, 375, 217);

@@ -214,7 +214,7 @@ public class GameXlet extends BaseScreen {
   public void playCineExploreFrom(ListItem menu, int index, int playlist, boolean hd) {
     setCurrentMenu(null);
     menu.cancel();
-    PlayerController.screen.tick();
+    PlayerController.screen.redraw();
     menu.setIndex(index);
     getNavigator().setMenu(menu);
     if (getPopupMenu() != null) {

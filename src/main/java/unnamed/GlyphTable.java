@@ -10,7 +10,7 @@ public class GlyphTable {
 	public static int[] glyphWidths = new int[] { 16, 9, 16, 15, 17, 15, 16,
 			17, 16, 16, 8 };
 
-	public static int glyphHeight = 16;
+	public static int spaceWidth = 16;
 
 	public static String charset = "0123456789:";
 
@@ -18,23 +18,23 @@ public class GlyphTable {
 			17, 16, 16, 8 };
 
 	public static KerningPair[] kerningPairs = new KerningPair[] {
-			new KerningPair((char) 49, (char) 49, 10),
-			new KerningPair((char) 49, (char) 51, 9),
-			new KerningPair((char) 49, (char) 52, 10),
-			new KerningPair((char) 49, (char) 55, 10),
-			new KerningPair((char) 51, (char) 49, 15),
-			new KerningPair((char) 52, (char) 49, 16),
-			new KerningPair((char) 53, (char) 49, 15),
-			new KerningPair((char) 54, (char) 49, 15),
-			new KerningPair((char) 55, (char) 52, 16),
-			new KerningPair((char) 56, (char) 49, 15),
-			new KerningPair((char) 57, (char) 49, 15) };
+			new KerningPair('1', '1', 10),
+			new KerningPair('1', '3', 9),
+			new KerningPair('1', '4', 10),
+			new KerningPair('1', '7', 10),
+			new KerningPair('3', '1', 15),
+			new KerningPair('4', '1', 16),
+			new KerningPair('5', '1', 15),
+			new KerningPair('6', '1', 15),
+			new KerningPair('7', '4', 16),
+			new KerningPair('8', '1', 15),
+			new KerningPair('9', '1', 15) };
 
 	public static int lineHeight = 35;
 
 	public static void initGlyphFont() {
 		glyphFont = new BitmapFont(BdMenuImages.timelineFontStrip,
-				glyphOffsets, glyphWidths, glyphHeight, charset, advanceWidths,
+				glyphOffsets, glyphWidths, spaceWidth, charset, advanceWidths,
 				kerningPairs, lineHeight);
 	}
 

@@ -161,9 +161,9 @@ public class GprRegisters
 	
 	public static void storeUserGprs(PlaybackController3 player)
 	{
-		registers.setGPR(3000, ColorTable.colorOf(player.getCurrentAudioLanguage()));
-		registers.setGPR(3001, ColorTable.colorOf(player.getCurrentSubtitleLanguage()));
-		registers.setGPR(3002, ColorTable.colorOf(player.getMenuLanguage()));
+		registers.setGPR(3000, ColorTable.languageCodeOf(player.getCurrentAudioLanguage()));
+		registers.setGPR(3001, ColorTable.languageCodeOf(player.getCurrentSubtitleLanguage()));
+		registers.setGPR(3002, ColorTable.languageCodeOf(player.getMenuLanguage()));
 	}
 
 	public static void saveGprs(PlaybackController3 player, int savedGprs[])

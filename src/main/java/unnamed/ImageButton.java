@@ -6,13 +6,13 @@ public class ImageButton extends FadingSprite {
 
 	private Sprite image;
 
-	private int offsetX;
+	private int fixedWidth;
 
-	private int offsetY;
+	private int fixedHeight;
 
-	private boolean selected;
+	private boolean flippedHorizontally;
 
-	private boolean active;
+	private boolean flippedVertically;
 
 	public ImageButton(Container2 parent, Sprite image, int left, int top,
 			int layer) {
@@ -32,8 +32,8 @@ public class ImageButton extends FadingSprite {
 		this.left = left;
 		this.top = top;
 
-		this.offsetX = offsetX;
-		this.offsetY = offsetY;
+		this.fixedWidth = offsetX;
+		this.fixedHeight = offsetY;
 
 		updateBounds();
 	}
@@ -53,15 +53,15 @@ public class ImageButton extends FadingSprite {
 		repaint();
 	}
 
-	public void setOffset(int x, int y) {
+	public void setSize(int x, int y) {
 
-		if (offsetX == x && offsetY == y)
+		if (fixedWidth == x && fixedHeight == y)
 			return;
 
 		repaint();
 
-		offsetX = x;
-		offsetY = y;
+		fixedWidth = x;
+		fixedHeight = y;
 
 		updateBounds();
 
@@ -88,10 +88,10 @@ public class ImageButton extends FadingSprite {
 	protected void paintContent(Graphics2D g) {
 
 		// the flags swap the edges, mirroring the image
-		int x1 = selected ? right : left;
-		int y1 = active ? bottom : top;
-		int x2 = selected ? left : right;
-		int y2 = active ? top : bottom;
+		int x1 = flippedHorizontally ? right : left;
+		int y1 = flippedVertically ? bottom : top;
+		int x2 = flippedHorizontally ? left : right;
+		int y2 = flippedVertically ? top : bottom;
 		int w = image.getWidth();
 		int h = image.getHeight();
 
@@ -99,16 +99,16 @@ public class ImageButton extends FadingSprite {
 	}
 
 	private void updateBounds() {
-		if (offsetX == -1)
+		if (fixedWidth == -1)
 			right = left + image.getWidth();
 
 		else
-			right = left + offsetX;
+			right = left + fixedWidth;
 
-		if (offsetY == -1)
+		if (fixedHeight == -1)
 			bottom = top + image.getHeight();
 
 		else
-			bottom = top + offsetY;
+			bottom = top + fixedHeight;
 	}
 }

@@ -31,7 +31,7 @@ public class ImageFlipper implements Runnable
 		height = Math.max( imageA.getHeight(), imageB.getHeight() ) + Math.abs(startY-endY);
 	}
 
-	public void start2()
+	public void start()
 	{
 		running = true;
 		new Thread(this).start();
@@ -44,7 +44,7 @@ public class ImageFlipper implements Runnable
 
 	public void run()
 	{
-		boolean designA = true;
+		boolean showingA = true;
 
 		// start in the B position
 		Sprite currentImage = imageB;
@@ -74,7 +74,7 @@ public class ImageFlipper implements Runnable
 			DrawBuffer.setClip(minX, minY, width, height );
 
 			// pick an image to draw
-			if (designA)
+			if (showingA)
 			{
 				currentImage = imageA;
 				currentX = startX;
@@ -95,7 +95,7 @@ public class ImageFlipper implements Runnable
 			DisplayManager.syncToolkit();
 
 			// toggle the image to be drawn on the next pass through
-			designA = !designA;
+			showingA = !showingA;
 
 			DisplayManager.waitForNextFrame();
 		}

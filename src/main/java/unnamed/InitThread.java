@@ -22,7 +22,7 @@ class InitThread extends Thread {
         } finally {
             synchronized(PlaybackController.LOCK) {
                 this.xlet.endLoading();
-                PlayerController.screen.tick();
+                PlayerController.screen.redraw();
             }
         }
 

@@ -76,7 +76,7 @@ public class LanguageMenuScreen extends PairedSelectScreen {
 						Resources.leftListImage33, Resources.leftListImage34,
 						Resources.leftListImage35 },
 				421, 796, 1);
-		chapterThumbnail.setOffset(277, 161);
+		chapterThumbnail.setSize(277, 161);
 
 		chapterName = new ButtonRow(
 				layers[0],

@@ -22,7 +22,7 @@ public class LayerManager implements Container2 {
         layers.remove(layer);
     }
 
-    public void tick() {
+    public void redraw() {
         if (dirtyRegions.isEmpty()) {
             return;
         }

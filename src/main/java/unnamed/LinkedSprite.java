@@ -8,21 +8,21 @@ public class LinkedSprite extends ImageButton {
   
   protected boolean enabled = true;
   protected ImageButton child;
-  protected int offsetX2;
-  protected int offsetY2;
+  protected int childOffsetX;
+  protected int childOffsetY;
   
   
   public LinkedSprite(Container2 owner, Sprite sprite, int x, int y, Sprite childSprite, int childX, int childY, int zOrder) {
     super(owner, sprite, x, y, zOrder);
     child = new ImageButton(owner, childSprite, childX, childY, zOrder);
-    offsetX2 = childX - x;
-    offsetY2 = childY - y;
+    childOffsetX = childX - x;
+    childOffsetY = childY - y;
   }
   
   
   public void moveTo(int x, int y) {
     super.moveTo(x, y);
-    child.moveTo(x + offsetX2, y + offsetY2);
+    child.moveTo(x + childOffsetX, y + childOffsetY);
   }
   
   

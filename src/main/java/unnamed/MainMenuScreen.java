@@ -46,7 +46,7 @@ public class MainMenuScreen extends ChannelScreen {
 		playX = 330;
 		playY = 156;
 
-		continueImage = Resources.mainMenuSelectedButton;
+		continueImage = Resources.continueButton;
 		continueX = 350;
 		continueY = 156;
 
@@ -63,12 +63,12 @@ public class MainMenuScreen extends ChannelScreen {
 				new ImageButton(layers[0], Resources.mainMenuHighlight5, 248, 572, 1),
 				new ImageButton(layers[0], Resources.mainMenuHighlight6, 263, 702, 1) };
 
-		bdLiveLogo = new ImageButton(layers[0], Resources.mainMenuLeftArrow, 338, 705, 1);
-		bdLiveIcon = new ImageButton(layers[0], Resources.mainMenuArrowFrame1, 498, 731, 3);
+		bdLiveLogo = new ImageButton(layers[0], Resources.bdLiveLogo, 338, 705, 1);
+		bdLiveIcon = new ImageButton(layers[0], Resources.bdLiveIconRed, 498, 731, 3);
 
-		bdLiveIcons = new Sprite[] { Resources.mainMenuArrowFrame1,
-				Resources.mainMenuArrowFrame2, Resources.mainMenuArrowFrame3,
-				Resources.mainMenuArrowFrame4 };
+		bdLiveIcons = new Sprite[] { Resources.bdLiveIconRed,
+				Resources.bdLiveIconGreen, Resources.bdLiveIconBlue1,
+				Resources.bdLiveIconBlue2 };
 
 		inMovieBackground = new ImageButton(PlayerController.screen, Resources.mainMenuBackground, 0, 0, -2);
 

@@ -54,7 +54,7 @@ public class MainScreen extends PairedSelectScreen {
 				BdMenuImages.thumb26, BdMenuImages.thumb27, BdMenuImages.thumb28, BdMenuImages.thumb29, BdMenuImages.thumb30,
 				BdMenuImages.thumb31, BdMenuImages.thumb32, BdMenuImages.thumb33, BdMenuImages.thumb34, BdMenuImages.thumb35 },
 				421, 796, 1);
-		chapterThumbnail.setOffset(277, 161);
+		chapterThumbnail.setSize(277, 161);
 
 		chapterName = new ButtonRow(layers[0], new Sprite[] {
 				BdMenuImages.sceneSelectCh1, BdMenuImages.sceneSelectCh2, BdMenuImages.sceneSelectCh3, BdMenuImages.sceneSelectCh4, BdMenuImages.sceneSelectCh5,

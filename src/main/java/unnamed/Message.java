@@ -8,21 +8,21 @@ public class Message extends AnimationStep
   protected int startY;
   protected int stepY;
 
-  public Message(FrameScheduler scheduler, SpriteGroup movieclip)
+  public Message(FrameScheduler scheduler, SpriteGroup group)
   {
     super(scheduler, 48);
-    target = movieclip;
-    startX = movieclip.getLeft();
-    startY = movieclip.getTop();
+    target = group;
+    startX = group.getLeft();
+    startY = group.getTop();
     stepY = 25;
   }
 
-  public Message(FrameScheduler scheduler, SpriteGroup movieclip, int dy, int frames)
+  public Message(FrameScheduler scheduler, SpriteGroup group, int dy, int frames)
   {
     super(scheduler, frames);
-    target = movieclip;
-    startX = movieclip.getLeft();
-    startY = movieclip.getTop();
+    target = group;
+    startX = group.getLeft();
+    startY = group.getTop();
     stepY = dy;
   }
 

@@ -87,7 +87,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 			if(controller.getSubMenu().list == controller.getSubMenu().secondaryScreen) {
 				controller.restartTimelineTimer();
 			}
-			PlayerController.screen.tick();
+			PlayerController.screen.redraw();
 		} catch (Exception | Error ex) {
 			// ignored
 		}
@@ -137,7 +137,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
         	 saveManager.reset();
         }
         controller.setFeatureEnded(true);
-        PlayerController.screen.tick();
+        PlayerController.screen.redraw();
         super.onFinish();
 	}
 	
@@ -204,7 +204,7 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 		} else {
 			this.controller.getXlet().setSmallScreen();
 		}
-		PlayerController.screen.tick();
+		PlayerController.screen.redraw();
 	}
 	
 	@Override

@@ -74,7 +74,7 @@ public abstract class PlaybackController3
       if (displayable != null) {
         displayable.cancel();
       }
-      PlayerController.screen.tick();
+      PlayerController.screen.redraw();
     } catch (Throwable e) {
       e.printStackTrace();
     }

@@ -97,7 +97,7 @@ public abstract class PlayerController implements NotificationListener,
 	// covers the video while the player changes state
 	public void transition(boolean play) {
 		background.setActive(true);
-		screen.tick();
+		screen.redraw();
 
 		if (play) {
 			getXlet().play();
@@ -288,7 +288,7 @@ public abstract class PlayerController implements NotificationListener,
 			boolean hd) {
 		setCurrentMenu(null);
 		parentMenu.cancel();
-		screen.tick();
+		screen.redraw();
 
 		parentMenu.setIndex(index);
 		pushMenu(parentMenu);
@@ -510,7 +510,7 @@ public abstract class PlayerController implements NotificationListener,
 		}
 		setCurrentMenu(null);
 		menu.cancel();
-		screen.tick();
+		screen.redraw();
 		pushMenu(menu);
 		flow.setReversed(isPlaying());
 		xlet.navigate(4, -1);

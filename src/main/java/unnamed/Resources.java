@@ -21,22 +21,22 @@ public class Resources {
     public static Sprite mainMenuButton4;
     public static Sprite mainMenuButton5;
     public static Sprite mainMenuNormalButton;
-    public static Sprite mainMenuSelectedButton;
+    public static Sprite continueButton;
     public static Sprite mainMenuHighlight1;
     public static Sprite mainMenuHighlight2;
     public static Sprite mainMenuHighlight3;
     public static Sprite mainMenuHighlight4;
     public static Sprite mainMenuHighlight5;
     public static Sprite mainMenuHighlight6;
-    public static Sprite mainMenuLeftArrow;
-    public static Sprite mainMenuArrowFrame1;
-    public static Sprite mainMenuArrowFrame2;
-    public static Sprite mainMenuArrowFrame3;
-    public static Sprite mainMenuArrowFrame4;
+    public static Sprite bdLiveLogo;
+    public static Sprite bdLiveIconRed;
+    public static Sprite bdLiveIconGreen;
+    public static Sprite bdLiveIconBlue1;
+    public static Sprite bdLiveIconBlue2;
     public static Sprite mainMenuBackground;
     public static Sprite mainMenuTitle;
     public static Sprite mainMenuLastItemIndicator;
-    public static Sprite exitHeader;
+    public static Sprite easterEgg;
     public static Sprite exitButton;
     public static Sprite primaryImage;
     public static Sprite titleImage;
@@ -88,10 +88,10 @@ public class Resources {
     public static Sprite upArrowImage;
     public static Sprite downArrowImage;
     public static Sprite arrowHighlight;
-    public static Sprite confirmFocus;
+    public static Sprite screensaver;
     public static Sprite confirmBackdrop;
-    public static Sprite yesNormal;
-    public static Sprite noNormal;
+    public static Sprite saverOn;
+    public static Sprite saverOff;
     public static Sprite leftArrow;
     public static Sprite arrowSprite;
     public static Sprite yesLabel;
@@ -211,21 +211,21 @@ public class Resources {
     public static Sprite rightButtonImage;
     public static Sprite highlightImage;
     public static Sprite clockDigits;
-    public static Sprite digitFrame1;
-    public static Sprite digitFrame2;
-    public static Sprite digitFrame3;
-    public static Sprite digitFrame4;
-    public static Sprite digitFrame5;
-    public static Sprite digitFrame6;
-    public static Sprite digitFrame7;
-    public static Sprite digitFrame8;
-    public static Sprite digitFrame9;
-    public static Sprite digitFrame10;
-    public static Sprite digitFrame11;
-    public static Sprite digitFrame12;
-    public static Sprite digitFrame13;
-    public static Sprite digitFrame14;
-    public static Sprite digitFrame15;
+    public static Sprite balloonIcon000;
+    public static Sprite balloonIcon001;
+    public static Sprite balloonIcon002;
+    public static Sprite balloonIcon003;
+    public static Sprite balloonIcon004;
+    public static Sprite balloonIcon005;
+    public static Sprite balloonIcon006;
+    public static Sprite balloonIcon007;
+    public static Sprite balloonIcon008;
+    public static Sprite balloonIcon009;
+    public static Sprite balloonIcon010;
+    public static Sprite balloonIcon011;
+    public static Sprite balloonIcon012;
+    public static Sprite balloonIcon013;
+    public static Sprite balloonIcon014;
 
     private static final File jarDirectory = new File(
         System.getProperty("bluray.vfs.root")
@@ -269,24 +269,24 @@ public class Resources {
         mainMenuButton4 = new Sprite(sheet5, "ENG_UP_D1_mm_Setup_s", 581, 54, 283, 27);
         mainMenuButton5 = new Sprite(sheet5, "ENG_UP_D1_mm_Sneak_s", 232, 370, 227, 27);
         mainMenuNormalButton = new Sprite(sheet5, "ENG_UP_D1_mm_Play_s", 680, 346, 259, 27);
-        mainMenuSelectedButton = new Sprite(sheet3, "ENG_UP_D1_mm_Continue_s", 1788, 122, 119, 27);
+        continueButton = new Sprite(sheet3, "ENG_UP_D1_mm_Continue_s", 1788, 122, 119, 27);
         mainMenuHighlight1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         mainMenuHighlight2 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         mainMenuHighlight3 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         mainMenuHighlight4 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         mainMenuHighlight5 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         mainMenuHighlight6 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
-        mainMenuLeftArrow = new Sprite(sheet3, "bdlive_logo", 1749, 905, 169, 73);
-        mainMenuArrowFrame1 = new Sprite(sheet2, "BDLiveIcon_RED", 1242, 454, 18, 18);
-        mainMenuArrowFrame2 = new Sprite(sheet2, "BDLiveIcon_GREEN", 1638, 290, 18, 18);
-        mainMenuArrowFrame3 = new Sprite(sheet2, "BDLiveIcon_BLUE1", 1709, 728, 18, 18);
-        mainMenuArrowFrame4 = new Sprite(sheet2, "BDLiveIcon_BLUE2", 1899, 503, 18, 18);
+        bdLiveLogo = new Sprite(sheet3, "bdlive_logo", 1749, 905, 169, 73);
+        bdLiveIconRed = new Sprite(sheet2, "BDLiveIcon_RED", 1242, 454, 18, 18);
+        bdLiveIconGreen = new Sprite(sheet2, "BDLiveIcon_GREEN", 1638, 290, 18, 18);
+        bdLiveIconBlue1 = new Sprite(sheet2, "BDLiveIcon_BLUE1", 1709, 728, 18, 18);
+        bdLiveIconBlue2 = new Sprite(sheet2, "BDLiveIcon_BLUE2", 1899, 503, 18, 18);
         mainMenuBackground = new Sprite(sheet1, "inMovieMMBackground480x259", 0, 0, 1920, 1080);
         mainMenuTitle = new Sprite(sheet3, "ENG_UP_D1_mm_runtime", 1279, 1054, 289, 25);
         mainMenuLastItemIndicator = new Sprite(sheet4, "ENG_UP_D1_mm_bd_desc", 1500, 651, 390, 118);
 
         // easter egg (ConfirmDialog)
-        exitHeader = new Sprite(sheet4, "ENG_UP_D1_mm_EasterEgg_a", 952, 1031, 222, 38);
+        easterEgg = new Sprite(sheet4, "ENG_UP_D1_mm_EasterEgg_a", 952, 1031, 222, 38);
         exitButton = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
 
         // play menu (SubOverlayScreen)
@@ -353,10 +353,10 @@ public class Resources {
         arrowHighlight = new Sprite(sheet5, "", 0, 0, 0, 0);
 
         // screensaver on/off (DetailScreen)
-        confirmFocus = new Sprite(sheet4, "ENG_UP_D1_su_screensaver_s", 1412, 995, 349, 27);
+        screensaver = new Sprite(sheet4, "ENG_UP_D1_su_screensaver_s", 1412, 995, 349, 27);
         confirmBackdrop = new Sprite(sheet2, "ENG_UP_D2_su_saver_header", 1282, 754, 445, 35);
-        yesNormal = new Sprite(sheet3, "ENG_UP_D2_su_saver_on_s", 888, 1014, 52, 27);
-        noNormal = new Sprite(sheet2, "ENG_UP_D2_su_saver_off_s", 1180, 458, 62, 27);
+        saverOn = new Sprite(sheet3, "ENG_UP_D2_su_saver_on_s", 888, 1014, 52, 27);
+        saverOff = new Sprite(sheet2, "ENG_UP_D2_su_saver_off_s", 1180, 458, 62, 27);
         leftArrow = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
         arrowSprite = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         yesLabel = new Sprite(sheet2, "_5min_indicator", 1260, 454, 9, 27);
@@ -492,20 +492,20 @@ public class Resources {
         clockDigits = new Sprite(sheet2, "up_d1_bd_timeline_fontstrip", 944, 1044, 161, 35);
 
         // the balloon animation, as balloonIcon000-014
-        digitFrame1 = new Sprite(sheet5, "up_BD_balloon_icon_000", 0, 232, 58, 232);
-        digitFrame2 = new Sprite(sheet5, "up_BD_balloon_icon_001", 233, 0, 58, 232);
-        digitFrame3 = new Sprite(sheet5, "up_BD_balloon_icon_002", 407, 0, 58, 232);
-        digitFrame4 = new Sprite(sheet5, "up_BD_balloon_icon_003", 58, 232, 58, 232);
-        digitFrame5 = new Sprite(sheet5, "up_BD_balloon_icon_004", 59, 0, 58, 232);
-        digitFrame6 = new Sprite(sheet4, "up_BD_balloon_icon_005", 1842, 769, 59, 232);
-        digitFrame7 = new Sprite(sheet5, "up_BD_balloon_icon_006", 291, 1, 58, 232);
-        digitFrame8 = new Sprite(sheet5, "up_BD_balloon_icon_007", 465, 0, 58, 232);
-        digitFrame9 = new Sprite(sheet5, "up_BD_balloon_icon_008", 116, 232, 58, 232);
-        digitFrame10 = new Sprite(sheet5, "up_BD_balloon_icon_009", 0, 0, 59, 232);
-        digitFrame11 = new Sprite(sheet5, "up_BD_balloon_icon_010", 117, 0, 58, 232);
-        digitFrame12 = new Sprite(sheet5, "up_BD_balloon_icon_011", 349, 1, 58, 232);
-        digitFrame13 = new Sprite(sheet5, "up_BD_balloon_icon_012", 523, 0, 58, 232);
-        digitFrame14 = new Sprite(sheet5, "up_BD_balloon_icon_013", 174, 232, 58, 232);
-        digitFrame15 = new Sprite(sheet5, "up_BD_balloon_icon_014", 175, 0, 58, 231);
+        balloonIcon000 = new Sprite(sheet5, "up_BD_balloon_icon_000", 0, 232, 58, 232);
+        balloonIcon001 = new Sprite(sheet5, "up_BD_balloon_icon_001", 233, 0, 58, 232);
+        balloonIcon002 = new Sprite(sheet5, "up_BD_balloon_icon_002", 407, 0, 58, 232);
+        balloonIcon003 = new Sprite(sheet5, "up_BD_balloon_icon_003", 58, 232, 58, 232);
+        balloonIcon004 = new Sprite(sheet5, "up_BD_balloon_icon_004", 59, 0, 58, 232);
+        balloonIcon005 = new Sprite(sheet4, "up_BD_balloon_icon_005", 1842, 769, 59, 232);
+        balloonIcon006 = new Sprite(sheet5, "up_BD_balloon_icon_006", 291, 1, 58, 232);
+        balloonIcon007 = new Sprite(sheet5, "up_BD_balloon_icon_007", 465, 0, 58, 232);
+        balloonIcon008 = new Sprite(sheet5, "up_BD_balloon_icon_008", 116, 232, 58, 232);
+        balloonIcon009 = new Sprite(sheet5, "up_BD_balloon_icon_009", 0, 0, 59, 232);
+        balloonIcon010 = new Sprite(sheet5, "up_BD_balloon_icon_010", 117, 0, 58, 232);
+        balloonIcon011 = new Sprite(sheet5, "up_BD_balloon_icon_011", 349, 1, 58, 232);
+        balloonIcon012 = new Sprite(sheet5, "up_BD_balloon_icon_012", 523, 0, 58, 232);
+        balloonIcon013 = new Sprite(sheet5, "up_BD_balloon_icon_013", 174, 232, 58, 232);
+        balloonIcon014 = new Sprite(sheet5, "up_BD_balloon_icon_014", 175, 0, 58, 231);
     }
 }

@@ -14,7 +14,7 @@ public class ReturnScreen extends StatusMenu {
         if(!active)
             return;
         ((BaseScreen) host).onItemChosen();
-        PlayerController.screen.tick();
+        PlayerController.screen.redraw();
         DisplayManager.sleep(250L);
         if(parent != null) {
             close();

@@ -35,12 +35,12 @@ public class ScaledScreen extends HighlightScreen2 {
     for (int i = 0; i < buttons.length; i++) {
       ImageButton button = buttons[i];
       button.moveTo(button.getLeft() * 720 / 1920, button.getTop() * 480 / 1080);
-      button.setOffset(button.getWidth() * 720 / 1920, button.getHeight() * 480 / 1080);
+      button.setSize(button.getWidth() * 720 / 1920, button.getHeight() * 480 / 1080);
     }
     backdrop.moveTo(backdrop.getLeft() * 720 / 1920, backdrop.getTop() * 480 / 1080);
-    backdrop.setOffset(backdrop.getWidth() * 720 / 1920, backdrop.getHeight() * 480 / 1080);
+    backdrop.setSize(backdrop.getWidth() * 720 / 1920, backdrop.getHeight() * 480 / 1080);
     questionText.moveTo(questionText.getLeft() * 720 / 1920, questionText.getTop() * 480 / 1080);
-    questionText.setOffset(questionText.getWidth() * 720 / 1920, questionText.getHeight() * 480 / 1080);
+    questionText.setSize(questionText.getWidth() * 720 / 1920, questionText.getHeight() * 480 / 1080);
   }
   
 }

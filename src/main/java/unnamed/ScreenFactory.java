@@ -104,14 +104,14 @@ public class ScreenFactory extends BaseFactory {
 
 	// frames run forward, then back again
 	public Sprite[] getBalloonFrames() {
-		return new Sprite[] { Resources.digitFrame1, Resources.digitFrame2,
-				Resources.digitFrame3, Resources.digitFrame4, Resources.digitFrame5, Resources.digitFrame6,
-				Resources.digitFrame7, Resources.digitFrame8, Resources.digitFrame9, Resources.digitFrame10,
-				Resources.digitFrame11, Resources.digitFrame12, Resources.digitFrame13, Resources.digitFrame14,
-				Resources.digitFrame15, Resources.digitFrame15, Resources.digitFrame14, Resources.digitFrame13,
-				Resources.digitFrame12, Resources.digitFrame11, Resources.digitFrame10, Resources.digitFrame9,
-				Resources.digitFrame8, Resources.digitFrame7, Resources.digitFrame6, Resources.digitFrame5,
-				Resources.digitFrame4, Resources.digitFrame3, Resources.digitFrame2, Resources.digitFrame1 };
+		return new Sprite[] { Resources.balloonIcon000, Resources.balloonIcon001,
+				Resources.balloonIcon002, Resources.balloonIcon003, Resources.balloonIcon004, Resources.balloonIcon005,
+				Resources.balloonIcon006, Resources.balloonIcon007, Resources.balloonIcon008, Resources.balloonIcon009,
+				Resources.balloonIcon010, Resources.balloonIcon011, Resources.balloonIcon012, Resources.balloonIcon013,
+				Resources.balloonIcon014, Resources.balloonIcon014, Resources.balloonIcon013, Resources.balloonIcon012,
+				Resources.balloonIcon011, Resources.balloonIcon010, Resources.balloonIcon009, Resources.balloonIcon008,
+				Resources.balloonIcon007, Resources.balloonIcon006, Resources.balloonIcon005, Resources.balloonIcon004,
+				Resources.balloonIcon003, Resources.balloonIcon002, Resources.balloonIcon001, Resources.balloonIcon000 };
 	}
 
 }

@@ -51,7 +51,7 @@ public class ScreensaverTimer implements Refreshable {
 		controller.setCurrentMenu(null);
 		if (hidden != null)
 			hidden.cancel();
-		PlayerController.screen.tick();
+		PlayerController.screen.redraw();
 		active = true;
 	}
 }

@@ -73,7 +73,7 @@ public class SettingsScreen extends PairedSelectScreen {
 				BluRayMenuAssets.thumb33, 
 				BluRayMenuAssets.thumb34, 
 				BluRayMenuAssets.thumb35 }), 421, 796, 1);
-		chapterThumbnail.setOffset(277, 161);
+		chapterThumbnail.setSize(277, 161);
 		chapterName = new ButtonRow(layers[0], (new Sprite[] 
 				{ BluRayMenuAssets.sceneChapter1, 
 				BluRayMenuAssets.sceneChapter2, 

@@ -7,16 +7,16 @@ public class SliderAction extends AnimationStep {
 	protected int baseY;
 	protected int step;
 
-	public SliderAction(FrameScheduler scale, ImageButton target) {
-        super(scale, 48);
+	public SliderAction(FrameScheduler scheduler, ImageButton target) {
+        super(scheduler, 48);
         button = target;
         baseX = target.getLeft();
         baseY = target.getTop();
         step = 25;
     }
 
-	public SliderAction(FrameScheduler scale, ImageButton target, int steplength, int stepcount) {
-        super(scale, stepcount);
+	public SliderAction(FrameScheduler scheduler, ImageButton target, int steplength, int stepcount) {
+        super(scheduler, stepcount);
         button = target;
         baseX = target.getLeft();
         baseY = target.getTop();

@@ -2,15 +2,15 @@ package unnamed;
 
 public class SpriteAnimation extends AnimationStep {
 
-	protected SpriteGroup sprite;
+	protected SpriteGroup group;
 
 	protected Layer[] sprites;
 
-	protected int[] fromValues;
+	protected int[] xPositions;
 
-	protected int[] startValues;
+	protected int[] startYs;
 
-	protected int[] endValues;
+	protected int[] endYs;
 
 	protected int stepSize;
 
@@ -18,11 +18,11 @@ public class SpriteAnimation extends AnimationStep {
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues) {
 		super(context, 48);
-		this.sprite = sprite;
+		this.group = sprite;
 		this.sprites = sprites;
-		this.fromValues = fromValues;
-		this.startValues = startValues;
-		this.endValues = endValues;
+		this.xPositions = fromValues;
+		this.startYs = startValues;
+		this.endYs = endValues;
 		stepSize = 25;
 	}
 
@@ -30,11 +30,11 @@ public class SpriteAnimation extends AnimationStep {
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues, int stepSize) {
 		super(context, 48);
-		this.sprite = sprite;
+		this.group = sprite;
 		this.sprites = sprites;
-		this.fromValues = fromValues;
-		this.startValues = startValues;
-		this.endValues = endValues;
+		this.xPositions = fromValues;
+		this.startYs = startValues;
+		this.endYs = endValues;
 		this.stepSize = stepSize;
 	}
 
@@ -42,46 +42,46 @@ public class SpriteAnimation extends AnimationStep {
 			Layer[] sprites, int[] fromValues, int[] startValues,
 			int[] endValues, int stepSize, int steps) {
 		super(context, steps);
-		this.sprite = sprite;
+		this.group = sprite;
 		this.sprites = sprites;
-		this.fromValues = fromValues;
-		this.startValues = startValues;
-		this.endValues = endValues;
+		this.xPositions = fromValues;
+		this.startYs = startValues;
+		this.endYs = endValues;
 		this.stepSize = stepSize;
 	}
 
 	public void onStart() {
-		sprite.setActive(true);
+		group.setActive(true);
 
 		for (int i = 0; i < sprites.length; i++) {
 			sprites[i].setActive(true);
-			sprites[i].moveTo(fromValues[i], startValues[i]);
+			sprites[i].moveTo(xPositions[i], startYs[i]);
 		}
 	}
 
 	public void applyStep(int step) {
 
 		for (int i = 0; i < sprites.length; i++) {
-			int y = startValues[i] + step * stepSize;
+			int y = startYs[i] + step * stepSize;
 
-			if (y > endValues[i])
-				y = endValues[i];
+			if (y > endYs[i])
+				y = endYs[i];
 
-			sprites[i].moveTo(fromValues[i], y);
+			sprites[i].moveTo(xPositions[i], y);
 		}
 	}
 
 	public void onEnd() {
-		sprite.setActive(true);
+		group.setActive(true);
 
 		for (int i = 0; i < sprites.length; i++) {
 			sprites[i].setActive(true);
-			sprites[i].moveTo(fromValues[i], endValues[i]);
+			sprites[i].moveTo(xPositions[i], endYs[i]);
 		}
 	}
 
-	public void setRange(int i, int y1, int y2) {
-		fromValues[i] = y1;
-		endValues[i] = y2;
+	public void setEndPosition(int i, int y1, int y2) {
+		xPositions[i] = y1;
+		endYs[i] = y2;
 	}
 }

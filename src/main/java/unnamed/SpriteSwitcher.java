@@ -4,7 +4,7 @@ public class SpriteSwitcher extends AnimationStep {
 
 	protected ImageButton[] sprites;
 
-	protected int[] frameIndices;
+	protected int[] alphas;
 
 	protected int offset;
 
@@ -13,7 +13,7 @@ public class SpriteSwitcher extends AnimationStep {
 		super(context, steps >= frameIndices.length ? steps : frameIndices.length);
 
 		this.sprites = sprites;
-		this.frameIndices = frameIndices;
+		this.alphas = frameIndices;
 
 		offset = steps >= frameIndices.length ? steps - frameIndices.length : 0;
 	}
@@ -26,17 +26,16 @@ public class SpriteSwitcher extends AnimationStep {
 		if (step < offset)
 			return;
 
-		int firstStep = step - offset;
-		int frameIndex = frameIndices[firstStep];
+		int alpha = alphas[step - offset];
 
 		for (int i = 0; i < sprites.length; i++) {
 			sprites[i].setActive(true);
-			sprites[i].setAlpha(frameIndex);
+			sprites[i].setAlpha(alpha);
 		}
 	}
 
 	public void onEnd() {
-		int last = frameIndices[frameIndices.length - 1];
+		int last = alphas[alphas.length - 1];
 
 		for (int i = 0; i < sprites.length; i++)
 			sprites[i].setAlpha(last);

@@ -10,9 +10,9 @@ public class SpriteTransition extends AnimationStep {
 
 	protected int[] ys;
 
-	protected int[] ws;
+	protected int[] heights;
 
-	protected int[] hs;
+	protected int[] widths;
 
 	protected int steps;
 
@@ -35,20 +35,20 @@ public class SpriteTransition extends AnimationStep {
 		int y2 = toSprite.getTop();
 		int w2 = toSprite.getWidth();
 		int h2 = toSprite.getHeight();
-		int x1x2 = (x2 - x1) / steps;
-		int y1y2 = (y2 - y1) / steps;
-		int h1h2 = (h2 - h1) / steps;
-		int w1w2 = (w2 - w1) / steps;
+		int dx = (x2 - x1) / steps;
+		int dy = (y2 - y1) / steps;
+		int dh = (h2 - h1) / steps;
+		int dw = (w2 - w1) / steps;
 		xs = new int[steps];
 		ys = new int[steps];
-		hs = new int[steps];
-		ws = new int[steps];
+		widths = new int[steps];
+		heights = new int[steps];
 
 		for (int step = 0; step < steps; step++) {
-			xs[step] = x1 + step * x1x2;
-			ys[step] = y1 + step * y1y2;
-			hs[step] = w1 + step * w1w2;
-			ws[step] = h1 + step * h1h2;
+			xs[step] = x1 + step * dx;
+			ys[step] = y1 + step * dy;
+			widths[step] = w1 + step * dw;
+			heights[step] = h1 + step * dh;
 		}
 	}
 
@@ -57,7 +57,7 @@ public class SpriteTransition extends AnimationStep {
 	}
 
 	public void applyStep(int step) {
-		fromSprite.setOffset(hs[step], ws[step]);
+		fromSprite.setSize(widths[step], heights[step]);
 		fromSprite.moveTo(xs[step], ys[step]);
 	}
 

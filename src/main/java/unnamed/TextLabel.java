@@ -12,8 +12,8 @@ public class TextLabel extends FadingSprite {
         this(container, font, text, x, y, 100, z);
     }
 
-	public TextLabel(Container2 container, BitmapFont font, String text, int x, int y, int offset, int z) {
-        super(container, offset, z);
+	public TextLabel(Container2 container, BitmapFont font, String text, int x, int y, int alpha, int z) {
+        super(container, alpha, z);
         this.font = font;
         this.text = text;
         left = x;

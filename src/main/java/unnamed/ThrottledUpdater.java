@@ -4,7 +4,7 @@ public class ThrottledUpdater extends AnimationStep {
 	private int lastSent;
 	private PlaybackMenu target;
 	private PlayerController source;
-	private int currentValue;
+	private int mediaTime;
 	
 	public ThrottledUpdater(FrameScheduler scheduler, PlaybackMenu target, PlayerController source) {
 		super(scheduler, Integer.MAX_VALUE);
@@ -18,14 +18,14 @@ public class ThrottledUpdater extends AnimationStep {
 		super.start();
 	}
 	
-	public void update(int steps, int value) {
-		this.currentValue = value;
-		super.update(steps, value);
+	public void update(int steps, int mediaTime) {
+		this.mediaTime = mediaTime;
+		super.update(steps, mediaTime);
 	}
 	
 	public void applyStep(int step) {
 		if(this.lastSent + 20 < step) {
-			this.target.showProgress(this.currentValue, this.source.getFeaturePlaylist(), PlaybackController.getRate());
+			this.target.showProgress(this.mediaTime, this.source.getFeaturePlaylist(), PlaybackController.getRate());
 			this.lastSent = step;
 		}
 	}

@@ -44,7 +44,7 @@ public class TimelineScreen extends PairedSelectScreen
                                                       BdLiveSprites.thumb28, BdLiveSprites.thumb29, BdLiveSprites.thumb30,
                                                       BdLiveSprites.thumb31, BdLiveSprites.thumb32, BdLiveSprites.thumb33,
                                                       BdLiveSprites.thumb34, BdLiveSprites.thumb35 }, 421, 796, 1);
-    chapterThumbnail.setOffset(277, 161);
+    chapterThumbnail.setSize(277, 161);
     chapterName = new ButtonRow(roots[0], new Sprite[] { BdLiveSprites.chapter1Label, BdLiveSprites.chapter2Label,
                                                        BdLiveSprites.chapter3Label, BdLiveSprites.chapter4Label,
                                                        BdLiveSprites.chapter5Label, BdLiveSprites.chapter6Label,

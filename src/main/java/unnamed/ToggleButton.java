@@ -2,7 +2,7 @@ package unnamed;
 
 public class ToggleButton extends LinkedSprite {
 
-   public ToggleButton(Sprite indicator, Container2 parent, Sprite label, int i, int j, int k) {  
-      super(parent, label, i, j, indicator, i - 26, j + 10, k);
+   public ToggleButton(Sprite indicator, Container2 parent, Sprite label, int x, int y, int depth) {  
+      super(parent, label, x, y, indicator, x - 26, y + 10, depth);
    }
 }

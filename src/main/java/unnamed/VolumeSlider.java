@@ -2,37 +2,37 @@ package unnamed;
 
 public class VolumeSlider extends AnimationStep {
 	protected ImageButton target;
-	protected int startValue;
-	protected int minValue;
-	protected int maxValue;
+	protected int x;
+	protected int startY;
+	protected int endY;
 	protected int stepSize;
 	
 	public VolumeSlider(FrameScheduler scheduler, ImageButton target) {
 		super(scheduler, 48);
 		this.target = target;
-		this.startValue = target.getLeft();
-		this.minValue = -50;
-		this.maxValue = target.getTop();
+		this.x = target.getLeft();
+		this.startY = -50;
+		this.endY = target.getTop();
 		this.stepSize = 25;
 	}
 	
 	@Override
 	public void onStart() {
 		target.setActive(true);
-		target.moveTo(startValue, minValue);
+		target.moveTo(x, startY);
 	}
 	
 	public void applyStep(int step) {
-		int position = minValue + step * stepSize;
-		if(position > maxValue) {
-			position = maxValue;
+		int position = startY + step * stepSize;
+		if(position > endY) {
+			position = endY;
 		}
-		target.moveTo(startValue, position);
+		target.moveTo(x, position);
 	}
 	
 	@Override
 	public void onEnd() {
 		target.setActive(true);
-		target.moveTo(startValue, maxValue);
+		target.moveTo(x, endY);
 	}
 }

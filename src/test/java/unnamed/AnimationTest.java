@@ -31,9 +31,9 @@ public class AnimationTest {
 	public void skippedFramesAreCaughtUpAndTheLastStepEndsIt() {
 		AnimationStep step = step(10);
 		step.start();
-		screen.renderFrame(0);
-		screen.renderFrame(3);
-		screen.renderFrame(100);
+		screen.updateAnimations(0);
+		screen.updateAnimations(3);
+		screen.updateAnimations(100);
 		assertEquals("[0, 4, 9, 9]", steps.toString());
 		assertEquals(1, ends);
 		assertFalse(screen.hasListener(step));
@@ -49,12 +49,12 @@ public class AnimationTest {
 		assertEquals(6, group.getDuration());
 		group.start();
 		for (int frame = 0; frame < 3; frame++)
-			screen.renderFrame(0);
+			screen.updateAnimations(0);
 		assertFalse(screen.hasListener(second));
-		screen.renderFrame(0);
+		screen.updateAnimations(0);
 		assertTrue(screen.hasListener(second));
 		for (int frame = 0; frame < 4; frame++)
-			screen.renderFrame(0);
+			screen.updateAnimations(0);
 		assertTrue(group.isDone());
 		assertFalse(screen.hasListener(group));
 		assertEquals(2, ends);

@@ -65,9 +65,9 @@ public class BdLiveTest {
 			}
 		});
 		assertEquals(1, gpr(2000));
-		int german = ColorTable.colorOf(Language.GERMAN);
+		int german = ColorTable.languageCodeOf(Language.GERMAN);
 		assertEquals(german, gpr(3000));
-		assertEquals("subtitles off", ColorTable.colorOf(xlet.getCurrentSubtitleLanguage()), gpr(3001));
+		assertEquals("subtitles off", ColorTable.languageCodeOf(xlet.getCurrentSubtitleLanguage()), gpr(3001));
 		assertEquals(german, gpr(3002));
 		eject();
 	}

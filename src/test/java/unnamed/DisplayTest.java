@@ -40,7 +40,7 @@ public class DisplayTest {
 		ColorRect bottom = new ColorRect(screen, 50, 0, 100, 100, Color.blue, 1);
 		top.setActive(true);
 		bottom.setActive(true);
-		screen.tick();
+		screen.redraw();
 		assertEquals(Color.red.getRGB(), plane(75, 50));
 		assertEquals(Color.blue.getRGB(), plane(125, 50));
 	}
@@ -49,7 +49,7 @@ public class DisplayTest {
 	public void nearbyChangesAreMergedWithoutLosingEither() {
 		new ColorRect(screen, 0, 0, 50, 50, Color.red, 1).setActive(true);
 		new ColorRect(screen, 60, 0, 50, 50, Color.blue, 1).setActive(true);
-		screen.tick();
+		screen.redraw();
 		assertEquals(Color.red.getRGB(), plane(25, 25));
 		assertEquals(Color.blue.getRGB(), plane(85, 25));
 	}
@@ -58,9 +58,9 @@ public class DisplayTest {
 	public void aHiddenSpriteLeavesTheBuffersTransparency() {
 		ColorRect rect = new ColorRect(screen, 200, 200, 50, 50, Color.green, 1);
 		rect.setActive(true);
-		screen.tick();
+		screen.redraw();
 		rect.setActive(false);
-		screen.tick();
+		screen.redraw();
 		assertEquals(0, plane(225, 225) >>> 24);
 	}
 
@@ -73,7 +73,7 @@ public class DisplayTest {
 		sprite.setActive(true);
 		sprite.setState(1);
 		sprite.setState(0);
-		screen.tick();
+		screen.redraw();
 		assertEquals("the first frame opaque again", 255, plane(5, 5) >>> 24);
 	}
 
