@@ -45,7 +45,7 @@ public class ResumeMenu extends ListItem {
 		cancel();
 		host.playFeature();
 
-	}// end drawItem
+	}// end chooseItem
 
 	public void selectLayout(boolean hd) {
 		if (hd) {
