@@ -37,7 +37,7 @@ public class ButtonMenu extends ScreenBase implements DiscListener {
 	}// end onEnter
 
 	public void onPopupMenu() {
-	}// end onBack
+	}// end onPopupMenu
 
 	public void onKey(int code) {
 	}

@@ -28,7 +28,7 @@ public class ContentMenu extends ConfigState {
 	public void play(int playlistId) {
 		setPlaylistId(playlistId);
 		execute();
-	}// end onSelect
+	}// end play
 
 	public void onStop() {
 		DiscListener oldMenu = controller.getCurrentMenu();

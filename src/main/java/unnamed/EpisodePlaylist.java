@@ -45,12 +45,12 @@ public class EpisodePlaylist extends ConfigState {
 			resumeEpisode(keyPosition);
 			System.out.println("2");
 		}// if
-	}// end resume
+	}// end selectEpisode
 
 	public void setEpisode(int keyPosition) {
 		setPlaylistId(keyPosition);
 		execute();
-	}// end onSelect
+	}// end setEpisode
 
 	public void onStop() {
 		discs
@@ -199,7 +199,7 @@ public class EpisodePlaylist extends ConfigState {
 					.refreshView();
 		}
 
-	}// end setAudioTrack
+	}// end onAudioStreamChanged
 
 	public void onSubtitleStreamChanged(int streamIndex, boolean enabled) {
 		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getSubtitleStreamCount())	{

@@ -143,7 +143,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public void cancel(Refreshable action) {
 		xlet.cancel(action);
-	}// end registerCallback
+	}// end cancel
 
 	public boolean isScheduled(Refreshable action) {
 		return xlet.isScheduled(action);
@@ -190,7 +190,7 @@ public abstract class PlayerController implements NotificationListener,
 			getStatusMenu().setReason(1);
 			enterMenu(getStatusMenu());
 		}// end if
-	}// end routeStart
+	}// end startBdLive
 
 	public abstract StatusMenu getStatusMenu();
 
@@ -299,7 +299,7 @@ public abstract class PlayerController implements NotificationListener,
 		getPlaylistMenu().setAutoPlay(hd);
 		getPlaylistMenu().setExitOnFinish(isPlaying());
 		xlet.navigate(1, playlist);
-	}// *end showMenu**
+	}// *end playPlaylistFrom**
 
 	private void pushMenu(ListItem subMenu) {
 		getNavigator().setMenu(subMenu);
@@ -318,7 +318,7 @@ public abstract class PlayerController implements NotificationListener,
 		}// end if
 		getNavigator().execute();
 
-	}// end closeMenu
+	}// end returnToMenuLoop
 	
 	public void setSuspended(boolean suspended) {
 		this.suspended = suspended;
@@ -330,11 +330,11 @@ public abstract class PlayerController implements NotificationListener,
 
 	public void setFeatureEnded(boolean ended) {
 		featureEnded = ended;
-	}// *end setBypassed**
+	}// *end setFeatureEnded**
 
 	public boolean isFeatureEnded() {
 		return featureEnded;
-	}// *end isBypassed****
+	}// *end isFeatureEnded****
 
 	public void focusMenu(ListItem menu) {
 		setCurrentMenu(menu);
@@ -347,7 +347,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public PlaybackController3 getXlet() {
 		return xlet;
-	}// *end getGame**
+	}// *end getXlet**
 
 	public void configureStreams(ConfigState state) {
 		xlet.configureStreams(state);
@@ -359,7 +359,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public int getAudioStream() {
 		return xlet.getStateManager().currentAudioStream();
-	}// end getCurrentIndex
+	}// end getAudioStream
 
 	public void selectSubtitleStream(int stream) {
 		xlet.selectSubtitleStream(stream);
@@ -379,7 +379,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public PlaybackController2 getStateManager() {
 		return xlet.getStateManager();
-	}// end getBluray
+	}// end getStateManager
 
 	public void playFeatureOrAskResume() {
 		getNavigator().setMenu(null);
@@ -403,14 +403,14 @@ public abstract class PlayerController implements NotificationListener,
 			}// end if
 			enterMenu(getResumeMenu());
 		}// end if-else
-	}// *end resumeOrExit**
+	}// *end playFeatureOrAskResume**
 
 	public abstract ResumeMenu getResumeMenu();
 
 	public void playFeature() {
 		getNavigator().setMenu(null);
 		xlet.navigate(2, -1);
-	}// *end exitPlayback**
+	}// *end playFeature**
 
 	public void playChapter(int chapter) {
 		getNavigator().setMenu(null);
@@ -423,11 +423,11 @@ public abstract class PlayerController implements NotificationListener,
 
 	public int getChapter() {
 		return xlet.getStateManager().currentChapter();
-	}// end getStreamMode
+	}// end getChapter
 
 	public int getFeaturePlaylist() {
 		return xlet.getStateManager().getPlaylistId();
-	}// end getDuration
+	}// end getFeaturePlaylist
 
 	/**
 	 * ensures the menu panels return to the correct state when the disc is
@@ -459,19 +459,19 @@ public abstract class PlayerController implements NotificationListener,
 		if (getSubMenu() != null) {
 			getSubMenu().open();
 		}// *end if**
-	}// end hideSubMenu
+	}// end showTimeline
 
 	public void restartTimelineTimer() {
 		if (getSubMenu() != null) {
 			getSubMenu().reset();
 		}// *end if**
-	}// *end showSubMenu**
+	}// *end restartTimelineTimer**
 
 	public void hideTimeline() {
 		if (getSubMenu() != null) {
 			getSubMenu().close();
 		}// *end if**
-	}// *end openSubMenu**
+	}// *end hideTimeline**
 	
 	protected StepNavigator getFlow() {
 		return this.flow;
@@ -514,6 +514,6 @@ public abstract class PlayerController implements NotificationListener,
 		pushMenu(menu);
 		flow.setReversed(isPlaying());
 		xlet.navigate(4, -1);
-	}// *end returnToBrowseMenu**
+	}// *end startMaximize**
 
 }// * **end class PlayerController*****

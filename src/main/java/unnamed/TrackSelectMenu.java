@@ -25,7 +25,7 @@ class TrackSelectMenu extends ConfigState {
 		}
 		setStreams(audio, subtitle, subtitlingOn);
 		super.execute();
-	}// end start
+	}// end execute
 
 	public void onLoad() {
 		apply();
