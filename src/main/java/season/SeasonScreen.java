@@ -35,7 +35,7 @@ public class SeasonScreen extends StreamScreen {
 		menu = new ListItem(new Button(), null, this) {
 			public void chooseItem(int index) {
 				close();
-				refreshForecast().playEpisode(GprRegisters.getEpisodePlaylistId());
+				getDiscXlet().playEpisode(GprRegisters.getEpisodePlaylistId());
 			}
 
 			public void onDigit(int digit) {
@@ -64,9 +64,9 @@ public class SeasonScreen extends StreamScreen {
 	/** The episode to return to, from where it stopped. */
 	public void resumePlayback() { playFeature(); }
 
-	public void startStream() { System.out.println("season: the next episode is on another disc, please change discs"); }
+	public void showChangeDisc() { System.out.println("season: the next episode is on another disc, please change discs"); }
 
-	public void setPlaying(boolean ejected) { System.out.println(ejected ? "season: waiting for the next disc" : "season: not the disc asked for"); }
+	public void showDiscStatus(boolean ejected) { System.out.println(ejected ? "season: waiting for the next disc" : "season: not the disc asked for"); }
 
 	public ListItem getMainMenu() { return menu; }
 

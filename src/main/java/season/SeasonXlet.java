@@ -55,13 +55,13 @@ public class SeasonXlet extends DiscXlet {
 	protected int[] getEpisodePlaylistIds() { return EPISODES; }
 
 	/** The disc each episode is on. */
-	public int[] getEpisodeNumbers() { return new int[] { 1, 1, 2 }; }
+	public int[] getEpisodeDiscNumbers() { return new int[] { 1, 1, 2 }; }
 
 	/** This is disc 1. */
-	public int getPlaylistBinding() { return 1; }
+	public int getThisDiscNumber() { return 1; }
 
 	/** The playlist that asks for another disc. */
-	protected int getDiscNumber() { return 909; }
+	protected int getChangeDiscPlaylistId() { return 909; }
 
 	protected int[] getBackupGprs() { return new int[0]; }
 

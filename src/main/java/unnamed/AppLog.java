@@ -11,8 +11,8 @@ public class AppLog {
 		}
 	}
 
-	public static void logException(Exception exc, boolean custom) {
-		logger.logError(exc, custom);
+	public static void logException(Exception exc, boolean fullTrace) {
+		logger.logError(exc, fullTrace);
 	}
 
 }

@@ -12,7 +12,7 @@ import java.net.URL;
  * A request that takes longer than a minute is reported to the listener.
  */
 public class BasePanel {
-	protected StringPairList info = new StringPairList();
+	protected StringPairList headers = new StringPairList();
 	private TimeoutTimer timeout;
 
 	public BasePanel(TimeoutListener listener) {
@@ -24,8 +24,8 @@ public class BasePanel {
 		connection.setRequestMethod("POST");
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-		for (int i = 0; i < info.size(); i++)
-			connection.setRequestProperty(info.getName(i), info.getValue(i));
+		for (int i = 0; i < headers.size(); i++)
+			connection.setRequestProperty(headers.getName(i), headers.getValue(i));
 		timeout.start();
 		try {
 			OutputStream out = connection.getOutputStream();

@@ -3,6 +3,6 @@ package unnamed;
 public class DataPanel extends BasePanel {
     public DataPanel(TimeoutListener listener) {
         super(listener);
-        this.info = new SystemIdInfo();
+        this.headers = new SystemIdInfo();
     }
 }

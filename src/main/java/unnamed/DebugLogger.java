@@ -75,14 +75,14 @@ public class DebugLogger {
 			props.load(fs);
 			int level	= Integer.parseInt(props.getProperty("log.level"));
 			int mask	= Integer.parseInt(props.getProperty("log.mask"));
-			String path2 = props.getProperty("log.file");
+			String logFile = props.getProperty("log.file");
 			try {
 				int size = Integer.parseInt(props.getProperty("log.file.size"));
 				int backups = Integer.parseInt(props.getProperty("log.file.backups"));
-				instance =  new DebugLogger(level, mask, path2, size, backups);
+				instance =  new DebugLogger(level, mask, logFile, size, backups);
 			}
 			catch (NumberFormatException e1) {
-				instance =  new DebugLogger(level, mask, path2);
+				instance =  new DebugLogger(level, mask, logFile);
 			}
 		}
 		catch(Exception e) {
@@ -124,7 +124,7 @@ public class DebugLogger {
 	}
 	
 	private void emit(String msg) {	
-		if(msg==null) msg = "" + (Object)null;
+		if(msg==null) msg = "null";
 		if((mask & 1) != 0 ) {
 			System.out.println(Thread.currentThread().getName() + " " + msg);  	
 		}
@@ -226,8 +226,8 @@ public class DebugLogger {
 			return;
 		if ((mask & 8) == 0)
 			return;
-		int logHeight = graphics.getFontMetrics(font).getAscent() + 6;
-		int x = 4, y = overlayHeight - logHeight;
+		int lineHeight = graphics.getFontMetrics(font).getAscent() + 6;
+		int x = 4, y = overlayHeight - lineHeight;
 		Graphics2D g2 = (Graphics2D) overlay.getGraphics();
 		g2.setClip(0, 0, overlayWidth, overlayWidth);
 		g2.clearRect(0, 0, overlayWidth, overlayWidth);
@@ -235,7 +235,7 @@ public class DebugLogger {
 		synchronized(lines) {			
 			for (int i = 0, n = lines.size(); i < n; i++) {
 				g2.drawString((String) lines.get(i), x, y);
-				y -= logHeight;
+				y -= lineHeight;
 				// if we have no space left, reset maxLines and
 				// disregard the rest of the log buffer.
 				if (y < 0) {

@@ -10,8 +10,7 @@ public class DeviceIds
 	{
 		try
 		{
-			DeviceAttribute deviceAttribute = new DeviceAttribute();
-			byte deviceBindingID[] = deviceAttribute.getDeviceBindingID();
+			byte deviceBindingID[] = new DeviceAttribute().getDeviceBindingID();
 			if (deviceBindingID == null)
 			{
 				return "00000000-0000-0000-0000-000000000000";
@@ -31,8 +30,7 @@ public class DeviceIds
 	{
 		try
 		{
-			DeviceAttribute deviceAttribute = new DeviceAttribute();
-			byte deviceBindingID[] = deviceAttribute.getDeviceBindingID();
+			byte deviceBindingID[] = new DeviceAttribute().getDeviceBindingID();
 			if (deviceBindingID == null)
 			{
 				return "null";
@@ -52,8 +50,7 @@ public class DeviceIds
 	{
 		try
 		{
-			MediaAttribute mediaAttribute = new MediaAttribute();
-			byte volumeID[] = mediaAttribute.getVolumeID();
+			byte volumeID[] = new MediaAttribute().getVolumeID();
 			if (volumeID == null)
 			{
 				return "null";

@@ -7,14 +7,14 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
 
   private int discNumber;
 
-  DiscEventHandler(int modes, StreamScreen controller) {
-    super(modes);
-    this.screen = controller;
+  DiscEventHandler(int playlistId, StreamScreen screen) {
+    super(playlistId);
+    this.screen = screen;
   }
 
-  public void onDiscSelected(int number)
+  public void requestDiscFor(int playlistId)
   {
-    discNumber = screen.refreshForecast().getEpisodeStartTime(number);
+    discNumber = screen.getDiscXlet().getDiscOfEpisode(playlistId);
     execute();
   }
 
@@ -22,18 +22,18 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
   public void onStart()
   {
     System.out.println("in unboundhandler onMediaStart");
-    screen.setFlagA(true);
-    screen.startStream();
+    screen.setWaitingForDisc(true);
+    screen.showChangeDisc();
   }
 
   public void onDiscEjected()
   {
     System.out.println("disc ejected controller.isReadyForDiscEvents()= "
-        + screen.isFlagA());
-    if (screen.isFlagA()) {
+        + screen.isWaitingForDisc());
+    if (screen.isWaitingForDisc()) {
       System.out.println("in discEjected 1");
       synchronized (PlaybackController.LOCK) {
-        screen.setPlaying(true);
+        screen.showDiscStatus(true);
       }
       System.out.println("in discEjected 2");
     } else {
@@ -46,36 +46,36 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
     DebugLogger.logInfo("in disc inserted");
 
     DebugLogger.logInfo("controller.getEpisodicXlet().getCurrentDiscNumberFromProperty()="
-        + screen.refreshForecast().currentDiscNumber());
+        + screen.getDiscXlet().currentDiscNumber());
     DebugLogger.logInfo("discNumToFind=" + discNumber);
-    if (screen.refreshForecast().currentDiscNumber() == -1) {
+    if (screen.getDiscXlet().currentDiscNumber() == -1) {
       GprRegisters.setEpisodePlaylistId(0);
       GprRegisters.setPlayMode(0);
       DebugLogger.logInfo("in disc inserted 1");
-      screen.refreshForecast().shutdown();
+      screen.getDiscXlet().shutdown();
       DebugLogger.logInfo("********************** should kill xlet after here");
       killXlet();
-    } else if (screen.refreshForecast().currentDiscNumber() == discNumber) {
-      screen.setFlagA(false);
-      GprRegisters.restoreGprs(screen.refreshForecast());
+    } else if (screen.getDiscXlet().currentDiscNumber() == discNumber) {
+      screen.setWaitingForDisc(false);
+      GprRegisters.restoreGprs(screen.getDiscXlet());
       if (SeasonProfiles.hasProfile()) {
         DebugLogger.logInfo("in disc inserted 2");
         GprRegisters.setVolumeLevel(1);
 
-        screen.refreshForecast().tune(11);
+        screen.getDiscXlet().tune(11);
         killXlet();
         DebugLogger.logInfo("in disc inserted 3, killing xlet...");
         DebugLogger.logInfo("after killXlet with active profile, 555? you should not see this message!");
       } else {
         DebugLogger.logInfo("in disc inserted 4");
         GprRegisters.setVolumeLevel(1);
-        screen.refreshForecast().tune(10);
+        screen.getDiscXlet().tune(10);
         killXlet();
         DebugLogger.logInfo("in disc inserted 6, killing xlet...");
       }
     }
     else { // we inserted a different disc
-      screen.setPlaying(false);
+      screen.showDiscStatus(false);
     }
     DebugLogger.logInfo("in disc inserted 6");
   }
@@ -84,8 +84,8 @@ public class DiscEventHandler extends ScreenBase implements DiscListener {
     try {
       DebugLogger.logInfo("start killXlet");
       DisplayManager.clearRect(0, 0, 1920, 1080);
-      screen.refreshForecast().destroyXlet(true);
-      screen.refreshForecast().getXletContext()
+      screen.getDiscXlet().destroyXlet(true);
+      screen.getDiscXlet().getXletContext()
           .notifyDestroyed();
       DebugLogger.logInfo("end of killXlet");
     }

@@ -6,7 +6,7 @@ import java.io.RandomAccessFile;
 import org.bluray.ti.DiscManager;
 
 public class DiscIdUtil {
-    private static String cachedId;
+    private static String cachedOrganizationId;
 
     public static int parseIntOrDefault(String text, int defaultValue) {
         try {
@@ -34,8 +34,7 @@ public class DiscIdUtil {
             hex = new String(padded);
         }
 
-        hex = hex.substring(0, 8) + "-" + hex.substring(8, 12) + "-" + hex.substring(12, 16) + "-" + hex.substring(16, 20) + "-" + hex.substring(20, 32);
-        return hex;
+        return hex.substring(0, 8) + "-" + hex.substring(8, 12) + "-" + hex.substring(12, 16) + "-" + hex.substring(16, 20) + "-" + hex.substring(20, 32);
     }
 
     public static String bytesToUuid(byte[] bytes) {
@@ -50,9 +49,9 @@ public class DiscIdUtil {
         return DiscManager.getDiscManager().getCurrentDisc().getId();
     }
 
-    public static String readDiscCertId() {
-        if(cachedId != null) {
-            return cachedId;
+    public static String readOrganizationId() {
+        if(cachedOrganizationId != null) {
+            return cachedOrganizationId;
         } else {
             try {
                 StringBuffer path = new StringBuffer();
@@ -72,8 +71,8 @@ public class DiscIdUtil {
                     file.close();
                 }
 
-                cachedId = bytesToHex(bytes).toLowerCase();
-                return cachedId;
+                cachedOrganizationId = bytesToHex(bytes).toLowerCase();
+                return cachedOrganizationId;
             } catch (Exception e) {
                 e.printStackTrace();
                 return "00000000";
@@ -96,6 +95,6 @@ public class DiscIdUtil {
     }
 
     private static int unsignedByte(byte value) {
-        return (char) value & 0xff;
+        return value & 0xff;
     }
 }

@@ -27,7 +27,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         } else {
             try {
                 String[] args = (String[]) this.getXletContext().getXletProperty("javax.tv.xlet.args");
-                this.setPlaylist(Integer.parseInt(args[0]));
+                this.startWithEpisode(Integer.parseInt(args[0]));
             } catch (Exception e) {
                 super.startXlet();
             }
@@ -39,7 +39,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
      * Started with an episode's playlist id as its argument: that episode becomes the one to
      * return to (read back by StreamScreen.exitPlayback), and the xlet starts as usual.
      */
-    public void setPlaylist(int playlistId) throws XletStateChangeException {
+    public void startWithEpisode(int playlistId) throws XletStateChangeException {
         GprRegisters.setEpisodePlaylistId(playlistId);
         super.startXlet();
     }
@@ -51,7 +51,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     protected abstract String getDiscRootName();
 
     public void playEpisode(int playlistId) {
-        if(this.getEpisodeStartTime(playlistId) == this.getPlaylistBinding()) {
+        if(this.getDiscOfEpisode(playlistId) == this.getThisDiscNumber()) {
             if(!SeasonProfiles.hasProfile()) {
                 if(this.getStreamScreen().isPlaying()) {
                     this.getStreamScreen().getNavigator().execute();
@@ -60,14 +60,14 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
                     this.getStreamScreen().resumePlayback();
                 }
             } else {
-                this.episodePlaylist.selectEpisode(playlistId);
+                this.episodePlaylist.resume(playlistId);
             }
         } else {
             System.out.println("should play unbound");
             this.backupGPRs();
             SeasonProfiles.writeData();
-            this.getStreamScreen().setFlagA(true);
-            this.eventHandler.onDiscSelected(playlistId);
+            this.getStreamScreen().setWaitingForDisc(true);
+            this.eventHandler.requestDiscFor(playlistId);
         }
 
     }
@@ -101,7 +101,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         super.initialize();
         DiscManager.getDiscManager().addDiscStatusEventListener(this);
         SeasonProfiles.init(this);
-        this.eventHandler = new DiscEventHandler(this.getDiscNumber(), this.getStreamScreen());
+        this.eventHandler = new DiscEventHandler(this.getChangeDiscPlaylistId(), this.getStreamScreen());
         this.episodePlaylist = this.createEpisodePlaylist();
         this.playlistIds = this.getEpisodePlaylistIds();
         if(!PlayerRegisters2.isLocked()) {
@@ -124,14 +124,14 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     protected void syncState() {
         int audioTrack = this.getEpisodePlaylist().getAudioTrack();
-        int defaultAudio = this.getEpisodePlaylist().getDefaultAudio();
+        int subtitleStream = this.getEpisodePlaylist().getStoredSubtitleStream();
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
         if(!this.isDisabled(audioTrack)) {
             PlayerRegisters2.setAltAudioStream(audioTrack);
         }
 
-        if(!this.isHidden(defaultAudio) || !subtitleEnabled) {
-            PlayerRegisters2.setAltSubtitleStream(defaultAudio);
+        if(!this.isHidden(subtitleStream) || !subtitleEnabled) {
+            PlayerRegisters2.setAltSubtitleStream(subtitleStream);
             PlayerRegisters2.setAltSubtitlingOn(subtitleEnabled);
         }
 
@@ -197,10 +197,10 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
         return Integer.parseInt(discProperties.getProperty("DiscNumber"));
     }
 
-    public int getEpisodeStartTime(int playlistId) {
+    public int getDiscOfEpisode(int playlistId) {
         DebugLogger.logInfo("playlistid =" + playlistId);
         DebugLogger.logInfo("getEpisodeNumberByPlaylistID(playlistId)=" + this.getEpisodeNumber(playlistId));
-        return this.getEpisodeNumbers()[this.getEpisodeNumber(playlistId)];
+        return this.getEpisodeDiscNumbers()[this.getEpisodeNumber(playlistId)];
     }
 
     public int getEpisodeNumber(int playlistId) {
@@ -231,27 +231,26 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
     public void setupEpisodeStreams(int playlistId) {
         System.out.println("setupEpisodeStreams playlistID = " + playlistId);
         if(this.hasCommentary(playlistId)) {
-            Language language = this.subtitleForIndex(this.getEpisodePlaylist().getDefaultAudio());
+            Language language = this.subtitleForIndex(this.getEpisodePlaylist().getStoredSubtitleStream());
             int commentary = this.getCommentaryStream(playlistId);
-            int stream = this.findStream(language, commentary);
-            System.out.println(">>>>>>> setupEpisodeStreams for ID=" + playlistId + " is:" + stream);
-            boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
-            if(stream != -1 && subtitleEnabled) {
-                this.episodePlaylist.setStreams(commentary, stream, true);
+            int subtitleStream = this.findStream(language, commentary);
+            System.out.println(">>>>>>> setupEpisodeStreams for ID=" + playlistId + " is:" + subtitleStream);
+            if(subtitleStream != -1 && this.getEpisodePlaylist().isSubtitleEnabled()) {
+                this.episodePlaylist.setStreams(commentary, subtitleStream, true);
             } else {
                 this.episodePlaylist.setAudioStream(commentary);
                 this.resetSelection();
             }
         } else {
             this.updateSubtitles();
-            DebugLogger.logInfo("***************************episodePlaylist.getSubtitlesStream()=   " + this.episodePlaylist.getDefaultAudio() + " <> " + this.episodePlaylist.isSubtitleEnabled());
-            this.episodePlaylist.setStreams(this.indexOfAudio(this.getCurrentAudioLanguage()), this.episodePlaylist.getDefaultAudio(), this.episodePlaylist.isSubtitleEnabled());
+            DebugLogger.logInfo("***************************episodePlaylist.getSubtitlesStream()=   " + this.episodePlaylist.getStoredSubtitleStream() + " <> " + this.episodePlaylist.isSubtitleEnabled());
+            this.episodePlaylist.setStreams(this.indexOfAudio(this.getCurrentAudioLanguage()), this.episodePlaylist.getStoredSubtitleStream(), this.episodePlaylist.isSubtitleEnabled());
         }
 
     }
 
     public void updateSubtitles() {
-        int track = this.indexOfSubtitle(this.subtitleForIndex(this.getEpisodePlaylist().getDefaultAudio()));
+        int track = this.indexOfSubtitle(this.subtitleForIndex(this.getEpisodePlaylist().getStoredSubtitleStream()));
         boolean subtitleEnabled = this.getEpisodePlaylist().isSubtitleEnabled();
         if(track != -1 && subtitleEnabled) {
             this.episodePlaylist.setSubtitleStream(track);
@@ -262,9 +261,9 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     protected abstract int[] getEpisodePlaylistIds();
 
-    public abstract int[] getEpisodeNumbers();
+    public abstract int[] getEpisodeDiscNumbers();
 
-    protected abstract int getDiscNumber();
+    protected abstract int getChangeDiscPlaylistId();
 
     protected abstract int[] getBackupGprs();
 
@@ -324,7 +323,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     }
 
-    public abstract int getPlaylistBinding();
+    public abstract int getThisDiscNumber();
 
     protected void selectSubtitleStream(int track) {
         PlayerRegisters2.setSubtitleStream(track);

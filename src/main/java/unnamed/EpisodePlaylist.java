@@ -1,18 +1,18 @@
 package unnamed;
 
 public class EpisodePlaylist extends ConfigState {
-	protected StreamScreen discs;
-	protected KeepAliveTask playlistView;
+	protected StreamScreen screen;
+	protected KeepAliveTask keepAlive;
 
-	public EpisodePlaylist(StreamScreen snapShotMenu) {
+	public EpisodePlaylist(StreamScreen screen) {
 		super(0);
 
-		this.discs = snapShotMenu;
-		playlistView = new KeepAliveTask(snapShotMenu, this);
+		this.screen = screen;
+		keepAlive = new KeepAliveTask(screen, this);
 	}
 
 	public void onLoad() {
-		discs.refreshForecast().setupEpisodeStreams(getPlaylistId());
+		screen.getDiscXlet().setupEpisodeStreams(getPlaylistId());
 		apply();
 	}// end onLoad
 
@@ -20,48 +20,48 @@ public class EpisodePlaylist extends ConfigState {
 		super.onStart();
 
 		PlayerRegisters2.setPrimaryFlag();
-		discs.getXlet().play();
+		screen.getXlet().play();
 		DisplayManager.recreateGraphics();
 
-		if (!discs.getMainMenu()
+		if (!screen.getMainMenu()
 				.isActive()) {
-			discs
+			screen
 					.setCurrentMenu(
-							discs
+							screen
 									.getMainMenu());
 		}
-		playlistView.update();
+		keepAlive.update();
 	}// end onStart
 
-	public void selectEpisode(int keyPosition) {
+	public void resume(int playlistId) {
 		System.out.println("in EpisodePlaylist resume");
-		setPlaylistId(keyPosition);
+		setPlaylistId(playlistId);
 
 		if (SeasonProfiles.hasProfile()) {
 			PlaybackController.playAtTime(this.getPlaylistId(),
 					SeasonProfiles.getTimecode(), this);
 			System.out.println("1");
 		} else {
-			resumeEpisode(keyPosition);
+			resumeEpisode(playlistId);
 			System.out.println("2");
 		}// if
 	}// end selectEpisode
 
-	public void setEpisode(int keyPosition) {
-		setPlaylistId(keyPosition);
+	public void play(int playlistId) {
+		setPlaylistId(playlistId);
 		execute();
 	}// end setEpisode
 
 	public void onStop() {
-		discs
-				.setCurrentMenu(playlistView);
+		screen
+				.setCurrentMenu(keepAlive);
 
 		if (isActive()) {
 			long mediaTime = PlaybackController.getMediaTime();
 
 			if (mediaTime != 0 && mediaTime != -1) {
 				if (SeasonProfiles.hasProfile()) {
-					SeasonProfiles.updateProgress(discs.refreshForecast().getEpisodeNumber(
+					SeasonProfiles.updateProgress(screen.getDiscXlet().getEpisodeNumber(
 							getPlaylistId()), mediaTime);
 				}
 				PlayerRegisters2.setResumeTime(mediaTime);
@@ -72,22 +72,22 @@ public class EpisodePlaylist extends ConfigState {
 
 			saveStreams();
 
-			clearResume();
+			saveReturnEpisode();
 		}
 
 	}// end onStop
 
 	public void onFinish() {
-		discs
-				.setCurrentMenu(playlistView);
+		screen
+				.setCurrentMenu(keepAlive);
 
 		saveStreams();
-		clearResume();
+		saveReturnEpisode();
 		PlayerRegisters2.setResumeTime(-1L);
 
-		DiscListener oldMenu = discs
+		DiscListener oldMenu = screen
 				.getCurrentMenu();
-		discs
+		screen
 				.setCurrentMenu(null);
 		if (oldMenu != null) {
 			oldMenu.cancel();
@@ -95,21 +95,21 @@ public class EpisodePlaylist extends ConfigState {
 
 		PlayerController.screen.redraw();
 
-		int next = discs.refreshForecast().getNextPlaylistId(
+		int next = screen.getDiscXlet().getNextPlaylistId(
 				this.getPlaylistId());
 		
 		System.out.println("next ==" + next);
 		if (SeasonProfiles.hasProfile()) {
-			SeasonProfiles.updateProgress(discs.refreshForecast().getEpisodeNumber(next),
+			SeasonProfiles.updateProgress(screen.getDiscXlet().getEpisodeNumber(next),
 					0L);
 
 			if (next != -1
-					&& discs.matchesBinding(next)) {
-				this.setEpisode(next);
+					&& screen.isOnThisDisc(next)) {
+				this.play(next);
 			} else {
 				// no playable next episode: start over from the first one
 				if (next == -1) {
-					 next = discs.refreshForecast().getEpisodePlaylistIds()[0];
+					 next = screen.getDiscXlet().getEpisodePlaylistIds()[0];
 					 System.out.println("********** last episode on any disc next =" + next);
 				}
 				GprRegisters.setEpisodePlaylistId(
@@ -123,12 +123,12 @@ public class EpisodePlaylist extends ConfigState {
 				} else {
 					GprRegisters.setActiveFriends(0);
 				}
-				discs.getXlet().navigate(8,
+				screen.getXlet().navigate(8,
 						next);
-				discs.setFlagB(true);
+				screen.setFlagB(true);
 			}
 		} else {
-			discs.returnToMenuLoop();
+			screen.returnToMenuLoop();
 		}
 	}// end onFinish
 
@@ -136,14 +136,14 @@ public class EpisodePlaylist extends ConfigState {
 
 		if (isActive()) {
 			int streamNumber = PlaybackController.getSubtitleStream();
-			if (streamNumber > 0 && streamNumber <= discs.refreshForecast().getSubtitleStreamCount()) {
+			if (streamNumber > 0 && streamNumber <= screen.getDiscXlet().getSubtitleStreamCount()) {
 				PlayerRegisters2.setSubtitleStream(streamNumber);
 			}
 		}
 		return PlayerRegisters2.getSubtitleStream();
 	}// *end getSubtitleTrack**
 
-	public int getDefaultAudio() {
+	public int getStoredSubtitleStream() {
 
 		return super.getSubtitleStream();
 
@@ -162,10 +162,10 @@ public class EpisodePlaylist extends ConfigState {
 		return PlayerRegisters2.isSubtitlingOn();
 	}// isSubtitleShown
 
-	public void setSubtitleShown(boolean event) {
+	public void setSubtitleShown(boolean shown) {
 
-		super.setSubtitlingOn(event);
-		PlayerRegisters2.setSubtitlingOn(event);
+		super.setSubtitlingOn(shown);
+		PlayerRegisters2.setSubtitlingOn(shown);
 		if (isActive()) {
 			PlaybackController.setSubtitling(PlayerRegisters2
 					.isSubtitlingOn());
@@ -174,8 +174,8 @@ public class EpisodePlaylist extends ConfigState {
 	}// *end setSubtitleShown**
 
 	// sets the value without touching the registers or the player
-	public void applySubtitleShown(boolean event) {
-		super.setSubtitlingOn(event);
+	public void applySubtitleShown(boolean shown) {
+		super.setSubtitlingOn(shown);
 
 	}// *end applySubtitleShown**
 
@@ -183,7 +183,7 @@ public class EpisodePlaylist extends ConfigState {
 		if (isActive()) {
 		
 			int streamNumber = PlaybackController.getAudioStream();
-				if(streamNumber>0 && streamNumber<=discs.refreshForecast().getAudioStreamCount())	{PlayerRegisters2.setAudioStream(streamNumber);}
+				if(streamNumber>0 && streamNumber<=screen.getDiscXlet().getAudioStreamCount())	{PlayerRegisters2.setAudioStream(streamNumber);}
 			
 		}
 		return PlayerRegisters2.getAudioStream();
@@ -193,42 +193,42 @@ public class EpisodePlaylist extends ConfigState {
 	public void onAudioStreamChanged(int streamIndex) {
 		PlayerRegisters2.setAudioStream(streamIndex);
 
-		if (discs
+		if (screen
 				.getCurrentMenu() instanceof ListItem) {
-			((ListItem) discs.getCurrentMenu())
+			((ListItem) screen.getCurrentMenu())
 					.refreshView();
 		}
 
 	}// end onAudioStreamChanged
 
 	public void onSubtitleStreamChanged(int streamIndex, boolean enabled) {
-		if(streamIndex>0 && streamIndex<=discs.refreshForecast().getSubtitleStreamCount())	{
+		if(streamIndex>0 && streamIndex<=screen.getDiscXlet().getSubtitleStreamCount())	{
 		PlayerRegisters2.setSubtitleStream(streamIndex);
 		PlayerRegisters2.setSubtitlingOn(enabled);
 
-		if (discs
+		if (screen
 				.getCurrentMenu() instanceof ListItem) {
-			((ListItem) discs.getCurrentMenu())
+			((ListItem) screen.getCurrentMenu())
 					.refreshView();
 		}}
 	}
 
 	private void saveStreams() {
 		if (PlaybackController.getAudioStream() != -1) {
-			if (!discs.refreshForecast().isDisabled(
+			if (!screen.getDiscXlet().isDisabled(
 					PlaybackController
 							.getAudioStream())) {
 
 				PlayerRegisters2.setAudioStream(PlaybackController
 						.getAudioStream());
-				discs.clearStream(getPlaylistId());
+				screen.clearEpisodeStream(getPlaylistId());
 			} else {
-				discs.bindEpisode(getPlaylistId(),PlaybackController.getAudioStream());
+				screen.bindEpisode(getPlaylistId(),PlaybackController.getAudioStream());
 			}//
 
 		}// if
 		if (PlaybackController.getSubtitleStream() != -1) {
-			if (!(discs.refreshForecast().isHidden(PlaybackController
+			if (!(screen.getDiscXlet().isHidden(PlaybackController
 					.getSubtitleStream()))) {
 				System.out
 						.println("Should save the value of the subs in here "
@@ -256,13 +256,13 @@ public class EpisodePlaylist extends ConfigState {
 		}// if
 	}// end saveStreams
 
-	public void clearResume() {
+	public void saveReturnEpisode() {
 		GprRegisters.setEpisodePlaylistId(getPlaylistId());
 	}// end clearResume
 
 	public void refreshStreams() {
 		if (isActive()) {
-			discs.refreshForecast().setupEpisodeStreams(getPlaylistId());
+			screen.getDiscXlet().setupEpisodeStreams(getPlaylistId());
 			DebugLogger
 					.logInfo("after set Stream: episodePlaylist.getSubtitlesStream()=   "
 							+ this.getSubtitleStream()
@@ -278,29 +278,29 @@ public class EpisodePlaylist extends ConfigState {
 		}// if
 	}// end refreshStreams
 
-	public boolean isTimeBookmarked2() {
+	public boolean hasResumeTime() {
 		return PlayerRegisters2.getResumeTime() != -1;
 	}// *end isTimeBookmarked2**
 
-	public void resumeEpisode(int episodeObject) {
+	public void resumeEpisode(int playlistId) {
 
 		System.out
 				.println("in resumeEpisode ++++++++++++++++++++++++++++++++++++ isTimeBookmarked()="
-						+ this.isTimeBookmarked2());
+						+ this.hasResumeTime());
 		System.out
 				.println("in resumeEpisode ++++++++++++++++++++++++++++++++++++ DisneyReservedGPRs.getPlaylistIDtoReturnTo()="
 						+ GprRegisters
 								.getCurrentProfile());
 
-		if (this.isTimeBookmarked2()
-				&& episodeObject == GprRegisters
+		if (this.hasResumeTime()
+				&& playlistId == GprRegisters
 						.getEpisodePlaylistId()) {
 
 			System.out
 					.println("@@@@@@ in resumeEpisode 1 ReservedGPRs.getFeatureMediaTime()="
 							+ PlayerRegisters2.getResumeTime());
 			PlaybackController
-					.playAtTime(episodeObject, PlayerRegisters2
+					.playAtTime(playlistId, PlayerRegisters2
 							.getResumeTime(), this);
 
 		} else {

@@ -17,18 +17,18 @@ public class FileLineReader {
     }
 
     
-    public String readLine(int lineNumber) throws Exception {
+    public String readHost(int index) throws Exception {
         HttpHeaderCollector collector = new HttpHeaderCollector();
         SubtitleParser.parse(readFileText(file).toString(), collector);
-        String line = (String) collector.getHosts().get(lineNumber);
-        if (line == null)
+        String host = (String) collector.getHosts().get(index);
+        if (host == null)
             return "";
-        return line;
+        return host;
     }
 
     
-    public String readFirstLine() throws Exception {
-        return readLine(0);
+    public String readFirstHost() throws Exception {
+        return readHost(0);
     }
 
     private StringWriter readFileText(File source) {

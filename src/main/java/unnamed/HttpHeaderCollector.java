@@ -20,7 +20,7 @@ public class HttpHeaderCollector implements FileStore {
 		tag = "";
 	}
 
-	public void renameFile(String name, String value) {
+	public void attribute(String name, String value) {
 	}
 
 	public int getSize() {

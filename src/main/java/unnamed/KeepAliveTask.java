@@ -27,11 +27,11 @@ public class KeepAliveTask implements DiscListener, Refreshable {
 		long mediaTime = PlaybackController.getMediaTime();
 		if (mediaTime != 0 && mediaTime != -1) {
 			if (SeasonProfiles.hasProfile()) {
-				SeasonProfiles.updateProgress(screen.refreshForecast()
+				SeasonProfiles.updateProgress(screen.getDiscXlet()
 						.getEpisodeNumber(playlist.getPlaylistId()), mediaTime);
 			}
 			PlayerRegisters2.setResumeTime(mediaTime);
-			playlist.clearResume();
+			playlist.saveReturnEpisode();
 		}
 		screen.schedule(PERIOD, this);
 	}// end update

@@ -56,11 +56,11 @@ public abstract class PlaybackController3
       } else if (this.pendingAction == 4){
         this.controller.getFlow().execute();
       } else if (this.pendingAction == 6){
-        ((StreamScreen) this.controller).refreshForecast().getEpisodePlaylist().setEpisode(this.pendingArg);
+        ((StreamScreen) this.controller).getDiscXlet().getEpisodePlaylist().play(this.pendingArg);
         GprRegisters.setEpisodePlaylistId(0);
         GprRegisters.setPlayMode(0);
       } else if (this.pendingAction == 5){
-        ((StreamScreen) this.controller).refreshForecast().getEpisodePlaylist().selectEpisode(this.pendingArg);
+        ((StreamScreen) this.controller).getDiscXlet().getEpisodePlaylist().resume(this.pendingArg);
       } else if (this.pendingAction != -1){
         this.controller.runAction(this.pendingAction, this.pendingArg);
       }

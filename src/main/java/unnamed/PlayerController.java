@@ -211,7 +211,7 @@ public abstract class PlayerController implements NotificationListener,
 						60000L);
 				String cookie = new FileLineReader(getXlet().getDirectory()
 						+ File.separator + "bluray." + getXlet().getDiscName()
-						+ ".perm").readFirstLine();
+						+ ".perm").readFirstHost();
 				weatherFeed = new WeatherFeed(cookie, handler);
 				refreshForecast();
 			} catch (Exception e) {

@@ -11,7 +11,7 @@ public class SeasonProfiles
 {
 	private static int profileCount;
 	private static int[][] friendMatrix;
-	private static int[] orders;
+	private static int[] profileIds;
 	private static String[] names;
 	private static int[] episodes;
 	private static long[] timecodes;
@@ -67,10 +67,10 @@ public class SeasonProfiles
 	{
 		profileCount=0;
 
-		orders=new int[10];
+		profileIds=new int[10];
 		for( int i=0; i<10; i++ )
 		{
-			orders[i]=-1;
+			profileIds[i]=-1;
 		}
 
 		names=new String[10];
@@ -123,14 +123,14 @@ public class SeasonProfiles
 		    	profileCount=0;
 		    	for(int i=0; i<10; i++)
 		    	{
-		    		orders[i]=istr.readInt();
-		    		if(orders[i]>9 || orders[i]<-1)
+		    		profileIds[i]=istr.readInt();
+		    		if(profileIds[i]>9 || profileIds[i]<-1)
 		    			throw new Exception("Corrupt Profile Data!!!");
 		    		names[i]=readName(istr).trim();
 		    		episodes[i]=istr.readInt();
 					timecodes[i]=istr.readLong();
-				DebugLogger.logInfo("orders[i]="+orders[i]+", names[i]="+names[i]+", episeodes[i]="+episodes[i]+", timecodes[i]="+timecodes[i]);
-		    		if(orders[i]!=-1)
+				DebugLogger.logInfo("orders[i]="+profileIds[i]+", names[i]="+names[i]+", episeodes[i]="+episodes[i]+", timecodes[i]="+timecodes[i]);
+		    		if(profileIds[i]!=-1)
 		    		{
 						profileCount++;
 		    		}
@@ -189,7 +189,7 @@ public class SeasonProfiles
 			{
 		    		for(int i=0; i<10; i++)
 		    		{
-					int order=orders[i];
+					int order=profileIds[i];
 		    			DebugLogger.logInfo("Write order="+order);
 					if(order==-1)
 					{
@@ -221,25 +221,24 @@ public class SeasonProfiles
 
 	public static boolean hasProfile()
 	{
-		int currentId = GprRegisters.getCurrentProfile();
-		return (currentId!=-1);
+		return GprRegisters.getCurrentProfile() != -1;
 	}
 
 	/***
 	 * Returns the index of the slot whose order equals the given
 	 * profile, or -1 if there is none.
 	 */
-	private static int findOrderIndex( int cp )
+	private static int findSlot( int profile )
 	{
 		for( int i=0; i<10; i++ )
 		{
-			if( orders[i]==cp )
+			if( profileIds[i]==profile )
 			{
 				return i;
 			}
 		}
 
-		DebugLogger.logError("We are in trouble, we should never return -1 here! with passedIn profile="+cp+"and order is" );
+		DebugLogger.logError("We are in trouble, we should never return -1 here! with passedIn profile="+profile+"and order is" );
 		logState();
 		return -1;
 	}
@@ -249,9 +248,9 @@ public class SeasonProfiles
 	 * profiles linked to it as friends. Only the bits
 	 * (2^10-1) may be on.
 	 */
-	public static int getActiveFriends( int cp )
+	public static int getActiveFriends( int profile )
 	{
-		int profileOrderIndex = findOrderIndex(cp);
+		int profileOrderIndex = findSlot(profile);
 		if( profileOrderIndex < 0)
 		{
 			return 0;
@@ -270,7 +269,7 @@ public class SeasonProfiles
 				bits |= FRIEND_BITS[i];
 			}
 		}
-		DebugLogger.logInfo("ActiveFriends for currentProfile: "+cp+" is "+bits);
+		DebugLogger.logInfo("ActiveFriends for currentProfile: "+profile+" is "+bits);
 		return bits; 
 	}
 
@@ -278,9 +277,9 @@ public class SeasonProfiles
 	 * Links the given profile to every other profile whose bit is
 	 * set by setting their friendMatrix entry to 1.
 	 */
-	public static void linkFriends( int cp, int birthBits )
+	public static void linkFriends( int profile, int friendBits )
 	{
-		int profileOrderIndex = findOrderIndex(cp);
+		int profileOrderIndex = findSlot(profile);
 		if( profileOrderIndex < 0)
 		{
 			return;
@@ -288,7 +287,7 @@ public class SeasonProfiles
 
 		for(int i=0; i<10; i++)
 		{
-			if( (birthBits & FRIEND_BITS[i])>0 )
+			if( (friendBits & FRIEND_BITS[i])>0 )
 			{
 				if( profileOrderIndex != i )
 				{
@@ -308,13 +307,13 @@ public class SeasonProfiles
 
 	public static long getTimecode()
 	{
-		int groupIndex = findOrderIndex(GprRegisters.getCurrentProfile());
-		if( groupIndex < 0 )
+		int slot = findSlot(GprRegisters.getCurrentProfile());
+		if( slot < 0 )
 		{
 			return 0;
 		}
 
-		return timecodes[ groupIndex ];
+		return timecodes[ slot ];
 	}
 
 	public static void updateProgress( int episode, long timecode)
@@ -324,7 +323,7 @@ public class SeasonProfiles
 			return;
 		}
 		//a profile with no slot in the data has nowhere to keep its progress
-		if( findOrderIndex(GprRegisters.getCurrentProfile()) < 0 )
+		if( findSlot(GprRegisters.getCurrentProfile()) < 0 )
 		{
 			return;
 		}
@@ -332,15 +331,15 @@ public class SeasonProfiles
 		SeasonProfiles.setProgress( GprRegisters.getCurrentProfile() , episode, timecode );
 
 		int currentProfile = getCurrentProfile();
-		int currentProfileIndex = findOrderIndex(currentProfile);
+		int currentProfileIndex = findSlot(currentProfile);
 
-		for( int currentGroup=0; currentGroup<profileCount; ++currentGroup )
+		for( int profile=0; profile<profileCount; ++profile )
 		{
-			int currentOrderGroupIndex = findOrderIndex( currentGroup );
-			if ( (friendMatrix[currentProfileIndex][currentOrderGroupIndex] !=-1) &&
-				currentGroup != currentProfile )
+			int slot = findSlot( profile );
+			if ( (friendMatrix[currentProfileIndex][slot] !=-1) &&
+				profile != currentProfile )
 			{
-				setProgress( currentGroup, episode, timecode );
+				setProgress( profile, episode, timecode );
 			}
 		}
 
@@ -351,24 +350,24 @@ public class SeasonProfiles
 	*	Stores the episode and timecode for the given profile;
 	*	a value of -1 is stored as 0.
 	*/
-	private static void setProgress( int currentGroup, int listeningEpisode, long updateTime )
+	private static void setProgress( int profile, int episode, long timecode )
 	{
-		int orderIndex = findOrderIndex( currentGroup);
+		int orderIndex = findSlot( profile);
 
-		System.out.println("in updated profile profile ="+currentGroup+" episode ="+listeningEpisode+" timecode="+updateTime);
+		System.out.println("in updated profile profile ="+profile+" episode ="+episode+" timecode="+timecode);
 
-		if( listeningEpisode != -1 )
+		if( episode != -1 )
 		{
-			episodes[ orderIndex ] = listeningEpisode;
+			episodes[ orderIndex ] = episode;
 		}
 		else
 		{
 			episodes[ orderIndex ] = 0;
 		}
 
-		if( updateTime != -1 )
+		if( timecode != -1 )
 		{
-			timecodes[ orderIndex ] = updateTime;
+			timecodes[ orderIndex ] = timecode;
 		}
 		else
 		{
@@ -381,7 +380,7 @@ public class SeasonProfiles
 		StringBuffer str=new StringBuffer("totalProfiles = "+profileCount+" w/ Orders[");
 		for(int i=0; i<10; i++)
 		{
-			str.append(orders[i]);
+			str.append(profileIds[i]);
 			str.append(",");
 		}
 		str.append("]");

@@ -5,76 +5,76 @@ import javax.tv.xlet.XletContext;
 public abstract class StreamScreen
     extends PlayerController {
 
-  private boolean flagA;
+  private boolean waitingForDisc;
 
   private boolean flagB;
 
-  private DiscXlet streamController;
+  private DiscXlet discXlet;
 
   public StreamScreen(DiscXlet xlet, XletContext context, FrameScheduler scheduler) {
     super(xlet, context, scheduler);
-    this.streamController = xlet;
+    this.discXlet = xlet;
   }
 
-  public DiscXlet refreshForecast() {
+  public DiscXlet getDiscXlet() {
     return (DiscXlet) this.getXlet();
   }
 
-  public void bindEpisode(final int bdmvIndex,
-      final int onclNumber) {
-    this.streamController.bindEpisodeStream(bdmvIndex, onclNumber);
+  public void bindEpisode(final int playlistId,
+      final int stream) {
+    this.discXlet.bindEpisodeStream(playlistId, stream);
   }
 
-  public void clearStream(final int onclNumber) {
-    this.streamController.clearEpisodeStream(onclNumber);
+  public void clearEpisodeStream(final int playlistId) {
+    this.discXlet.clearEpisodeStream(playlistId);
   }
 
   public boolean isPlaying() {
-    return this.streamController.getEpisodePlaylist().isActive();
+    return this.discXlet.getEpisodePlaylist().isActive();
   }
 
   public int getAudioStream() {
-    return this.streamController.getEpisodePlaylist().getAudioTrack();
+    return this.discXlet.getEpisodePlaylist().getAudioTrack();
   }
 
   public int getSubtitleStream() {
-    return this.streamController.getEpisodePlaylist().getSubtitleTrack();
+    return this.discXlet.getEpisodePlaylist().getSubtitleTrack();
   }
 
   public boolean isFeatureAvailable() {
-    return this.streamController.getEpisodePlaylist().isSubtitleShown();
+    return this.discXlet.getEpisodePlaylist().isSubtitleShown();
   }
 
   public void enableStream() {
-    this.streamController.setActive(true);
+    this.discXlet.setActive(true);
   }
 
-  public void startPlaylist(final int n) {
-    System.out.println(">>>>>>>>>>>>>>>>> SUB stream = " + n);
-    this.streamController.selectSubtitleStream(n);
+  public void startPlaylist(final int stream) {
+    System.out.println(">>>>>>>>>>>>>>>>> SUB stream = " + stream);
+    this.discXlet.selectSubtitleStream(stream);
   }
 
-  public boolean matchesBinding(final int streamNumber) {
-    return this.refreshForecast().getEpisodeStartTime(streamNumber) == this.refreshForecast().getPlaylistBinding();
+  public boolean isOnThisDisc(final int playlistId) {
+    return this.getDiscXlet().getDiscOfEpisode(playlistId) == this.getDiscXlet().getThisDiscNumber();
   }
 
   public void playFeature() {
     this.getNavigator().setMenu(null);
-    this.streamController.navigate(5, GprRegisters.getEpisodePlaylistId());
+    this.discXlet.navigate(5, GprRegisters.getEpisodePlaylistId());
   }
 
   public void runAction(final int playMode,
-      final int n2) {
+      final int playlistId) {
     if (playMode == 8) {
-      this.streamController.playEpisode(n2);
+      this.discXlet.playEpisode(playlistId);
     }
   }
 
-  public abstract void startStream();
+  public abstract void showChangeDisc();
 
   public abstract void resumePlayback();
 
-  public abstract void setPlaying(final boolean b);
+  public abstract void showDiscStatus(final boolean ejected);
 
   public BooleanListener getPopupMenu() {
     return null;
@@ -88,12 +88,12 @@ public abstract class StreamScreen
     return null;
   }
 
-  public boolean isFlagA() {
-    return this.flagA;
+  public boolean isWaitingForDisc() {
+    return this.waitingForDisc;
   }
 
-  public void setFlagA(final boolean flagA) {
-    this.flagA = flagA;
+  public void setWaitingForDisc(final boolean flagA) {
+    this.waitingForDisc = flagA;
   }
 
   public void setFlagB(final boolean flagB) {

@@ -127,7 +127,7 @@ public class SubtitleParser {
                 handler.text(value.substring(gtIdx + 1));
             }
             value = cutBefore(cutBefore(cutBefore(cutAfter(value, "\""), "\""), ">"), "/>");
-            handler.renameFile(name, value);
+            handler.attribute(name, value);
         }
     }
 

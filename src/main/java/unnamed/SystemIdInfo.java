@@ -2,7 +2,7 @@ package unnamed;
 
 public class SystemIdInfo extends StringPairList {
 	private String discId = DiscIdUtil.getDiscUuid();
-	private String organizationId = DiscIdUtil.readDiscCertId();
+	private String organizationId = DiscIdUtil.readOrganizationId();
 	
 	public SystemIdInfo() {
 		add("Disc-Id", discId);

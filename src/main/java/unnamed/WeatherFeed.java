@@ -25,9 +25,9 @@ public class WeatherFeed extends DataPanel {
         buffer.append("</feature>"); 
         buffer.append("</api>"); 
 
-        WeatherXmlHandler locationData = new WeatherXmlHandler();
-        send(buffer.toString(), url, locationData);
+        WeatherXmlHandler handler = new WeatherXmlHandler();
+        send(buffer.toString(), url, handler);
 
-        return locationData.getLocationData();
+        return handler.getLocationData();
     }
 }

@@ -53,7 +53,7 @@ public class WeatherXmlHandler implements FileStore {
     }
   }
 
-  public void renameFile(final String name, final String s2) throws HandlerException {
+  public void attribute(final String name, final String s2) throws HandlerException {
     if (this.currentElement.equals("statusCode") && name.equals("id")) {
       this.statusCode = DiscIdUtil.parseIntOrDefault(s2, 0);
     }

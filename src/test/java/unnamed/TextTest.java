@@ -34,7 +34,7 @@ public class TextTest {
 						events.add(text);
 					}
 
-					public void renameFile(String name, String value) {
+					public void attribute(String name, String value) {
 						events.add(name + "=" + value);
 					}
 
