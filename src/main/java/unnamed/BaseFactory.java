@@ -6,39 +6,39 @@ package unnamed;
  */
 public abstract class BaseFactory extends MenuFactory {
 
-    public MenuButtonHandler createPlayMenu(ListItem list, PlayerController game) {
-        return new MenuButtonHandler(list, game);
+    public MenuButtonHandler createPlayMenu(ListItem list, PlayerController controller) {
+        return new MenuButtonHandler(list, controller);
     }
 
-    public ToggleScreen createToggleScreen(ListItem list, PlayerController game) {
-        return new ToggleScreen(list, game);
+    public ToggleScreen createToggleScreen(ListItem list, PlayerController controller) {
+        return new ToggleScreen(list, controller);
     }
 
-    public TabSwitchScreen createBonusMenu(ListItem list, PlayerController game) {
-        return new TabSwitchScreen(list, game);
+    public TabSwitchScreen createBonusMenu(ListItem list, PlayerController controller) {
+        return new TabSwitchScreen(list, controller);
     }
 
-    public SelectionPanel createSelectionPanel(ListItem list, PlayerController game) {
-        return new AudioPanel(list, game);
+    public SelectionPanel createSelectionPanel(ListItem list, PlayerController controller) {
+        return new AudioPanel(list, controller);
     }
 
-    public QuitScene createSubtitleMenu(ListItem list, PlayerController game) {
-        return new QuitScene(list, game);
+    public QuitScene createSubtitleMenu(ListItem list, PlayerController controller) {
+        return new QuitScene(list, controller);
     }
 
-    public ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController game) {
-        return new LevelMenuScreen(list, game);
+    public ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController controller) {
+        return new LevelMenuScreen(list, controller);
     }
 
     public ContentMenu createContentMenu(BooleanListener handler, GameXlet context) {
         return new ScreenHandler(handler, context);
     }
 
-    public PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController game) {
-        return new PositionMenu(list, game);
+    public PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController controller) {
+        return new PositionMenu(list, controller);
     }
 
-    public DiscState createScreensaverMenu(ListItem list, PlayerController game) {
-        return new DiscState(list, game);
+    public DiscState createScreensaverMenu(ListItem list, PlayerController controller) {
+        return new DiscState(list, controller);
     }
 }

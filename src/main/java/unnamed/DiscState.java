@@ -1,8 +1,8 @@
 package unnamed;
 
 public class DiscState extends ChildListItem {
-    public DiscState(ListItem parent, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.menuFactory).createScreensaverScreen((BaseScreen) game), parent, game);
+    public DiscState(ListItem parent, PlayerController controller) {
+        super(((MenuFactory) PlaybackController3.menuFactory).createScreensaverScreen((BaseScreen) controller), parent, controller);
         this.opensSubmenu[0] = true;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class IndexedMenu extends IndexedSource {
 
-    public IndexedMenu(ListItem parent, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.menuFactory).createSubtitleScreen((GameXlet) game), parent, game);
+    public IndexedMenu(ListItem parent, PlayerController controller) {
+        super(((MenuFactory) PlaybackController3.menuFactory).createSubtitleScreen((GameXlet) controller), parent, controller);
     }
 
     public void performAction(int index) {

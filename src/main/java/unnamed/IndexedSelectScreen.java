@@ -75,9 +75,9 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	 *            the (current) time in milliseconds
 	 * @param itemIndex
 	 *            the index of the item being updated
-	 * @param seek
+	 * @param rate
 	 *            the value that picks the rate marker state
-	 * @param forward
+	 * @param keepSelection
 	 *            if true, only the rate marker is updated
 	 */
 	public void updateProgress(int time, int itemIndex, float rate,
@@ -102,7 +102,7 @@ public abstract class IndexedSelectScreen extends SlotSelector {
 	/**
 	 * Get the marker state for the specified value.
 	 * 
-	 * @param seek
+	 * @param rate
 	 *            the value to classify
 	 * @return 2 above 1, 3 below 0, 1 at 0, otherwise 0
 	 */

@@ -8,13 +8,13 @@ public class InputHandler extends ListItem implements BooleanListener {
     protected BackgroundScreen silentPrimaryView;
     private boolean suppressed;
 
-    public InputHandler(PlayerController game) {
-        super(((MenuFactory) PlaybackController3.menuFactory).createReturnPopupHd((GameXlet) game), null, game);
-        this.audioSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createReturnPopupSd((GameXlet) game);
+    public InputHandler(PlayerController controller) {
+        super(((MenuFactory) PlaybackController3.menuFactory).createReturnPopupHd((GameXlet) controller), null, controller);
+        this.audioSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createReturnPopupSd((GameXlet) controller);
         this.audioSecondaryView.initSlots();
-        this.silentPrimaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupHd((GameXlet) game);
+        this.silentPrimaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupHd((GameXlet) controller);
         this.silentPrimaryView.initSlots();
-        this.silentSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupSd((GameXlet) game);
+        this.silentSecondaryView = ((MenuFactory) PlaybackController3.menuFactory).createPopupSd((GameXlet) controller);
         this.silentSecondaryView.initSlots();
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import title.D1.HeliumXletD1DEU;
 
 public class LevelMenuScreen extends ChainedScreen {
-    public LevelMenuScreen(ListItem parent, PlayerController game) {
-        super(((MenuFactory) PlaybackController3.menuFactory).createSneakPeeksScreen((GameXlet) game), parent, game);
+    public LevelMenuScreen(ListItem parent, PlayerController controller) {
+        super(((MenuFactory) PlaybackController3.menuFactory).createSneakPeeksScreen((GameXlet) controller), parent, controller);
     }
 
     public void performAction(int index) {

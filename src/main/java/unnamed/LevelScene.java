@@ -2,9 +2,9 @@ package unnamed;
 
 public class LevelScene extends ChainedScreen
 {
-  public LevelScene(final ListItem parent, final PlayerController game)
+  public LevelScene(final ListItem parent, final PlayerController controller)
   {
-    super(((MenuFactory) PlaybackController3.menuFactory).createSetupScreen((GameXlet) game), parent, game);
+    super(((MenuFactory) PlaybackController3.menuFactory).createSetupScreen((GameXlet) controller), parent, controller);
     opensSubmenu[0] = true;
     opensSubmenu[1] = true;
     opensSubmenu[3] = true;

@@ -2,9 +2,9 @@ package unnamed;
 
 public class MenuButtonHandler extends ChainedScreen
 {
-	public MenuButtonHandler( ListItem parent, PlayerController game )
+	public MenuButtonHandler( ListItem parent, PlayerController controller )
 	{
-		super(((MenuFactory)PlaybackController3.menuFactory).createPlayMenuScreen((GameXlet)game), parent, game);
+		super(((MenuFactory)PlaybackController3.menuFactory).createPlayMenuScreen((GameXlet)controller), parent, controller);
 	}
 
 	public void performAction(int item)

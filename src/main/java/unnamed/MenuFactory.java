@@ -9,31 +9,31 @@ public abstract class MenuFactory implements ScreenFactory2 {
 
     public abstract SlotSelector createEasterEggScreen(GameXlet context);
 
-    public abstract MenuButtonHandler createPlayMenu(ListItem list, PlayerController game);
+    public abstract MenuButtonHandler createPlayMenu(ListItem list, PlayerController controller);
 
     public abstract HelpScreenBase createPlayMenuScreen(GameXlet context);
 
-    public abstract ToggleScreen createToggleScreen(ListItem list, PlayerController game);
+    public abstract ToggleScreen createToggleScreen(ListItem list, PlayerController controller);
 
     public abstract HelpScreenBase createCineExploreScreen(GameXlet context);
 
     public abstract HighlightScreen createSceneSelectionScreen(GameXlet context);
 
-    public abstract TabSwitchScreen createBonusMenu(ListItem list, PlayerController game);
+    public abstract TabSwitchScreen createBonusMenu(ListItem list, PlayerController controller);
 
     public abstract HelpScreenBase createBonusScreen(GameXlet context);
 
     public abstract HelpScreenBase createSetupScreen(GameXlet context);
 
-    public abstract SelectionPanel createSelectionPanel(ListItem list, PlayerController game);
+    public abstract SelectionPanel createSelectionPanel(ListItem list, PlayerController controller);
 
     public abstract ControlWidget createAudioScreen(GameXlet context);
 
-    public abstract QuitScene createSubtitleMenu(ListItem list, PlayerController game);
+    public abstract QuitScene createSubtitleMenu(ListItem list, PlayerController controller);
 
     public abstract ControlWidget createSubtitleScreen(GameXlet context);
 
-    public abstract ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController game);
+    public abstract ChainedScreen createSneakPeeksMenu(ListItem list, PlayerController controller);
 
     public abstract HelpScreenBase createSneakPeeksScreen(GameXlet context);
 
@@ -77,9 +77,9 @@ public abstract class MenuFactory implements ScreenFactory2 {
 
     public abstract HelpScreenBase createScreensaverDelayScreen(BaseScreen screen);
 
-    public abstract PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController game);
+    public abstract PositionMenu createScreensaverDelayMenu(ListItem list, PlayerController controller);
 
     public abstract HelpScreenBase createScreensaverScreen(BaseScreen screen);
 
-    public abstract DiscState createScreensaverMenu(ListItem list, PlayerController game);
+    public abstract DiscState createScreensaverMenu(ListItem list, PlayerController controller);
 }

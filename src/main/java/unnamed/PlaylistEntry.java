@@ -5,20 +5,20 @@ class PlaylistEntry {
 	public Controllable step;
 	public int startOffset;
 	public boolean started;
-	private final ActionGroup playlist;
+	private final ActionGroup group;
 
 	/**
-	 * Create a new playlist element.
+	 * Create an entry of an action group.
 	 * 
-	 * @param list
-	 *            the parent playlist object
-	 * @param media
-	 *            the media to manage in the playlist element
-	 * @param segmentIndex
-	 *            the index of the segment in the parent playlist
+	 * @param group
+	 *            the action group it belongs to
+	 * @param step
+	 *            the step it runs
+	 * @param offset
+	 *            the time after the group's start at which the step starts
 	 */
 	public PlaylistEntry(ActionGroup group, Controllable step, int offset) {
-		playlist = group;
+		this.group = group;
 		this.step = step;
 		startOffset = offset;
 		started = false;

@@ -44,8 +44,8 @@ public class SceneFactory extends BaseFactory {
     return new HighlightView(screen);
   }
   
-  public HelpScreenBase createScreensaverDelayScreen(BaseScreen game) {
-    return new ConfirmScreen2(game);
+  public HelpScreenBase createScreensaverDelayScreen(BaseScreen controller) {
+    return new ConfirmScreen2(controller);
   }
   
   public HelpScreenBase createSneakPeeksScreen(GameXlet game) {
