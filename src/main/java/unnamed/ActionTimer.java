@@ -3,17 +3,17 @@ package unnamed;
 class ActionTimer extends ScreenBase {
     
     
-    private final PlaybackController3 game;
+    private final PlaybackController3 xlet;
 
-    ActionTimer(PlaybackController3 game, int playlistId) {
+    ActionTimer(PlaybackController3 xlet, int playlistId) {
         super(playlistId);
-        this.game = game;
+        this.xlet = xlet;
     }
 
     
     public void execute() {
-        Language language = game.subtitleForIndex(game.getStateManager().currentSubtitleStream());
-        int playlistId = game.indexOf(language);
+        Language language = xlet.subtitleForIndex(xlet.getStateManager().currentSubtitleStream());
+        int playlistId = xlet.indexOf(language);
         if (playlistId != -1) {
             setPlaylistId(playlistId);
             super.execute();
@@ -24,12 +24,12 @@ class ActionTimer extends ScreenBase {
 
     
     public void onPlaybackStopped() {
-        game.playOrNext();
+        xlet.playOrNext();
     }
 
     
     public void onSuspend() {
-        game.playOrNext();
+        xlet.playOrNext();
     }
 
 }

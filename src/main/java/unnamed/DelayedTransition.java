@@ -2,23 +2,23 @@ package unnamed;
 
 class DelayedTransition extends ScreenBase
 {
-	private final PlaybackController3 game;
+	private final PlaybackController3 xlet;
 
-	DelayedTransition(PlaybackController3 game, int playlistId)
+	DelayedTransition(PlaybackController3 xlet, int playlistId)
 	{
 		super(playlistId);
-		this.game = game;
+		this.xlet = xlet;
 	}
 	
 	public void onStart()
 	{
 		DisplayManager.recreateGraphics();
 		DisplayManager.waitForResolution();
-		game.schedule(1L, new ActionCallback(this));
+		xlet.schedule(1L, new ActionCallback(this));
 	}
 
 	static PlaybackController3 getGame( DelayedTransition dt)
 	{
-		return dt.game;
+		return dt.xlet;
 	}
 }

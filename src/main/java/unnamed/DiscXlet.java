@@ -37,7 +37,7 @@ public abstract class DiscXlet extends PlaybackController3 implements DiscStatus
 
     /**
      * Started with an episode's playlist id as its argument: that episode becomes the one to
-     * return to (read back by StreamScreen.exitPlayback), and the xlet starts as usual.
+     * return to (read back by StreamScreen.playFeature), and the xlet starts as usual.
      */
     public void startWithEpisode(int playlistId) throws XletStateChangeException {
         GprRegisters.setEpisodePlaylistId(playlistId);

@@ -45,12 +45,12 @@ public class EpisodePlaylist extends ConfigState {
 			resumeEpisode(playlistId);
 			System.out.println("2");
 		}// if
-	}// end selectEpisode
+	}// end resume
 
 	public void play(int playlistId) {
 		setPlaylistId(playlistId);
 		execute();
-	}// end setEpisode
+	}// end play
 
 	public void onStop() {
 		screen
@@ -147,7 +147,7 @@ public class EpisodePlaylist extends ConfigState {
 
 		return super.getSubtitleStream();
 
-	}// *end getDefaultAudio**
+	}// *end getStoredSubtitleStream**
 
 	public boolean isSubtitleEnabled() {
 		return super.isSubtitlingOn();
@@ -258,7 +258,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	public void saveReturnEpisode() {
 		GprRegisters.setEpisodePlaylistId(getPlaylistId());
-	}// end clearResume
+	}// end saveReturnEpisode
 
 	public void refreshStreams() {
 		if (isActive()) {
@@ -280,7 +280,7 @@ public class EpisodePlaylist extends ConfigState {
 
 	public boolean hasResumeTime() {
 		return PlayerRegisters2.getResumeTime() != -1;
-	}// *end isTimeBookmarked2**
+	}// *end hasResumeTime**
 
 	public void resumeEpisode(int playlistId) {
 

@@ -3,8 +3,8 @@ package unnamed;
 class GameLoopThread extends Thread {
     private final AppXlet xlet;
 
-    GameLoopThread(AppXlet game) {
-        this.xlet = game;
+    GameLoopThread(AppXlet xlet) {
+        this.xlet = xlet;
     }
 
     public void run() {

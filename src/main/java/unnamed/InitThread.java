@@ -3,8 +3,8 @@ package unnamed;
 class InitThread extends Thread {
     private final PlaybackController3 xlet;
 
-    InitThread(PlaybackController3 game) {
-        this.xlet = game;
+    InitThread(PlaybackController3 xlet) {
+        this.xlet = xlet;
     }
 
     public void run() {

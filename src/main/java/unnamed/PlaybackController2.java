@@ -8,11 +8,11 @@ public class PlaybackController2 extends PlaybackScreen implements Refreshable {
 	private DiscListener previousMenu;
 	private boolean idle = true;
 	
-	public PlaybackController2(int id, PlayerController game) {
+	public PlaybackController2(int id, PlayerController controller) {
 		super(id, new ScreenBase(-1));
-		this.controller = game;
-		this.progressTracker = new PlayerWatchdog(game);
-		this.saveManager = game.getXlet().createUsageTracker();
+		this.controller = controller;
+		this.progressTracker = new PlayerWatchdog(controller);
+		this.saveManager = controller.getXlet().createUsageTracker();
 	}
 	
 	public void loadResumePoint() {

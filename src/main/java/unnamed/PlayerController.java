@@ -147,7 +147,7 @@ public abstract class PlayerController implements NotificationListener,
 
 	public boolean isScheduled(Refreshable action) {
 		return xlet.isScheduled(action);
-	}// isRegistered
+	}// isScheduled
 
 	// NotificationListener methods
 	public void onConnectionLost() {

@@ -1,18 +1,18 @@
 package unnamed;
 
 class TrackSelectMenu extends ConfigState {
-	private final PlaybackController3 game;
+	private final PlaybackController3 xlet;
 
-	TrackSelectMenu(PlaybackController3 game, int playlistId) {
+	TrackSelectMenu(PlaybackController3 xlet, int playlistId) {
 		super(playlistId);
-		this.game = game;
+		this.xlet = xlet;
 	}
 
 	public void execute() {
-		final int audioStream = game.getStateManager().currentAudioStream();
-		final Language lang = game.languageForIndex(audioStream);
-		int audio = game.indexOfAudio(lang);
-		int subtitle = game.indexOfSubtitle(game.resolveLanguage(lang));
+		final int audioStream = xlet.getStateManager().currentAudioStream();
+		final Language lang = xlet.languageForIndex(audioStream);
+		int audio = xlet.indexOfAudio(lang);
+		int subtitle = xlet.indexOfSubtitle(xlet.resolveLanguage(lang));
 		boolean subtitlingOn = true;
 		if (subtitle == -1) {
 			subtitlingOn = false;
