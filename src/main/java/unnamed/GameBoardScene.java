@@ -43,47 +43,47 @@ public class GameBoardScene extends HighlightScreen {
 		};
 
 		buttons = new ImageButton[]{
-				new ImageButton(layers[0], GameImages.cell00, xs[0][0], ys[0][0], 2),
-				new ImageButton(layers[0], GameImages.cell01, xs[0][1], ys[0][1], 2),
-				new ImageButton(layers[0], GameImages.cell02, xs[0][2], ys[0][2], 2),
-				new ImageButton(layers[0], GameImages.cell03, xs[0][3], ys[0][3], 2),
-				new ImageButton(layers[0], GameImages.cell04, xs[0][4], ys[0][4], 2),
+				new ImageButton(layers[0], GameImages.sceneSelectCh1, xs[0][0], ys[0][0], 2),
+				new ImageButton(layers[0], GameImages.sceneSelectCh2, xs[0][1], ys[0][1], 2),
+				new ImageButton(layers[0], GameImages.sceneSelectCh3, xs[0][2], ys[0][2], 2),
+				new ImageButton(layers[0], GameImages.sceneSelectCh4, xs[0][3], ys[0][3], 2),
+				new ImageButton(layers[0], GameImages.sceneSelectCh5, xs[0][4], ys[0][4], 2),
 				
-				new ImageButton(layers[1], GameImages.cell10, xs[1][0], ys[1][0], 2),
-				new ImageButton(layers[1], GameImages.cell11, xs[1][1], ys[1][1], 2),
-				new ImageButton(layers[1], GameImages.cell12, xs[1][2], ys[1][2], 2),
-				new ImageButton(layers[1], GameImages.cell13, xs[1][3], ys[1][3], 2),
-				new ImageButton(layers[1], GameImages.cell14, xs[1][4], ys[1][4], 2),
+				new ImageButton(layers[1], GameImages.sceneSelectCh6, xs[1][0], ys[1][0], 2),
+				new ImageButton(layers[1], GameImages.sceneSelectCh7, xs[1][1], ys[1][1], 2),
+				new ImageButton(layers[1], GameImages.sceneSelectCh8, xs[1][2], ys[1][2], 2),
+				new ImageButton(layers[1], GameImages.sceneSelectCh9, xs[1][3], ys[1][3], 2),
+				new ImageButton(layers[1], GameImages.sceneSelectCh10, xs[1][4], ys[1][4], 2),
 							
-				new ImageButton(layers[2], GameImages.cell20, xs[2][0], ys[2][0], 2),
-				new ImageButton(layers[2], GameImages.cell21, xs[2][1], ys[2][1], 2),
-				new ImageButton(layers[2], GameImages.cell22, xs[2][2], ys[2][2], 2),
-				new ImageButton(layers[2], GameImages.cell23, xs[2][3], ys[2][3], 2),
-				new ImageButton(layers[2], GameImages.cell24, xs[2][4], ys[2][4], 2),
+				new ImageButton(layers[2], GameImages.sceneSelectCh11, xs[2][0], ys[2][0], 2),
+				new ImageButton(layers[2], GameImages.sceneSelectCh12, xs[2][1], ys[2][1], 2),
+				new ImageButton(layers[2], GameImages.sceneSelectCh13, xs[2][2], ys[2][2], 2),
+				new ImageButton(layers[2], GameImages.sceneSelectCh14, xs[2][3], ys[2][3], 2),
+				new ImageButton(layers[2], GameImages.sceneSelectCh15, xs[2][4], ys[2][4], 2),
 				
-				new ImageButton(layers[3], GameImages.cell30, xs[3][0], ys[3][0], 2),
-				new ImageButton(layers[3], GameImages.cell31, xs[3][1], ys[3][1], 2),
-				new ImageButton(layers[3], GameImages.cell32, xs[3][2], ys[3][2], 2),
-				new ImageButton(layers[3], GameImages.cell33, xs[3][3], ys[3][3], 2),
-				new ImageButton(layers[3], GameImages.cell34, xs[3][4], ys[3][4], 2),
+				new ImageButton(layers[3], GameImages.sceneSelectCh16, xs[3][0], ys[3][0], 2),
+				new ImageButton(layers[3], GameImages.sceneSelectCh17, xs[3][1], ys[3][1], 2),
+				new ImageButton(layers[3], GameImages.sceneSelectCh18, xs[3][2], ys[3][2], 2),
+				new ImageButton(layers[3], GameImages.sceneSelectCh19, xs[3][3], ys[3][3], 2),
+				new ImageButton(layers[3], GameImages.sceneSelectCh20, xs[3][4], ys[3][4], 2),
 				
-				new ImageButton(layers[4], GameImages.cell40, xs[4][0], ys[4][0], 2),
-				new ImageButton(layers[4], GameImages.cell41, xs[4][1], ys[4][1], 2),
-				new ImageButton(layers[4], GameImages.cell42, xs[4][2], ys[4][2], 2),
-				new ImageButton(layers[4], GameImages.cell43, xs[4][3], ys[4][3], 2),
-				new ImageButton(layers[4], GameImages.cell44, xs[4][4], ys[4][4], 2),
+				new ImageButton(layers[4], GameImages.sceneSelectCh21, xs[4][0], ys[4][0], 2),
+				new ImageButton(layers[4], GameImages.sceneSelectCh22, xs[4][1], ys[4][1], 2),
+				new ImageButton(layers[4], GameImages.sceneSelectCh23, xs[4][2], ys[4][2], 2),
+				new ImageButton(layers[4], GameImages.sceneSelectCh24, xs[4][3], ys[4][3], 2),
+				new ImageButton(layers[4], GameImages.sceneSelectCh25, xs[4][4], ys[4][4], 2),
 				
-				new ImageButton(layers[5], GameImages.cell50, xs[5][0], ys[5][0], 2),
-				new ImageButton(layers[5], GameImages.cell51, xs[5][1], ys[5][1], 2),
-				new ImageButton(layers[5], GameImages.cell52, xs[5][2], ys[5][2], 2),
-				new ImageButton(layers[5], GameImages.cell53, xs[5][3], ys[5][3], 2),
-				new ImageButton(layers[5], GameImages.cell54, xs[5][4], ys[5][4], 2),
+				new ImageButton(layers[5], GameImages.sceneSelectCh26, xs[5][0], ys[5][0], 2),
+				new ImageButton(layers[5], GameImages.sceneSelectCh27, xs[5][1], ys[5][1], 2),
+				new ImageButton(layers[5], GameImages.sceneSelectCh28, xs[5][2], ys[5][2], 2),
+				new ImageButton(layers[5], GameImages.sceneSelectCh29, xs[5][3], ys[5][3], 2),
+				new ImageButton(layers[5], GameImages.sceneSelectCh30, xs[5][4], ys[5][4], 2),
 				
-				new ImageButton(layers[6], GameImages.cell60, xs[6][0], ys[6][0], 2),
-				new ImageButton(layers[6], GameImages.cell61, xs[6][1], ys[6][1], 2),
-				new ImageButton(layers[6], GameImages.cell62, xs[6][2], ys[6][2], 2),
-				new ImageButton(layers[6], GameImages.cell63, xs[6][3], ys[6][3], 2),
-				new ImageButton(layers[6], GameImages.cell64, xs[6][4], ys[6][4], 2),
+				new ImageButton(layers[6], GameImages.sceneSelectCh31, xs[6][0], ys[6][0], 2),
+				new ImageButton(layers[6], GameImages.sceneSelectCh32, xs[6][1], ys[6][1], 2),
+				new ImageButton(layers[6], GameImages.sceneSelectCh33, xs[6][2], ys[6][2], 2),
+				new ImageButton(layers[6], GameImages.sceneSelectCh34, xs[6][3], ys[6][3], 2),
+				new ImageButton(layers[6], GameImages.sceneSelectCh35, xs[6][4], ys[6][4], 2),
 				};
 
 		buttonRows = new Layer[][]	{
@@ -169,11 +169,11 @@ public class GameBoardScene extends HighlightScreen {
 		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.barLabel);
 		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.barLabel);
 		chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[] {
-				GameImages.toolbar00, GameImages.toolbar01, GameImages.toolbar02, GameImages.toolbar03, GameImages.toolbar04, GameImages.toolbar05, GameImages.toolbar06,
-				GameImages.toolbar07, GameImages.toolbar08, GameImages.toolbar09, GameImages.toolbar10, GameImages.toolbar11, GameImages.toolbar12, GameImages.toolbar13,
-				GameImages.toolbar14, GameImages.toolbar15, GameImages.toolbar16, GameImages.toolbar17, GameImages.toolbar18, GameImages.toolbar19, GameImages.toolbar20,
-				GameImages.toolbar21, GameImages.toolbar22, GameImages.toolbar23, GameImages.toolbar24, GameImages.toolbar25, GameImages.toolbar26, GameImages.toolbar27,
-				GameImages.toolbar28, GameImages.toolbar29, GameImages.toolbar30, GameImages.toolbar31, GameImages.toolbar32, GameImages.toolbar33, GameImages.toolbar34,}, 
+				GameImages.thumb01, GameImages.thumb02, GameImages.thumb03, GameImages.thumb04, GameImages.thumb05, GameImages.thumb06, GameImages.thumb07,
+				GameImages.thumb08, GameImages.thumb09, GameImages.thumb10, GameImages.thumb11, GameImages.thumb12, GameImages.thumb13, GameImages.thumb14,
+				GameImages.thumb15, GameImages.thumb16, GameImages.thumb17, GameImages.thumb18, GameImages.thumb19, GameImages.thumb20, GameImages.thumb21,
+				GameImages.thumb22, GameImages.thumb23, GameImages.thumb24, GameImages.thumb25, GameImages.thumb26, GameImages.thumb27, GameImages.thumb28,
+				GameImages.thumb29, GameImages.thumb30, GameImages.thumb31, GameImages.thumb32, GameImages.thumb33, GameImages.thumb34, GameImages.thumb35,}, 
 				643, 399, 1);
 	}
 
