@@ -9,7 +9,7 @@ public class BoardScreen extends HelpScreenBase
   {
     super(game);
     layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
-    primaryButton = new ImageButton(PlayerController.screen, Resources.mainMenuButton4, 376, 481, 2);
+    primaryButton = new ImageButton(PlayerController.screen, Resources.setup, 376, 481, 2);
     secondaryButton = new ImageButton(PlayerController.screen, Resources.suHeader, 249, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
     headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
@@ -17,7 +17,7 @@ public class BoardScreen extends HelpScreenBase
     int x[] = { 347, 340, 301, 255 };
     int y[] = { 300, 411, 514, 656 };
     buttons = new ImageButton[] { new ImageButton(layers[0], Resources.languages, x[0], y[0], 2),
-                                  new ImageButton(layers[0], Resources.menuBackdrop, x[1], y[1], 2),
+                                  new ImageButton(layers[0], Resources.subtitles, x[1], y[1], 2),
                                   new ImageButton(layers[0], Resources.maximize, x[2], y[2], 2),
                                   new ImageButton(layers[0], Resources.screensaver, x[3], y[3], 2) };
     highlights = new ImageButton[] {

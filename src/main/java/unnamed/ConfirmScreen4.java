@@ -13,7 +13,7 @@ public class ConfirmScreen4 extends SelectMenu
 		this.primaryButton = new ImageButton(PlayerController.screen, Resources.screensaver, 314,653, 2);
 
 		//secondaryButton (yes/no confirm)
-		this.secondaryButton = new ImageButton(PlayerController.screen, Resources.confirmBackdrop, 270,192, 3);
+		this.secondaryButton = new ImageButton(PlayerController.screen, Resources.saverHeader, 270,192, 3);
 	
 		//path
 		this.transition = new SpriteTransition(PlayerController.screen, this.primaryButton, this.secondaryButton);
@@ -34,8 +34,8 @@ public class ConfirmScreen4 extends SelectMenu
 
 		//highlights
 		this.highlights = new ImageButton[] {
-			new ToggleButton(Resources.leftArrow, this.layers[0], Resources.arrowSprite,255,279, 1),
-			new ImageButton(this.layers[0], Resources.arrowSprite,  547,279, 1)};
+			new ToggleButton(Resources.saverIndicator, this.layers[0], Resources.saverBalloon,255,279, 1),
+			new ImageButton(this.layers[0], Resources.saverBalloon,  547,279, 1)};
 
 		//animation
 		this.animation = new SpriteAnimation(PlayerController.screen,this.layers[0], this.buttons, buttonsX, steps, buttonsY, 25, 36);
@@ -43,7 +43,7 @@ public class ConfirmScreen4 extends SelectMenu
 		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);
 
 		//button row
-		Sprite[] markerSprites = new Sprite[] { Resources.yesLabel, Resources.noLabel};
+		Sprite[] markerSprites = new Sprite[] { Resources.fiveMinAlias4, Resources.fiveMinAlias3};
 		int[] buttonRowX = new int[] { 393, 507};
 		int[] buttonRowY = new int[] { 303, 303};
 

@@ -166,8 +166,8 @@ public class GameBoardScene extends HighlightScreen {
 
 		prevArrow = new ImageButton(PlayerController.screen, GameImages.upArrow, 409, 228, 1);
 		nextArrow = new ImageButton(PlayerController.screen, GameImages.downArrow, 409, 810, 1);
-		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.barLabel);
-		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.barLabel);
+		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.emptyRegion);
+		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.emptyRegion);
 		chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[] {
 				GameImages.thumb01, GameImages.thumb02, GameImages.thumb03, GameImages.thumb04, GameImages.thumb05, GameImages.thumb06, GameImages.thumb07,
 				GameImages.thumb08, GameImages.thumb09, GameImages.thumb10, GameImages.thumb11, GameImages.thumb12, GameImages.thumb13, GameImages.thumb14,

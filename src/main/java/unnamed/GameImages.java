@@ -81,7 +81,7 @@ public class GameImages {
     public static Sprite slot64;
     public static Sprite upArrow;
     public static Sprite downArrow;
-    public static Sprite barLabel;
+    public static Sprite emptyRegion;
     public static Sprite thumb01;
     public static Sprite thumb02;
     public static Sprite thumb03;
@@ -117,9 +117,9 @@ public class GameImages {
     public static Sprite thumb33;
     public static Sprite thumb34;
     public static Sprite thumb35;
-    public static Sprite dialogTitle;
-    public static Sprite dialogLabel;
-    public static Sprite dialogFrame;
+    public static Sprite sdReturnToFilm;
+    public static Sprite sdPopupMenus;
+    public static Sprite sdPopupMenusBackground;
 
     public static void load() {
         // scene selection (MenuScreen)
@@ -198,7 +198,7 @@ public class GameImages {
         slot64 = new Sprite(Resources.sheet4, "AdventureBalloon", 1784, 769, 58, 248);
         upArrow = new Sprite(Resources.sheet2, "up_arrow", 1872, 305, 43, 15);
         downArrow = new Sprite(Resources.sheet2, "down_arrow", 1872, 290, 43, 15);
-        barLabel = new Sprite(Resources.sheet5, "", 0, 0, 0, 0);
+        emptyRegion = new Sprite(Resources.sheet5, "", 0, 0, 0, 0);
         thumb01 = new Sprite(Resources.sheet2, "thumb_01", 1282, 320, 375, 217);
         thumb02 = new Sprite(Resources.sheet2, "thumb_02", 1282, 537, 375, 217);
         thumb03 = new Sprite(Resources.sheet3, "thumb_03", 1413, 0, 375, 217);
@@ -236,8 +236,8 @@ public class GameImages {
         thumb35 = new Sprite(Resources.sheet4, "thumb_35", 1125, 651, 375, 217);
 
         // pop-up menu B (OptionsScreen5)
-        dialogTitle = new Sprite(Resources.sheet5, "ENG_UP_D1_popup_returntofilm_s", 581, 81, 283, 27);
-        dialogLabel = new Sprite(Resources.sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
-        dialogFrame = new Sprite(Resources.sheet2, "SD_popup_menus_BG", 1638, 151, 242, 139);
+        sdReturnToFilm = new Sprite(Resources.sheet5, "ENG_UP_D1_popup_returntofilm_s", 581, 81, 283, 27);
+        sdPopupMenus = new Sprite(Resources.sheet4, "ENG_UP_D1_popup_menus_s", 1174, 1031, 201, 37);
+        sdPopupMenusBackground = new Sprite(Resources.sheet2, "SD_popup_menus_BG", 1638, 151, 242, 139);
     }
 }

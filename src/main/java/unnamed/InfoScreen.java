@@ -5,8 +5,8 @@ public class InfoScreen extends BackgroundScreen {
 	public InfoScreen(GameXlet game) {
         super(game);
         buttons = new ImageButton[] {
-        		new ImageButton(layers[0], Resources.infoText, 432, 859, 2)
+        		new ImageButton(layers[0], Resources.popupMenus, 432, 859, 2)
         };
-        backdrop = new ImageButton(layers[0], Resources.infoBackground, 100, 773, -2);
+        backdrop = new ImageButton(layers[0], Resources.popupMenusBackground, 100, 773, -2);
 	}
 }

@@ -23,11 +23,11 @@ public class ListScreen extends ControlWidget
       new ImageButton(layers[0], Resources.audioOptionTurkish, x[3], y[3], 2),
       new ImageButton(layers[0], Resources.audioOptionAusWide, x[4], y[4], 2) };
     highlights = new ImageButton[] {
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 209, 293, 1),
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 217, 405, 1),
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.tertiaryLabel, 221, 498, 1),
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 256, 609, 1),
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 191, 731, 1) };
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon1, 209, 293, 1),
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon2, 217, 405, 1),
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon3, 221, 498, 1),
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon4, 256, 609, 1),
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon4, 191, 731, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y, 29);
     itemsSlideOut = new Message(PlayerController.screen, layers[0]);
     marker = new ButtonRow(PlayerController.screen,

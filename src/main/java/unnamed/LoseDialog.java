@@ -6,9 +6,9 @@ public class LoseDialog extends BackgroundScreen {
 		super(context);
 		
 		buttons = new ImageButton[] {
-				new ImageButton(layers[0], GameImages.dialogLabel, 145, 384, 2),
+				new ImageButton(layers[0], GameImages.sdPopupMenus, 145, 384, 2),
 				};		
 				
-		backdrop = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
+		backdrop = new ImageButton(layers[0], GameImages.sdPopupMenusBackground, 37, 347, -2);
 	}	
 }

@@ -31,18 +31,18 @@ public class MainMenuScreen extends ChannelScreen {
 
 		buttons = new ImageButton[] {
 				new ImageButton(layers[0], Resources.blankImage, 0, 0, 2),
-				new ImageButton(layers[0], Resources.mainMenuButton2, xPositions[1],
+				new ImageButton(layers[0], Resources.scene, xPositions[1],
 						yPositions[1], 2),
-				new ImageButton(layers[0], Resources.mainMenuButton3, xPositions[2],
+				new ImageButton(layers[0], Resources.bonusButton, xPositions[2],
 						yPositions[2], 2),
-				new ImageButton(layers[0], Resources.mainMenuButton4, xPositions[3],
+				new ImageButton(layers[0], Resources.setup, xPositions[3],
 						yPositions[3], 2),
-				new ImageButton(layers[0], Resources.mainMenuButton5, xPositions[4],
+				new ImageButton(layers[0], Resources.sneak, xPositions[4],
 						yPositions[4], 2),
 				new ImageButton(layers[0], Resources.blankImage, xPositions[5],
 						yPositions[5], 2) };
 
-		playImage = Resources.mainMenuNormalButton;
+		playImage = Resources.playMenu;
 		playX = 330;
 		playY = 156;
 
@@ -81,7 +81,7 @@ public class MainMenuScreen extends ChannelScreen {
 		itemsSlideOut = new Message(PlayerController.screen, layers[0]);
 
 		titles = new ImageButton[] { new ImageButton(
-				PlayerController.screen, Resources.mainMenuTitle, 286, 194, 1) };
+				PlayerController.screen, Resources.runtime, 286, 194, 1) };
 
 		titleFadeIn = new ButtonSwitcher(PlayerController.screen, titles);
 		titleFadeOut = new StaticSpriteSwitcher(PlayerController.screen, titles);
@@ -91,7 +91,7 @@ public class MainMenuScreen extends ChannelScreen {
 		switch (index) {
 		case 5:
 			indicator.moveTo(197, 790);
-			indicator.setImage(Resources.mainMenuLastItemIndicator);
+			indicator.setImage(Resources.bdDescription);
 			break;
 
 		default:

@@ -6,8 +6,8 @@ public class MenuScreen2 extends DialogScreen2 {
         layers = new SpriteGroup[] {
             new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
         };
-        primaryButton = new ImageButton(PlayerController.screen, Resources.menuBackdrop, 352, 414, 2);
-        secondaryButton = new ImageButton(PlayerController.screen, Resources.menuHeader, 329, 192, 3);
+        primaryButton = new ImageButton(PlayerController.screen, Resources.subtitles, 352, 414, 2);
+        secondaryButton = new ImageButton(PlayerController.screen, Resources.subtitlesHeader, 329, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
 
         headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
@@ -23,20 +23,20 @@ public class MenuScreen2 extends DialogScreen2 {
         };
 
         buttons = new ImageButton[] {
-            new ImageButton(layers[0], Resources.firstMenuItem, menuXPositions[0][0], menuYPositions[0][0], 2),
-            new ImageButton(layers[0], Resources.secondMenuItem, menuXPositions[0][1], menuYPositions[0][1], 2),
-            new ImageButton(layers[0], Resources.thirdMenuItem, menuXPositions[0][2], menuYPositions[0][2], 2),
-            new ImageButton(layers[0], Resources.fourthMenuItem, menuXPositions[0][3], menuYPositions[0][3], 2),
-            new ImageButton(layers[0], Resources.fifthMenuItem, menuXPositions[0][4], menuYPositions[0][4], 2),
-            new ImageButton(layers[0], Resources.sixthMenuItem, menuXPositions[0][5], menuYPositions[0][5], 2)
+            new ImageButton(layers[0], Resources.subtitleEnglish, menuXPositions[0][0], menuYPositions[0][0], 2),
+            new ImageButton(layers[0], Resources.subtitleEnglishSdh, menuXPositions[0][1], menuYPositions[0][1], 2),
+            new ImageButton(layers[0], Resources.italian, menuXPositions[0][2], menuYPositions[0][2], 2),
+            new ImageButton(layers[0], Resources.subtitleGerman, menuXPositions[0][3], menuYPositions[0][3], 2),
+            new ImageButton(layers[0], Resources.subtitleTurkish, menuXPositions[0][4], menuYPositions[0][4], 2),
+            new ImageButton(layers[0], Resources.subtitleNone, menuXPositions[0][5], menuYPositions[0][5], 2)
         };
         highlights = new ImageButton[] {
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 305, 276 , 1)), 
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 257, 351 , 1)), 
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.tertiaryLabel, 299, 425 , 1)), 
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.quaternaryLabel, 303, 492 , 1)),
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.primaryLabel, 310, 559 , 1)), 
-            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.secondaryLabel, 326, 627 , 1))
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon1, 305, 276 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon2, 257, 351 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon3, 299, 425 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon4, 303, 492 , 1)),
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon1, 310, 559 , 1)), 
+            (new ToggleButton(Resources.itemIndicator, layers[0], Resources.itemBalloon2, 326, 627 , 1))
         };
         marker = new ButtonRow(
             PlayerController.screen,

@@ -13,9 +13,9 @@ public class PlayerScreen extends PanelScreen {
 		int x = 219;
 		int y = 972;
 
-		timelineBar = new ImageButton(layers[0], Resources.cancelButtonImage, x, y, 0);
+		timelineBar = new ImageButton(layers[0], Resources.timelineEmpty, x, y, 0);
 		progressBar = new ClippedGroup(layers[0], x, y, 0, 26, 1);
-		timelineFill = new ImageButton(progressBar, Resources.okButtonImage, x, y, 1);
+		timelineFill = new ImageButton(progressBar, Resources.timelineFillAlias, x, y, 1);
 
 		for (int i = 0; i < fillWidths.length; i++)
 			fillWidths[i] = startOffset + i * itemWidth;
@@ -27,8 +27,8 @@ public class PlayerScreen extends PanelScreen {
 					+ i * itemWidth, y + rowOffset + rowGap, 2);
 
 		rateMarker = new ButtonRow(layers[0], new Sprite[] {
-				Resources.buttonRowFirstImage, Resources.buttonRowSecondImage,
-				Resources.buttonRowThirdImage, Resources.buttonRowFourthImage },
+				Resources.play, Resources.pause,
+				Resources.fastForward, Resources.rewind },
 				x, y + rowOffset + rowGap, 1);
 
 		xPositions = new int[itemCount];

@@ -9,7 +9,7 @@ public class PlayerSetupScreen extends ToggleScreen2
   {
     super(game);
     layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
-    primaryButton = new ImageButton(PlayerController.screen, Resources.optionImageB, 270, 415, 2);
+    primaryButton = new ImageButton(PlayerController.screen, Resources.cineExplore, 270, 415, 2);
     secondaryButton = new ImageButton(PlayerController.screen, Resources.playCineHeader, 288, 151, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
     headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
@@ -20,14 +20,14 @@ public class PlayerSetupScreen extends ToggleScreen2
     buttons = new ImageButton[] { new ImageButton(layers[0], Resources.playCineOn, x[1], y[1], 2),
                                   new ImageButton(layers[0], Resources.playCineOff, x[2], y[2], 2) };
     highlights = new ImageButton[] {
-      new ToggleButton(Resources.itemIndicator, layers[0], Resources.exitButton, 272, 365, 1),
-      new ImageButton(layers[0], Resources.exitButton, 548, 365, 1) };
+      new ToggleButton(Resources.itemIndicator, layers[0], Resources.adventureBalloon, 272, 365, 1),
+      new ImageButton(layers[0], Resources.adventureBalloon, 548, 365, 1) };
     headers = new ImageButton[] { new ImageButton(layers[0], Resources.playCineArtwork, x[0], y[0], 2) };
     cannotBePlayedLabel = new ImageButton(layers[0], Resources.cannotBePlayed, 195, 479, 1);
     Layer items[] = { headers[0], buttons[0], buttons[1] };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], items, x, yOffsets, y, 25, 36);
     itemsSlideOut = new Message(PlayerController.screen, layers[0]);
-    marker = new ButtonRow(PlayerController.screen, new Sprite[] { Resources.yesLabel, Resources.noLabel }, new int[] {
+    marker = new ButtonRow(PlayerController.screen, new Sprite[] { Resources.fiveMinAlias4, Resources.fiveMinAlias3 }, new int[] {
                             397, 531 }, new int[] { 391, 391 }, 1);
   }
 }

@@ -21,9 +21,9 @@ public class RootScreen extends ConfirmBase
 			new ImageButton(this.layers[0], Resources.saver20min, buttonsX[3], buttonsY[3], 2)
 		};
 		this.highlights = new ImageButton[] {
-			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.arrowSprite, 300, 469, 1),
-			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.arrowSprite, 290, 557, 1),
-			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.arrowSprite, 290, 644, 1)
+			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.saverBalloon, 300, 469, 1),
+			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.saverBalloon, 290, 557, 1),
+			new ToggleButton(Resources.itemIndicator, this.layers[0], Resources.saverBalloon, 290, 644, 1)
 		};
 		this.headers = new ImageButton[] {
 			new ImageButton(this.layers[0], Resources.saverDelay, buttonsX[0], buttonsY[0], 2) };

@@ -6,11 +6,11 @@ public class WinDialog extends BackgroundScreen {
 		super(context);
 		
 		buttons = new ImageButton[] {
-				new ImageButton(layers[0], GameImages.dialogTitle, 130, 371, 2),						
-				new ImageButton(layers[0], GameImages.dialogLabel, 145, 397, 2),
+				new ImageButton(layers[0], GameImages.sdReturnToFilm, 130, 371, 2),						
+				new ImageButton(layers[0], GameImages.sdPopupMenus, 145, 397, 2),
 				};
 		
-		backdrop = new ImageButton(layers[0], GameImages.dialogFrame, 37, 347, -2);
+		backdrop = new ImageButton(layers[0], GameImages.sdPopupMenusBackground, 37, 347, -2);
 				
 	}	
 }
