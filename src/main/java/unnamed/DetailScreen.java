@@ -27,8 +27,8 @@ public class DetailScreen extends SelectMenu {
 
 
     this.highlights = new ImageButton[]{
-        new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.chainSlot65, 255, 279, 1),
-        new ImageButton(this.layers[0], BdMenuImages.chainSlot65, 547, 279, 1),
+        new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.balloonAlias65, 255, 279, 1),
+        new ImageButton(this.layers[0], BdMenuImages.balloonAlias65, 547, 279, 1),
     };
 
     this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, xPositions, offsets, yPositions, 25, 36);

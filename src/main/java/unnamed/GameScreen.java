@@ -58,12 +58,12 @@ public class GameScreen extends ChannelScreen
         continueHighlightY  = 137;
 
         highlights = new ImageButton[] {
-            new ImageButton(layers[0], BdMenuImages.chainSlot11, 226, 137, 1),
-            new ImageButton(layers[0], BdMenuImages.chainSlot12, 225, 237, 1),
-            new ImageButton(layers[0], BdMenuImages.chainSlot09, 305, 346, 1),
-            new ImageButton(layers[0], BdMenuImages.chainSlot13, 223, 456, 1),
-            new ImageButton(layers[0], BdMenuImages.chainSlot14, 251, 568, 1),
-            new ImageButton(layers[0], BdMenuImages.chainSlot08, 275, 702, 1)
+            new ImageButton(layers[0], BdMenuImages.balloonAlias11, 226, 137, 1),
+            new ImageButton(layers[0], BdMenuImages.balloonAlias12, 225, 237, 1),
+            new ImageButton(layers[0], BdMenuImages.balloonAlias9, 305, 346, 1),
+            new ImageButton(layers[0], BdMenuImages.balloonAlias13, 223, 456, 1),
+            new ImageButton(layers[0], BdMenuImages.balloonAlias14, 251, 568, 1),
+            new ImageButton(layers[0], BdMenuImages.balloonAlias8, 275, 702, 1)
         };
 
         bdLiveLogo  = new ImageButton(layers[0], BdMenuImages.bdLiveLogo, 338, 705, 1);

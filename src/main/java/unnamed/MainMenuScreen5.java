@@ -24,11 +24,11 @@ public class MainMenuScreen5 extends ControlWidget {
         };
 
         highlights = new ImageButton[]{
-            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 209, 293, 1),
-            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 217, 405, 1),
-            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot51, 221, 498, 1),
-            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, 256, 609, 1),
-            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, 191, 731, 1)
+            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias33, 209, 293, 1),
+            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias44, 217, 405, 1),
+            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias51, 221, 498, 1),
+            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias52, 256, 609, 1),
+            new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias52, 191, 731, 1)
         };
         animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, xPositions, offsets, yPositions, 29);
         itemsSlideOut = new Message(PlayerController.screen, layers[0]);

@@ -25,9 +25,9 @@ public class SeasonMenuScreen extends ConfirmBase
 			new ImageButton(this.layers[0], BdMenuImages.saver20min, buttonsX[3], buttonsY[3], 2)
 		};
 		this.highlights = new ImageButton[] {
-			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.chainSlot64, 300,469, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.chainSlot62, 290,557, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.chainSlot62, 290,644, 1)
+			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.balloonAlias64, 300,469, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.balloonAlias62, 290,557, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, this.layers[0], BdMenuImages.balloonAlias62, 290,644, 1)
 		};
 		this.headers = new ImageButton[] {
 			new ImageButton(this.layers[0], BdMenuImages.saverDelay, buttonsX[0], buttonsY[0], 2)};

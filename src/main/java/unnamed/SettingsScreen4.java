@@ -17,8 +17,8 @@ public class SettingsScreen4 extends ToggleScreen2
     buttons = new ImageButton[] { new ImageButton(layers[0], BdMenuImages.playCineOn, x[1], y[1], 2),
                                       new ImageButton(layers[0], BdMenuImages.playCineOff, x[2], y[2], 2) };
     highlights = new ImageButton[] {
-      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot15, 272, 365, 1),
-      new ImageButton(layers[0], BdMenuImages.chainSlot15, 548, 365, 1) };
+      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias15, 272, 365, 1),
+      new ImageButton(layers[0], BdMenuImages.balloonAlias15, 548, 365, 1) };
     headers = new ImageButton[] { new ImageButton(layers[0], BdMenuImages.playCineArtwork, x[0], y[0], 2) };
     cannotBePlayedLabel = new ImageButton(layers[0], BdMenuImages.cannotBePlayed, 195, 479, 1);
     Layer items[] = { headers[0], buttons[0], buttons[1] };

@@ -21,10 +21,10 @@ public class SetupScreen extends HelpScreenBase
                                   new ImageButton(layers[0], BdMenuImages.maximize, x[2], y[2], 2),
                                   new ImageButton(layers[0], BdMenuImages.screensaver, x[3], y[3], 2) };
     highlights = new ImageButton[] {
-      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot58, 280, 270, 1),
-      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot61, 274, 385, 1),
-      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot59, 239, 508, 1),
-      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot60, 188, 630, 1) };
+      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias58, 280, 270, 1),
+      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias61, 274, 385, 1),
+      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias59, 239, 508, 1),
+      new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias60, 188, 630, 1) };
     animation = new SpriteAnimation(PlayerController.screen, layers[0], buttons, x, offsets, y);
     itemsSlideOut = new Message(PlayerController.screen, layers[0], 25, 36);
   }

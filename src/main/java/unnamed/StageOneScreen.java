@@ -26,12 +26,12 @@ public class StageOneScreen extends DialogScreen2 {
 			new ImageButton(backdrops[0], BdMenuImages.subtitleNone, gridX[0][5], gridY[0][5], 2),
 		};
 		highlights = new ImageButton[] {
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 305, 276, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 257, 351, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot51, 299, 425, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot52, 303, 492, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot33, 310, 559, 1),
-			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.chainSlot44, 238, 627, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias33, 305, 276, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias44, 257, 351, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias51, 299, 425, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias52, 303, 492, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias33, 310, 559, 1),
+			new ToggleButton(BdMenuImages.backBalloonIndicator, layers[0], BdMenuImages.balloonAlias44, 238, 627, 1),
 		};
 		marker = new ButtonRow(PlayerController.screen, new Sprite[] {
 				BdMenuImages.fiveMinAlias4,

@@ -35,10 +35,10 @@ public class SubOverlayScreen extends OverlayScreen3
 
 		this.highlights = new ImageButton[] {
 			new ToggleButton(BdMenuImages.backBalloonIndicator,
-							this.layers[0], BdMenuImages.chainSlot11,
+							this.layers[0], BdMenuImages.balloonAlias11,
 							235,282,	1),
 			new ToggleButton(BdMenuImages.backBalloonIndicator,
-							this.layers[0], BdMenuImages.chainSlot16,
+							this.layers[0], BdMenuImages.balloonAlias16,
 							258,427,	1)};
 
 		//Overlay
