@@ -14,11 +14,11 @@ public class AudioMenuScreen extends ControlWidget
     int x[] = { 271, 283, 287, 320, 253 };
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
-      new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoEng, x[0], y[0], 2),
+      new ImageButton(roots[0], BluRayMenuAssets.audioOptionEnglish, x[0], y[0], 2),
       new ImageButton(roots[0], BluRayMenuAssets.audioOptionItalian, x[1], y[1], 2),
-      new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoGerman, x[2], y[2], 2),
-      new ImageButton(roots[0], BluRayMenuAssets.engUpD1SuAoTurk, x[3], y[3], 2),
-      new ImageButton(roots[0], BluRayMenuAssets.deuUpD1SuAoAusW, x[4], y[4], 2) };
+      new ImageButton(roots[0], BluRayMenuAssets.audioOptionGerman, x[2], y[2], 2),
+      new ImageButton(roots[0], BluRayMenuAssets.audioOptionTurkish, x[3], y[3], 2),
+      new ImageButton(roots[0], BluRayMenuAssets.audioOptionAusWide, x[4], y[4], 2) };
     highlights = new ImageButton[] {
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, roots[0], BluRayMenuAssets.adventureBalloonAlias33, 209, 293, 1),
       new ToggleButton(BluRayMenuAssets.backBalloonIndicator, roots[0], BluRayMenuAssets.adventureBalloonAlias44, 217, 405, 1),

@@ -29,7 +29,7 @@ public class BdMenuImages {
     public static Sprite saverHeader;
     public static Sprite exit;
     public static Sprite timelineFontStrip;
-    public static Sprite italian;
+    public static Sprite subtitleItalian;
     public static Sprite saver5min;
     public static Sprite resumeNoNormal;
     public static Sprite resumeNoSelected;
@@ -117,7 +117,7 @@ public class BdMenuImages {
     public static Sprite suHeader;
     public static Sprite sceneSelectHeader;
     public static Sprite playMovieHeader;
-    public static Sprite specialHeader;
+    public static Sprite sneakPeeksHeader;
     public static Sprite screensaver;
     public static Sprite wallE;
     public static Sprite subtitleEnglishSdh;
@@ -150,7 +150,7 @@ public class BdMenuImages {
     public static Sprite languagesHeader;
     public static Sprite audioOptionItalian;
     public static Sprite playMenu;
-    public static Sprite playPromo;
+    public static Sprite playMovie;
     public static Sprite audioOptionGerman;
     public static Sprite playAll;
     public static Sprite tBell;
@@ -330,7 +330,7 @@ public class BdMenuImages {
         sceneSelectCh28 = new Sprite(atlasSheet2, "GER_UP_D1_ss_ch28_s", 1657, 662, 227, 66);
         exit = new Sprite(atlasSheet2, "GER_Exit", 1727, 728, 171, 38);
         timelineFontStrip = new Sprite(atlasSheet2, "up_d1_bd_timeline_fontstrip", 944, 1044, 161, 35);
-        italian = new Sprite(atlasSheet2, "ENG_UP_D1_su_ital_s", 1727, 766, 131, 24);
+        subtitleItalian = new Sprite(atlasSheet2, "ENG_UP_D1_su_ital_s", 1727, 766, 131, 24);
         saver5min = new Sprite(atlasSheet2, "GER_Up_D2_su_saver_5min_s", 1180, 320, 100, 27);
         resumeNoNormal = new Sprite(atlasSheet2, "GER_UP_D1_Resume_No_n", 1180, 347, 74, 27);
         resumeNoSelected = new Sprite(atlasSheet2, "GER_UP_D1_Resume_No_s", 1180, 374, 74, 27);
@@ -432,7 +432,7 @@ public class BdMenuImages {
         sceneSelectCh26 = new Sprite(atlasSheet4, "GER_UP_D1_ss_ch26_s", 1097, 968, 315, 36);
         sceneSelectCh17 = new Sprite(atlasSheet4, "GER_UP_D1_ss_ch17_s", 0, 980, 385, 27);
         sceneSelectCh32 = new Sprite(atlasSheet4, "GER_UP_D1_ss_ch32_s", 385, 980, 381, 27);
-        specialHeader = new Sprite(atlasSheet4, "GER_UP_D1_SP_header", 766, 980, 290, 35);
+        sneakPeeksHeader = new Sprite(atlasSheet4, "GER_UP_D1_SP_header", 766, 980, 290, 35);
         sceneSelectCh13 = new Sprite(atlasSheet4, "GER_UP_D1_ss_ch13_s", 1412, 968, 368, 27);
         screensaver = new Sprite(atlasSheet4, "GER_UP_D1_su_screensaver_s", 1412, 995, 349, 27);
         wallE = new Sprite(atlasSheet4, "GER_UP_D1_sp_Walle_s", 1056, 1004, 341, 27);
@@ -475,7 +475,7 @@ public class BdMenuImages {
         sceneSelectCh19 = new Sprite(atlasSheet5, "GER_UP_D1_ss_ch19_s", 685, 319, 264, 27);
         audioOptionItalian = new Sprite(atlasSheet5, "ENG_UP_D1_su_ao_ital_s", 606, 400, 294, 24);
         playMenu = new Sprite(atlasSheet5, "GER_UP_D1_mm_Play_s", 680, 346, 259, 27);
-        playPromo = new Sprite(atlasSheet5, "GER_UP_D1_pm_play_s", 681, 373, 258, 27);
+        playMovie = new Sprite(atlasSheet5, "GER_UP_D1_pm_play_s", 681, 373, 258, 27);
         sceneSelectCh14 = new Sprite(atlasSheet5, "GER_UP_D1_ss_ch14_s", 488, 238, 257, 27);
         sceneSelectCh18 = new Sprite(atlasSheet5, "GER_UP_D1_ss_ch18_s", 232, 238, 256, 27);
         audioOptionGerman = new Sprite(atlasSheet5, "ENG_UP_D1_su_ao_ger_s", 232, 265, 286, 24);

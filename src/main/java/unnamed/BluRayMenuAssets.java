@@ -6,7 +6,7 @@ import java.io.File;
 // Contains sprites for all menu assets
 public class BluRayMenuAssets {
     private static Image turComposite1Sheet, turComposite2Sheet, turComposite3Sheet, turComposite4Sheet, turComposite5Sheet;
-    public static Sprite inMovieMMBackground480x259, bdLiveBackground, graphicBackground, background, bdLiveNotConnectedM2, bdLiveNotSupportedM1, bdLiveNotAvailableM3, thumb01, dugsSpecial, popupMenusBackground, adventureLabel, timelineEmpty, timelineFill, deuUpD1SuAoAus, sceneChapter31, sceneChapter20, sceneChapter29, adventureBalloon, balloonIcon005, balloonIcon009, balloonIcon000, sneakPreview, audioOptionItalian, engUpD1SuAoGerman, tBellSpecial, subtitleItalian, turkExit, returnToFilmLabel, bdLivePoweredLogo, popupMenusLabel, fastForward, pause, play, rewind, skipBack, skipForward, stop, backBalloonIndicator, downArrow, upArrow, bdLiveIconBlue1, bdLiveIconBlue2, bdLiveIconGreen, bdLiveIconRed, fiveMinIndicator, hybridCardExitArrow, hybridPopupMenusBackground, hybridCardM4, thumb02, thumb03, thumb04, thumb05, thumb06, thumb07, thumb08, thumb09, thumb10, thumb11, thumb12, thumb13, thumb14, thumb15, resumeMainText, alternateSelect, partlyCloudySelect, maximizeSelect, cineExploreSelect, bonusHeader, sceneChapter24, sceneChapter14, wallESpecial, engUpD1SuAoTurk, sceneChapter30, balloonIcon001, balloonIcon002, bdLiveLogo, sceneChapter19, spHeader, sceneChapter3, mmScene, sceneChapter12, saver10min, languagesHeader, sceneChapter9, playMovieHeader, subNone, playCineArtwork, setupSelect, digitalCopyLogo, thumb16, thumb17, thumb18, thumb19, thumb20, thumb21, thumb22, thumb23, thumb24, thumb25, thumb26, thumb27, thumb28, thumb29, thumb30, thumb31, thumb32, thumb33, thumb34, thumb35, playCineHeader, mmBdDesc, playCineCannotBePlayed, beautyBeast, deuUpD1SuAoAusW, dumbo, engUpD1SuAoEng, sceneChapter17, sceneHeader, sceneChapter34, sceneChapter4, sceneChapter22, sceneChapter32, sceneChapter26, sceneChapter13, toyStory3, sceneChapter27, saver5min, engSubTurk, languagesSelect, playCineOff, balloonIcon003, balloonIcon004, balloonIcon006, balloonIcon007, balloonIcon008, balloonIcon010, balloonIcon011, balloonIcon012, balloonIcon013, sceneChapter2, balloonIcon014, saverHeader, bonusSelect, sceneChapter5, sceneChapter28, onBluRay, easterEggA, sceneChapter25, sceneChapter11, playAll, engSubEngSdh, sceneChapter8, subtitlesHeader, runtime, parisParkSpecial, sceneChapter35, sceneChapter18, screensaverSelect, sceneChapter33, sceneChapter7, playSelect, saver20min, sectionHeader, sceneChapter23, timelineFontStrip, sceneChapter1, subtitlesSelect, sceneChapter10, sceneChapter21, sceneChapter6, sceneChapter15, sceneChapter16, gForce, saverOff, engSubGer, mmPlay, saverDelay, continueSelect, playCineOn, saverOn, engSubEng, resumeNoNormal, resumeNoSelected, resumeYesNormal, resumeYesSelected, adventureBalloonAlias1, adventureBalloonAlias2, adventureBalloonAlias3, adventureBalloonAlias4, adventureBalloonAlias5, adventureBalloonAlias6, adventureBalloonAlias7, adventureBalloonAlias8, adventureBalloonAlias9, adventureBalloonAlias10, adventureBalloonAlias11, adventureBalloonAlias12, adventureBalloonAlias13, adventureBalloonAlias14, adventureBalloonAlias15, adventureBalloonAlias16, adventureBalloonAlias17, adventureBalloonAlias18, adventureBalloonAlias19, adventureBalloonAlias20, adventureBalloonAlias21, adventureBalloonAlias22, adventureBalloonAlias23, adventureBalloonAlias24, adventureBalloonAlias25, adventureBalloonAlias26, adventureBalloonAlias27, adventureBalloonAlias28, adventureBalloonAlias29, adventureBalloonAlias30, adventureBalloonAlias31, adventureBalloonAlias32, adventureBalloonAlias33, adventureBalloonAlias34, adventureBalloonAlias35, adventureBalloonAlias36, adventureBalloonAlias37, adventureBalloonAlias38, adventureBalloonAlias39, adventureBalloonAlias40, adventureBalloonAlias41, adventureBalloonAlias42, adventureBalloonAlias43, adventureBalloonAlias44, adventureBalloonAlias45, adventureBalloonAlias46, adventureBalloonAlias47, adventureBalloonAlias48, adventureBalloonAlias49, adventureBalloonAlias50, adventureBalloonAlias51, adventureBalloonAlias52, adventureBalloonAlias53, adventureBalloonAlias54, adventureBalloonAlias55, adventureBalloonAlias56, adventureBalloonAlias57, adventureBalloonAlias58, adventureBalloonAlias59, adventureBalloonAlias60, adventureBalloonAlias61, adventureBalloonAlias62, adventureBalloonAlias63, adventureBalloonAlias64, adventureBalloonAlias65, fiveMinIndicatorAlias1, fiveMinIndicatorAlias2, fiveMinIndicatorAlias3, fiveMinIndicatorAlias4, hybridCardExitArrowAlias1, hybridCardExitArrowAlias2, hybridCardExitArrowAlias3, blankSprite;
+    public static Sprite inMovieBackground, bdLiveBackground, graphicBackground, background, bdLiveNotConnectedM2, bdLiveNotSupportedM1, bdLiveNotAvailableM3, thumb01, dugsSpecial, sdPopupMenusBackground, adventureLabel, timelineEmpty, timelineFill, audioOptionAus, sceneChapter31, sceneChapter20, sceneChapter29, adventureBalloon, balloonIcon005, balloonIcon009, balloonIcon000, sneakPreview, audioOptionItalian, audioOptionGerman, tBell, subtitleItalian, exit, returnToFilmLabel, bdLivePoweredLogo, popupMenusLabel, fastForward, pause, play, rewind, skipBack, skipForward, stop, backBalloonIndicator, downArrow, upArrow, bdLiveIconBlue1, bdLiveIconBlue2, bdLiveIconGreen, bdLiveIconRed, fiveMinIndicator, hybridCardExitArrow, popupMenusBackground, hybridCardM4, thumb02, thumb03, thumb04, thumb05, thumb06, thumb07, thumb08, thumb09, thumb10, thumb11, thumb12, thumb13, thumb14, thumb15, resumeMainText, alternateSelect, partlyCloudySelect, maximizeSelect, cineExploreSelect, bonusHeader, sceneChapter24, sceneChapter14, wallE, audioOptionTurkish, sceneChapter30, balloonIcon001, balloonIcon002, bdLiveLogo, sceneChapter19, sneakPeeksHeader, sceneChapter3, mmScene, sceneChapter12, saver10min, languagesHeader, sceneChapter9, playMovieHeader, subNone, playCineArtwork, setupSelect, digitalCopyLogo, thumb16, thumb17, thumb18, thumb19, thumb20, thumb21, thumb22, thumb23, thumb24, thumb25, thumb26, thumb27, thumb28, thumb29, thumb30, thumb31, thumb32, thumb33, thumb34, thumb35, playCineHeader, mmBdDesc, playCineCannotBePlayed, beautyBeast, audioOptionAusWide, dumbo, audioOptionEnglish, sceneChapter17, sceneHeader, sceneChapter34, sceneChapter4, sceneChapter22, sceneChapter32, sceneChapter26, sceneChapter13, toyStory3, sceneChapter27, saver5min, subtitleTurkish, languagesSelect, playCineOff, balloonIcon003, balloonIcon004, balloonIcon006, balloonIcon007, balloonIcon008, balloonIcon010, balloonIcon011, balloonIcon012, balloonIcon013, sceneChapter2, balloonIcon014, saverHeader, bonusSelect, sceneChapter5, sceneChapter28, onBluRay, easterEggA, sceneChapter25, sceneChapter11, playAll, subtitleEnglishSdh, sceneChapter8, subtitlesHeader, runtime, parisPromo, sceneChapter35, sceneChapter18, screensaverSelect, sceneChapter33, sceneChapter7, playSelect, saver20min, suHeader, sceneChapter23, timelineFontStrip, sceneChapter1, subtitlesSelect, sceneChapter10, sceneChapter21, sceneChapter6, sceneChapter15, sceneChapter16, gForce, saverOff, subtitleGerman, mmPlay, saverDelay, continueSelect, playCineOn, saverOn, subtitleEnglish, resumeNoNormal, resumeNoSelected, resumeYesNormal, resumeYesSelected, adventureBalloonAlias1, adventureBalloonAlias2, adventureBalloonAlias3, adventureBalloonAlias4, adventureBalloonAlias5, adventureBalloonAlias6, adventureBalloonAlias7, adventureBalloonAlias8, adventureBalloonAlias9, adventureBalloonAlias10, adventureBalloonAlias11, adventureBalloonAlias12, adventureBalloonAlias13, adventureBalloonAlias14, adventureBalloonAlias15, adventureBalloonAlias16, adventureBalloonAlias17, adventureBalloonAlias18, adventureBalloonAlias19, adventureBalloonAlias20, adventureBalloonAlias21, adventureBalloonAlias22, adventureBalloonAlias23, adventureBalloonAlias24, adventureBalloonAlias25, adventureBalloonAlias26, adventureBalloonAlias27, adventureBalloonAlias28, adventureBalloonAlias29, adventureBalloonAlias30, adventureBalloonAlias31, adventureBalloonAlias32, adventureBalloonAlias33, adventureBalloonAlias34, adventureBalloonAlias35, adventureBalloonAlias36, adventureBalloonAlias37, adventureBalloonAlias38, adventureBalloonAlias39, adventureBalloonAlias40, adventureBalloonAlias41, adventureBalloonAlias42, adventureBalloonAlias43, adventureBalloonAlias44, adventureBalloonAlias45, adventureBalloonAlias46, adventureBalloonAlias47, adventureBalloonAlias48, adventureBalloonAlias49, adventureBalloonAlias50, adventureBalloonAlias51, adventureBalloonAlias52, adventureBalloonAlias53, adventureBalloonAlias54, adventureBalloonAlias55, adventureBalloonAlias56, adventureBalloonAlias57, adventureBalloonAlias58, adventureBalloonAlias59, adventureBalloonAlias60, adventureBalloonAlias61, adventureBalloonAlias62, adventureBalloonAlias63, adventureBalloonAlias64, adventureBalloonAlias65, fiveMinIndicatorAlias1, fiveMinIndicatorAlias2, fiveMinIndicatorAlias3, fiveMinIndicatorAlias4, hybridCardExitArrowAlias1, hybridCardExitArrowAlias2, hybridCardExitArrowAlias3, blankSprite;
     public static Sprite sdReturnToFilmLabel, sdPopupMenusLabel;
     private static final File bluRayJarDirectory = new File(new StringBuffer().append(System.getProperty("bluray.vfs.root")).append(File.separator).append("BDMV").append(File.separator).append("JAR").append(File.separator).append("00001").toString());
 
@@ -39,7 +39,7 @@ public class BluRayMenuAssets {
     // Instantiates all sprites used in this class
     private static void createSprites() {
         blankSprite = new Sprite(turComposite5Sheet, "", 0, 0, 0, 0);
-        inMovieMMBackground480x259 = new Sprite(turComposite1Sheet, "inMovieMMBackground480x259", 0, 0, 1920, 1080);
+        inMovieBackground = new Sprite(turComposite1Sheet, "inMovieMMBackground480x259", 0, 0, 1920, 1080);
         bdLiveBackground = new Sprite(turComposite2Sheet, "BDLIVE_background", 0, 0, 860, 485);
         graphicBackground = new Sprite(turComposite2Sheet, "graphic_bg", 0, 485, 1282, 307);
         background = new Sprite(turComposite2Sheet, "bg", 0, 792, 1142, 252);
@@ -48,11 +48,11 @@ public class BluRayMenuAssets {
         bdLiveNotAvailableM3 = new Sprite(turComposite2Sheet, "TURK_BD_Live_NotAvailable_M3", 860, 279, 802, 134);
         thumb01 = new Sprite(turComposite2Sheet, "thumb_01", 1282, 413, 375, 217);
         dugsSpecial = new Sprite(turComposite2Sheet, "TURK_UP_D1_bf_p1_dugsspecial_s", 1282, 630, 353, 161);
-        popupMenusBackground = new Sprite(turComposite2Sheet, "SD_popup_menus_BG", 1635, 630, 242, 139);
+        sdPopupMenusBackground = new Sprite(turComposite2Sheet, "SD_popup_menus_BG", 1635, 630, 242, 139);
         adventureLabel = new Sprite(turComposite2Sheet, "TURK_UP_D1_bf_p1_adventure_s", 1657, 413, 261, 112);
         timelineEmpty = new Sprite(turComposite2Sheet, "timeline_empty", 0, 1044, 944, 26);
         timelineFill = new Sprite(turComposite2Sheet, "timeline_fill", 944, 1044, 944, 26);
-        deuUpD1SuAoAus = new Sprite(turComposite2Sheet, "DEU_UP_D1_su_ao_aus_s", 860, 413, 355, 65);
+        audioOptionAus = new Sprite(turComposite2Sheet, "DEU_UP_D1_su_ao_aus_s", 860, 413, 355, 65);
         sceneChapter31 = new Sprite(turComposite2Sheet, "TURK_UP_D1_ss_ch31_s", 1657, 525, 242, 76);
         sceneChapter20 = new Sprite(turComposite2Sheet, "TURK_UP_D1_ss_ch20_s", 1662, 279, 224, 66);
         sceneChapter29 = new Sprite(turComposite2Sheet, "TURK_UP_D1_ss_ch29_s", 1662, 345, 219, 66);
@@ -62,10 +62,10 @@ public class BluRayMenuAssets {
         balloonIcon000 = new Sprite(turComposite2Sheet, "up_BD_balloon_icon_000", 1851, 0, 58, 232);
         sneakPreview = new Sprite(turComposite2Sheet, "TURK_UP_D1_mm_Sneak_s", 1733, 232, 159, 47);
         audioOptionItalian = new Sprite(turComposite2Sheet, "ENG_UP_D1_su_ao_ital_s", 1142, 1018, 294, 24);
-        engUpD1SuAoGerman = new Sprite(turComposite2Sheet, "ENG_UP_D1_su_ao_ger_s", 1436, 1018, 286, 24);
-        tBellSpecial = new Sprite(turComposite2Sheet, "TURK_UP_D1_sp_TBell_s", 1657, 601, 233, 27);
+        audioOptionGerman = new Sprite(turComposite2Sheet, "ENG_UP_D1_su_ao_ger_s", 1436, 1018, 286, 24);
+        tBell = new Sprite(turComposite2Sheet, "TURK_UP_D1_sp_TBell_s", 1657, 601, 233, 27);
         subtitleItalian = new Sprite(turComposite2Sheet, "ENG_UP_D1_su_ital_s", 1722, 1018, 131, 24);
-        turkExit = new Sprite(turComposite2Sheet, "TURK_Exit", 1215, 413, 62, 50);
+        exit = new Sprite(turComposite2Sheet, "TURK_Exit", 1215, 413, 62, 50);
         sdReturnToFilmLabel = new Sprite(turComposite2Sheet, "TURK_UP_D1_popup_returntofilm_s", 1635, 769, 100, 18);
         bdLivePoweredLogo = new Sprite(turComposite2Sheet, "UP_D1_mm_bdlive_powered_s", 1735, 769, 131, 12);
         sdPopupMenusLabel = new Sprite(turComposite2Sheet, "TURK_UP_D1_popup_menus_s", 1215, 463, 58, 17);
@@ -85,7 +85,7 @@ public class BluRayMenuAssets {
         bdLiveIconRed = new Sprite(turComposite2Sheet, "BDLiveIcon_RED", 1892, 250, 18, 18);
         fiveMinIndicator = new Sprite(turComposite2Sheet, "_5min_indicator", 1901, 268, 9, 27);
         hybridCardExitArrow = new Sprite(turComposite2Sheet, "HybridCard_ExitArrow", 1901, 295, 10, 23);
-        hybridPopupMenusBackground = new Sprite(turComposite3Sheet, "popup_menus_BG", 0, 0, 641, 307);
+        popupMenusBackground = new Sprite(turComposite3Sheet, "popup_menus_BG", 0, 0, 641, 307);
         hybridCardM4 = new Sprite(turComposite3Sheet, "TURK_BD_Live_HybridCard_M4", 641, 0, 793, 226);
         thumb02 = new Sprite(turComposite3Sheet, "thumb_02", 1434, 0, 375, 217);
         thumb03 = new Sprite(turComposite3Sheet, "thumb_03", 1434, 217, 375, 217);
@@ -109,14 +109,14 @@ public class BluRayMenuAssets {
         bonusHeader = new Sprite(turComposite3Sheet, "TURK_UP_D1_bf_Bonus_header", 1440, 1019, 364, 57);
         sceneChapter24 = new Sprite(turComposite3Sheet, "TURK_UP_D1_ss_ch24_s", 841, 1029, 402, 45);
         sceneChapter14 = new Sprite(turComposite3Sheet, "TURK_UP_D1_ss_ch14_s", 0, 1037, 399, 38);
-        wallESpecial = new Sprite(turComposite3Sheet, "TURK_UP_D1_sp_Walle_s", 399, 1037, 387, 37);
-        engUpD1SuAoTurk = new Sprite(turComposite3Sheet, "ENG_UP_D1_su_ao_turk_s", 841, 954, 220, 65);
+        wallE = new Sprite(turComposite3Sheet, "TURK_UP_D1_sp_Walle_s", 399, 1037, 387, 37);
+        audioOptionTurkish = new Sprite(turComposite3Sheet, "ENG_UP_D1_su_ao_turk_s", 841, 954, 220, 65);
         sceneChapter30 = new Sprite(turComposite3Sheet, "TURK_UP_D1_ss_ch30_s", 375, 307, 207, 66);
         balloonIcon001 = new Sprite(turComposite3Sheet, "up_BD_balloon_icon_001", 1809, 0, 58, 232);
         balloonIcon002 = new Sprite(turComposite3Sheet, "up_BD_balloon_icon_002", 1809, 232, 58, 232);
         bdLiveLogo = new Sprite(turComposite3Sheet, "bdlive_logo", 1739, 868, 169, 73);
         sceneChapter19 = new Sprite(turComposite3Sheet, "TURK_UP_D1_ss_ch19_s", 375, 373, 258, 47);
-        spHeader = new Sprite(turComposite3Sheet, "TURK_UP_D1_SP_header", 1125, 443, 203, 59);
+        sneakPeeksHeader = new Sprite(turComposite3Sheet, "TURK_UP_D1_SP_header", 1125, 443, 203, 59);
         sceneChapter3 = new Sprite(turComposite3Sheet, "TURK_UP_D1_ss_ch3_s", 1125, 502, 239, 47);
         mmScene = new Sprite(turComposite3Sheet, "TURK_UP_D1_mm_Scene_s", 1125, 549, 225, 47);
         returnToFilmLabel = new Sprite(turComposite3Sheet, "TURK_UP_D1_popup_returntofilm_s", 1125, 596, 264, 38);
@@ -154,9 +154,9 @@ public class BluRayMenuAssets {
         mmBdDesc = new Sprite(turComposite4Sheet, "TURK_UP_D1_mm_bd_desc", 0, 965, 436, 92);
         playCineCannotBePlayed = new Sprite(turComposite4Sheet, "TURK_UP_D1_playcine_Cannotbeplayed", 418, 868, 386, 96);
         beautyBeast = new Sprite(turComposite4Sheet, "TURK_UP_D1_sp_BeautyBeast_s", 436, 964, 352, 75);
-        deuUpD1SuAoAusW = new Sprite(turComposite4Sheet, "DEU_UP_D1_su_ao_aus_w_ex", 788, 964, 355, 65);
+        audioOptionAusWide = new Sprite(turComposite4Sheet, "DEU_UP_D1_su_ao_aus_w_ex", 788, 964, 355, 65);
         dumbo = new Sprite(turComposite4Sheet, "TURK_UP_D1_sp_Dumbo_s", 804, 868, 335, 66);
-        engUpD1SuAoEng = new Sprite(turComposite4Sheet, "ENG_UP_D1_su_ao_eng_s", 1139, 868, 319, 57);
+        audioOptionEnglish = new Sprite(turComposite4Sheet, "ENG_UP_D1_su_ao_eng_s", 1139, 868, 319, 57);
         sceneChapter17 = new Sprite(turComposite4Sheet, "TURK_UP_D1_ss_ch17_s", 788, 1029, 393, 46);
         sceneHeader = new Sprite(turComposite4Sheet, "TURK_UP_D1_SS_header", 1143, 925, 288, 59);
         sceneChapter34 = new Sprite(turComposite4Sheet, "TURK_UP_D1_ss_ch34_s", 1181, 984, 337, 47);
@@ -168,7 +168,7 @@ public class BluRayMenuAssets {
         toyStory3 = new Sprite(turComposite4Sheet, "TURK_UP_D1_sp_ToyStory3_s", 436, 1039, 350, 37);
         sceneChapter27 = new Sprite(turComposite4Sheet, "TURK_UP_D1_ss_ch27_s", 804, 934, 334, 27);
         saver5min = new Sprite(turComposite4Sheet, "TURK_Up_D2_su_saver_5min_s", 1761, 915, 159, 37);
-        engSubTurk = new Sprite(turComposite4Sheet, "ENG_UP_D1_su_sub_turk_s", 1779, 868, 108, 41);
+        subtitleTurkish = new Sprite(turComposite4Sheet, "ENG_UP_D1_su_sub_turk_s", 1779, 868, 108, 41);
         languagesSelect = new Sprite(turComposite4Sheet, "TURK_UP_D1_su_languages_s", 1805, 1009, 107, 37);
         playCineOff = new Sprite(turComposite4Sheet, "TURK_UP_D1_playcine_off_s", 1805, 1046, 114, 27);
         balloonIcon003 = new Sprite(turComposite5Sheet, "up_BD_balloon_icon_003", 0, 0, 58, 232);
@@ -191,11 +191,11 @@ public class BluRayMenuAssets {
         sceneChapter25 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch25_s", 580, 147, 390, 27);
         sceneChapter11 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch11_s", 861, 109, 257, 37);
         playAll = new Sprite(turComposite5Sheet, "TURK_UP_D1_sp_PlayAll_s", 877, 72, 247, 37);
-        engSubEngSdh = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_eng_sdh_s", 580, 174, 220, 41);
+        subtitleEnglishSdh = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_eng_sdh_s", 580, 174, 220, 41);
         sceneChapter8 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch8_s", 0, 232, 326, 27);
         subtitlesHeader = new Sprite(turComposite5Sheet, "TURK_UP_D1_su_subtitles_header", 580, 0, 249, 35);
         runtime = new Sprite(turComposite5Sheet, "TURK_UP_D1_mm_runtime", 919, 35, 256, 34);
-        parisParkSpecial = new Sprite(turComposite5Sheet, "TURK_UP_D1_sp_DisneyParis_s", 970, 146, 307, 27);
+        parisPromo = new Sprite(turComposite5Sheet, "TURK_UP_D1_sp_DisneyParis_s", 970, 146, 307, 27);
         sceneChapter35 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch35_s", 1177, 35, 223, 37);
         sceneChapter18 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch18_s", 687, 222, 222, 37);
         screensaverSelect = new Sprite(turComposite5Sheet, "TURK_UP_D1_su_screensaver_s", 1400, 47, 298, 27);
@@ -203,7 +203,7 @@ public class BluRayMenuAssets {
         sceneChapter7 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch7_s", 1277, 146, 293, 27);
         playSelect = new Sprite(turComposite5Sheet, "TURK_UP_D1_pm_play_s", 1086, 173, 208, 37);
         saver20min = new Sprite(turComposite5Sheet, "TURK_Up_D2_su_saver_20min_s", 1124, 99, 182, 37);
-        sectionHeader = new Sprite(turComposite5Sheet, "TURK_UP_D1_SU_header", 829, 0, 191, 35);
+        suHeader = new Sprite(turComposite5Sheet, "TURK_UP_D1_SU_header", 829, 0, 191, 35);
         sceneChapter23 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch23_s", 1114, 237, 163, 37);
         timelineFontStrip = new Sprite(turComposite5Sheet, "up_d1_bd_timeline_fontstrip", 1670, 0, 161, 35);
         sceneChapter1 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch1_s", 909, 222, 205, 27);
@@ -215,13 +215,13 @@ public class BluRayMenuAssets {
         sceneChapter16 = new Sprite(turComposite5Sheet, "TURK_UP_D1_ss_ch16_s", 1306, 101, 131, 27);
         gForce = new Sprite(turComposite5Sheet, "TURK_UP_D1_sp_GForce_s", 1484, 173, 131, 27);
         saverOff = new Sprite(turComposite5Sheet, "TURK_UP_D2_su_saver_off_s", 1277, 237, 114, 27);
-        engSubGer = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_ger_s", 89, 259, 122, 24);
+        subtitleGerman = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_ger_s", 89, 259, 122, 24);
         mmPlay = new Sprite(turComposite5Sheet, "TURK_UP_D1_mm_Play_s", 1417, 200, 106, 27);
         saverDelay = new Sprite(turComposite5Sheet, "TURK_Up_D2_su_saver_delay", 1698, 36, 106, 27);
         continueSelect = new Sprite(turComposite5Sheet, "TURK_UP_D1_mm_Continue_s", 1523, 200, 77, 37);
         playCineOn = new Sprite(turComposite5Sheet, "TURK_UP_D1_playcine_on_s", 1600, 200, 76, 37);
         saverOn = new Sprite(turComposite5Sheet, "TURK_UP_D2_su_saver_on_s", 611, 215, 76, 37);
-        engSubEng = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_eng_s", 211, 259, 116, 24);
+        subtitleEnglish = new Sprite(turComposite5Sheet, "ENG_UP_D1_su_sub_eng_s", 211, 259, 116, 24);
         resumeNoNormal = new Sprite(turComposite5Sheet, "TURK_UP_D1_Resume_No_n", 1615, 173, 100, 27);
         resumeNoSelected = new Sprite(turComposite5Sheet, "TURK_UP_D1_Resume_No_s", 1632, 137, 100, 27);
         resumeYesNormal = new Sprite(turComposite5Sheet, "TURK_UP_D1_Resume_Yes_n", 1635, 102, 72, 27);

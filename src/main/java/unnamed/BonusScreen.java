@@ -14,7 +14,7 @@ public class BonusScreen extends HelpScreenBase {
         this.headerSlideOut = new SliderAction(PlayerController.screen, this.secondaryButton);
         int[][] xs = new int[][]{{216, 250, 306, 260}};
         int[][] ys = new int[][]{{210, 382, 573, 705}};
-        this.buttons = new ImageButton[]{new ImageButton(this.layers[0], BdLiveSprites.partlyCloudyPromo, xs[0][0], ys[0][0], 2), new ImageButton(this.layers[0], BdLiveSprites.dugsSpecialPromo, xs[0][1], ys[0][1], 2), new ImageButton(this.layers[0], BdLiveSprites.adventurePromo, xs[0][2], ys[0][2], 2), new ImageButton(this.layers[0], BdLiveSprites.alternateSpecialPromo, xs[0][3], ys[0][3], 2)};
+        this.buttons = new ImageButton[]{new ImageButton(this.layers[0], BdLiveSprites.bonusPartlyCloudy, xs[0][0], ys[0][0], 2), new ImageButton(this.layers[0], BdLiveSprites.bonusDugsSpecial, xs[0][1], ys[0][1], 2), new ImageButton(this.layers[0], BdLiveSprites.bonusAdventure, xs[0][2], ys[0][2], 2), new ImageButton(this.layers[0], BdLiveSprites.bonusAlternate, xs[0][3], ys[0][3], 2)};
         this.highlights = new ImageButton[]{new ToggleButton(BdLiveSprites.backBalloonIndicator, this.layers[0], BdLiveSprites.balloonAlias6, 176, 243, 1), new ToggleButton(BdLiveSprites.backBalloonIndicator, this.layers[0], BdLiveSprites.balloonAlias4, 209, 424, 1), new ToggleButton(BdLiveSprites.backBalloonIndicator, this.layers[0], BdLiveSprites.adventureBalloon, 243, 589, 1), new ToggleButton(BdLiveSprites.backBalloonIndicator, this.layers[0], BdLiveSprites.balloonAlias1, 212, 747, 1)};
         this.animation = new SpriteAnimation(PlayerController.screen, this.layers[0], this.buttons, xs[0], this.offsets, ys[0]);
         this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0]);

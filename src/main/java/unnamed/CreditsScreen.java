@@ -10,7 +10,7 @@ public class CreditsScreen extends HelpScreenBase
     super(game);
     layers = new SpriteGroup[] { new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1) };
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.setupSelect, 354, 481, 2);
-    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sectionHeader, 249, 192, 3);
+    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.suHeader, 249, 192, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
     headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
     headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton, 25, 36);

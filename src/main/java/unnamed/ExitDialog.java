@@ -10,7 +10,7 @@ public class ExitDialog extends BackgroundScreen
 			new ImageButton(this.layers[0], BluRayMenuAssets.sdPopupMenusLabel, 154,384, 2)
 		};
 
-		this.backdrop = new ImageButton(this.layers[0], BluRayMenuAssets.popupMenusBackground, 37,347, -2);
+		this.backdrop = new ImageButton(this.layers[0], BluRayMenuAssets.sdPopupMenusBackground, 37,347, -2);
 
 	}
 }

@@ -9,7 +9,7 @@ public class ExtendedScreen extends ReconfigurableScreen {
         super(game);
         layers = new SpriteGroup[]{new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1), new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
         primaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.sneakLabel, 249, 593, 2);
-        secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.spHeader, 201, 192, 3);
+        secondaryButton = new ImageButton(PlayerController.screen, BdLiveSprites.sneakPeeksHeader, 201, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
         headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
         headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);

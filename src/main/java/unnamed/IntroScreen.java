@@ -17,7 +17,7 @@ public class IntroScreen extends OverlayScreen3 {
     int[] xs = {330, 270};
     int[] ys = {306, 415};
     buttons = new ImageButton[]{
-      new ImageButton(layers[0], Resources.playPromo, xs[0], ys[0], 2),
+      new ImageButton(layers[0], Resources.playMovie, xs[0], ys[0], 2),
       new ImageButton(layers[0], Resources.cineExplore, xs[1], ys[1], 2)
     };
     highlights = new ImageButton[]{

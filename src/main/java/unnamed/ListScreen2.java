@@ -14,11 +14,11 @@ public class ListScreen2 extends DialogScreen2 {
         headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
         headerSlideOut = (new SliderAction(PlayerController.screen, secondaryButton));
         buttons = new ImageButton[] { 
-        		new ImageButton(groups[0], BdLiveSprites.engSubEng, xPositions[0][0], yPositions[0][0], 2), 
-        		new ImageButton(groups[0], BdLiveSprites.engSdhSubtitles, xPositions[0][1], yPositions[0][1], 2), 
-        		new ImageButton(groups[0], BdLiveSprites.engItalLabel, xPositions[0][2], yPositions[0][2], 2), 
-        		new ImageButton(groups[0], BdLiveSprites.engSubGer, xPositions[0][3], yPositions[0][3], 2),
-        		new ImageButton(groups[0], BdLiveSprites.engSubTurk, xPositions[0][4], yPositions[0][4], 2),
+        		new ImageButton(groups[0], BdLiveSprites.subtitleEnglish, xPositions[0][0], yPositions[0][0], 2), 
+        		new ImageButton(groups[0], BdLiveSprites.subtitleEnglishSdh, xPositions[0][1], yPositions[0][1], 2), 
+        		new ImageButton(groups[0], BdLiveSprites.subtitleItalian, xPositions[0][2], yPositions[0][2], 2), 
+        		new ImageButton(groups[0], BdLiveSprites.subtitleGerman, xPositions[0][3], yPositions[0][3], 2),
+        		new ImageButton(groups[0], BdLiveSprites.subtitleTurkish, xPositions[0][4], yPositions[0][4], 2),
         		new ImageButton(groups[0], BdLiveSprites.subNoneLabel, xPositions[0][5], yPositions[0][5], 2) };
         highlights = new ImageButton[] { 
         		new ToggleButton(BdLiveSprites.backBalloonIndicator, groups[0], BdLiveSprites.balloonAlias33, 305, 276, 1), 

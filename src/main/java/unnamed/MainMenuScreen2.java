@@ -11,7 +11,7 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
       new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
     };
     primaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sneakPreview, 351, 583, 2);
-    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.spHeader, 329, 180, 3);
+    secondaryButton = new ImageButton(PlayerController.screen, BluRayMenuAssets.sneakPeeksHeader, 329, 180, 3);
     transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
     headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
     headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);
@@ -20,10 +20,10 @@ public class MainMenuScreen2 extends ReconfigurableScreen {
     buttons = new ImageButton[]{
       new ImageButton(layers[0], BluRayMenuAssets.playAll, xs[0][0], ys[0][0], 2),
       new ImageButton(layers[0], BluRayMenuAssets.onBluRay, xs[0][1], ys[0][1], 2),
-      new ImageButton(layers[0], BluRayMenuAssets.wallESpecial, xs[0][2], ys[0][2], 2),
+      new ImageButton(layers[0], BluRayMenuAssets.wallE, xs[0][2], ys[0][2], 2),
       new ImageButton(layers[0], BluRayMenuAssets.beautyBeast, xs[0][3], ys[0][3], 2),
-      new ImageButton(layers[0], BluRayMenuAssets.tBellSpecial, xs[0][4], ys[0][4], 2),
-      new ImageButton(layers[0], BluRayMenuAssets.parisParkSpecial, xs[0][5], ys[0][5], 2),
+      new ImageButton(layers[0], BluRayMenuAssets.tBell, xs[0][4], ys[0][4], 2),
+      new ImageButton(layers[0], BluRayMenuAssets.parisPromo, xs[0][5], ys[0][5], 2),
       new ImageButton(layers[1], BluRayMenuAssets.toyStory3, xs[1][0], ys[1][0], 2),
       new ImageButton(layers[1], BluRayMenuAssets.dumbo, xs[1][1], ys[1][1], 2),
       new ImageButton(layers[1], BluRayMenuAssets.gForce, xs[1][2], ys[1][2], 2)

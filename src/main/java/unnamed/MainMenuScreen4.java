@@ -14,7 +14,7 @@ public class MainMenuScreen4 extends ReconfigurableScreen {
         };
 
     this.primaryButton = new ImageButton(PlayerController.screen, Resources.sneakAlias, 324, 593, 2);
-    this.secondaryButton = new ImageButton(PlayerController.screen, Resources.specialHeader, 294, 192, 3);
+    this.secondaryButton = new ImageButton(PlayerController.screen, Resources.sneakPeeksHeader, 294, 192, 3);
     this.transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
     this.headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
     this.headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);

@@ -14,11 +14,11 @@ public class MainMenuScreen6 extends ControlWidget
     int x[] = { 271, 283, 287, 320, 253 };
     int y[] = { 303, 430, 525, 612, 741 };
     buttons = new ImageButton[] {
-      new ImageButton(layers[0], BdLiveSprites.engAoPromo, x[0], y[0], 2),
-      new ImageButton(layers[0], BdLiveSprites.engAoItalPromo, x[1], y[1], 2),
-      new ImageButton(layers[0], BdLiveSprites.engAoGerPromo, x[2], y[2], 2),
-      new ImageButton(layers[0], BdLiveSprites.turkishAoPromo, x[3], y[3], 2),
-      new ImageButton(layers[0], BdLiveSprites.ausWideExPromo, x[4], y[4], 2) };
+      new ImageButton(layers[0], BdLiveSprites.audioOptionEnglish, x[0], y[0], 2),
+      new ImageButton(layers[0], BdLiveSprites.audioOptionItalian, x[1], y[1], 2),
+      new ImageButton(layers[0], BdLiveSprites.audioOptionGerman, x[2], y[2], 2),
+      new ImageButton(layers[0], BdLiveSprites.audioOptionTurkish, x[3], y[3], 2),
+      new ImageButton(layers[0], BdLiveSprites.audioOptionAusWide, x[4], y[4], 2) };
     highlights = new ImageButton[] {
       new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0], BdLiveSprites.balloonAlias33, 209, 293, 1),
       new ToggleButton(BdLiveSprites.backBalloonIndicator, layers[0], BdLiveSprites.balloonAlias44, 217, 405, 1),

@@ -25,7 +25,7 @@ public class MenuScreen2 extends DialogScreen2 {
         buttons = new ImageButton[] {
             new ImageButton(layers[0], Resources.subtitleEnglish, menuXPositions[0][0], menuYPositions[0][0], 2),
             new ImageButton(layers[0], Resources.subtitleEnglishSdh, menuXPositions[0][1], menuYPositions[0][1], 2),
-            new ImageButton(layers[0], Resources.italian, menuXPositions[0][2], menuYPositions[0][2], 2),
+            new ImageButton(layers[0], Resources.subtitleItalian, menuXPositions[0][2], menuYPositions[0][2], 2),
             new ImageButton(layers[0], Resources.subtitleGerman, menuXPositions[0][3], menuYPositions[0][3], 2),
             new ImageButton(layers[0], Resources.subtitleTurkish, menuXPositions[0][4], menuYPositions[0][4], 2),
             new ImageButton(layers[0], Resources.subtitleNone, menuXPositions[0][5], menuYPositions[0][5], 2)

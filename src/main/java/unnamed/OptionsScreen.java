@@ -16,7 +16,7 @@ public class OptionsScreen extends BackgroundScreen
             new ImageButton(layers[0], BdLiveSprites.sdPopupMenusLabel, 165, 399, 2),
         };
 
-        backdrop = new ImageButton(layers[0], BdLiveSprites.popupMenusBackground, 37, 347, -2);
+        backdrop = new ImageButton(layers[0], BdLiveSprites.sdPopupMenusBackground, 37, 347, -2);
     }
 
 }

@@ -8,6 +8,6 @@ public class OptionsScreen3 extends BackgroundScreen {
         		new ImageButton(layers[0], BluRayMenuAssets.sdReturnToFilmLabel, 133, 367, 2), 
         		new ImageButton(layers[0], BluRayMenuAssets.sdPopupMenusLabel, 154, 397, 2) 
         };
-        backdrop = (new ImageButton(layers[0], BluRayMenuAssets.popupMenusBackground, 37, 347, -2));
+        backdrop = (new ImageButton(layers[0], BluRayMenuAssets.sdPopupMenusBackground, 37, 347, -2));
 	}
 }

@@ -13,7 +13,7 @@ public class PauseDialog extends BackgroundScreen
 			new ImageButton(this.layers[0], BdLiveSprites.sdPopupMenusLabel, 165,386, 2)
 		};
 
-		this.backdrop = new ImageButton(this.layers[0], BdLiveSprites.popupMenusBackground, 37,347, -2);
+		this.backdrop = new ImageButton(this.layers[0], BdLiveSprites.sdPopupMenusBackground, 37,347, -2);
 
 	}
 }

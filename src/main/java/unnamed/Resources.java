@@ -40,7 +40,7 @@ public class Resources {
     public static Sprite adventureBalloon;
     public static Sprite playMenuAlias;
     public static Sprite playMovieHeader;
-    public static Sprite playPromo;
+    public static Sprite playMovie;
     public static Sprite cineExplore;
     public static Sprite backBalloonIndicator;
     public static Sprite selectedImage1;
@@ -75,7 +75,7 @@ public class Resources {
     public static Sprite subtitlesHeader;
     public static Sprite subtitleEnglish;
     public static Sprite subtitleEnglishSdh;
-    public static Sprite italian;
+    public static Sprite subtitleItalian;
     public static Sprite subtitleGerman;
     public static Sprite subtitleTurkish;
     public static Sprite subtitleNone;
@@ -101,7 +101,7 @@ public class Resources {
     public static Sprite saver20min;
     public static Sprite saverDelay;
     public static Sprite sneakAlias;
-    public static Sprite specialHeader;
+    public static Sprite sneakPeeksHeader;
     public static Sprite playAll;
     public static Sprite onBluRay;
     public static Sprite wallE;
@@ -292,7 +292,7 @@ public class Resources {
         // play menu (SubOverlayScreen)
         playMenuAlias = new Sprite(sheet5, "ENG_UP_D1_mm_Play_s", 680, 346, 259, 27);
         playMovieHeader = new Sprite(sheet4, "ENG_UP_D1_pm_Play_Movie_Header", 1453, 933, 329, 35);
-        playPromo = new Sprite(sheet5, "ENG_UP_D1_pm_play_s", 681, 373, 258, 27);
+        playMovie = new Sprite(sheet5, "ENG_UP_D1_pm_play_s", 681, 373, 258, 27);
         cineExplore = new Sprite(sheet2, "ENG_UP_D1_pm_cine_explore_s", 1657, 290, 215, 104);
         backBalloonIndicator = new Sprite(sheet2, "back_balloon_indicator", 1899, 460, 15, 43);
         selectedImage1 = new Sprite(sheet4, "AdventureBalloon", 1784, 769, 58, 248);
@@ -338,7 +338,7 @@ public class Resources {
         subtitlesHeader = new Sprite(sheet4, "ENG_UP_D1_su_subtitles_header", 307, 1034, 232, 35);
         subtitleEnglish = new Sprite(sheet4, "ENG_UP_D1_su_sub_eng_s", 836, 1044, 116, 24);
         subtitleEnglishSdh = new Sprite(sheet4, "ENG_UP_D1_su_sub_eng_sdh_s", 1397, 1022, 220, 41);
-        italian = new Sprite(sheet2, "ENG_UP_D1_su_ital_s", 1727, 766, 131, 24);
+        subtitleItalian = new Sprite(sheet2, "ENG_UP_D1_su_ital_s", 1727, 766, 131, 24);
         subtitleGerman = new Sprite(sheet5, "ENG_UP_D1_su_sub_ger_s", 484, 399, 122, 24);
         subtitleTurkish = new Sprite(sheet3, "ENG_UP_D1_su_sub_turk_s", 1788, 0, 108, 41);
         subtitleNone = new Sprite(sheet5, "ENG_UP_D1_su_sub_none_s", 232, 399, 252, 24);
@@ -370,7 +370,7 @@ public class Resources {
 
         // sneak peeks (StageTwoScreen)
         sneakAlias = new Sprite(sheet5, "ENG_UP_D1_mm_Sneak_s", 232, 370, 227, 27);
-        specialHeader = new Sprite(sheet4, "ENG_UP_D1_SP_header", 766, 980, 290, 35);
+        sneakPeeksHeader = new Sprite(sheet4, "ENG_UP_D1_SP_header", 766, 980, 290, 35);
         playAll = new Sprite(sheet5, "ENG_UP_D1_sp_PlayAll_s", 232, 289, 248, 27);
         onBluRay = new Sprite(sheet4, "ENG_UP_D1_sp_OnBluRay_s", 325, 1007, 325, 27);
         wallE = new Sprite(sheet4, "ENG_UP_D1_sp_Walle_s", 1056, 1004, 341, 27);

@@ -7,7 +7,7 @@ public class ResultScreen extends IndexedButtonPanel {
 			new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)
 		};
 		buttons = new ImageButton[] {
-			new ImageButton(layers[0], BluRayMenuAssets.turkExit, 927, 708, 2)
+			new ImageButton(layers[0], BluRayMenuAssets.exit, 927, 708, 2)
 		};
 		highlights = new ImageButton[] {
 			new ImageButton(layers[0], BluRayMenuAssets.hybridCardExitArrowAlias1, 908, 716, 1)

@@ -10,7 +10,7 @@ public class ScoreDialog extends BackgroundScreen {
     buttons = new ImageButton[]{
       new ImageButton(layers[0], BdLiveSprites.popupMenusLabel, 440, 859, 2)
     };
-    backdrop = new ImageButton(layers[0], BdLiveSprites.popupMenusPanel, 100, 773, -2);
+    backdrop = new ImageButton(layers[0], BdLiveSprites.popupMenusBackground, 100, 773, -2);
   }
 
 }

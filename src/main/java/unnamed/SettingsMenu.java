@@ -12,7 +12,7 @@ public class SettingsMenu extends BackgroundScreen {
 
 		};
 		
-		backdrop = new ImageButton(layers[0], BluRayMenuAssets.hybridPopupMenusBackground,
+		backdrop = new ImageButton(layers[0], BluRayMenuAssets.popupMenusBackground,
 				100, 773, -2);
 	}// *end Constructor***
 }// *end class SettingsMenu***

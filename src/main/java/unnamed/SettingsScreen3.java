@@ -28,7 +28,7 @@ public class SettingsScreen3 extends ConfirmBase
 		this.itemsSlideOut = new Message(PlayerController.screen, this.layers[0],25, 36);
 
 		//button row
-		Sprite[] markerSprites = new Sprite[] { BdLiveSprites.minuteIndicator5, BdLiveSprites.minuteIndicatorAlias1, BdLiveSprites.minuteIndicatorAlias2};
+		Sprite[] markerSprites = new Sprite[] { BdLiveSprites.fiveMinIndicator, BdLiveSprites.minuteIndicatorAlias1, BdLiveSprites.minuteIndicatorAlias2};
 		int[] buttonRowX = new int[] { 477, 488, 489 };
 		int[] buttonRowY = new int[] { 493, 579, 665 };
 

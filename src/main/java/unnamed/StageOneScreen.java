@@ -20,7 +20,7 @@ public class StageOneScreen extends DialogScreen2 {
 		ImageButton[] optionButtons = buttons = new ImageButton[] {
 			new ImageButton(backdrops[0], BdMenuImages.subtitleEnglish, gridX[0][0], gridY[0][0], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleEnglishSdh, gridX[0][1], gridY[0][1], 2),
-			new ImageButton(backdrops[0], BdMenuImages.italian, gridX[0][2], gridY[0][2], 2),
+			new ImageButton(backdrops[0], BdMenuImages.subtitleItalian, gridX[0][2], gridY[0][2], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleGerman, gridX[0][3], gridY[0][3], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleTurkish, gridX[0][4], gridY[0][4], 2),
 			new ImageButton(backdrops[0], BdMenuImages.subtitleNone, gridX[0][5], gridY[0][5], 2),

@@ -73,7 +73,7 @@ public class StageScreen extends ChannelScreen
             BluRayMenuAssets.bdLiveIconBlue2
         };
 
-        inMovieBackground = new ImageButton(PlayerController.screen, BluRayMenuAssets.inMovieMMBackground480x259, 0, 0, -2);
+        inMovieBackground = new ImageButton(PlayerController.screen, BluRayMenuAssets.inMovieBackground, 0, 0, -2);
 
         Layer[] animatedItems = {
             buttons[0], buttons[1], buttons[2], buttons[3],

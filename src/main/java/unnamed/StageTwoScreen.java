@@ -6,7 +6,7 @@ public class StageTwoScreen extends ReconfigurableScreen {
         super(game);
         layers = new SpriteGroup[]{new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1), new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1)};
         primaryButton = new ImageButton(PlayerController.screen, BdMenuImages.sneak, 317, 593, 2);
-        secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.specialHeader, 278, 192, 3);
+        secondaryButton = new ImageButton(PlayerController.screen, BdMenuImages.sneakPeeksHeader, 278, 192, 3);
         transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
         headerDropIn = new VolumeSlider(PlayerController.screen, secondaryButton);
         headerSlideOut = new SliderAction(PlayerController.screen, secondaryButton);

@@ -30,7 +30,7 @@ public class SubOverlayScreen extends OverlayScreen3
 		int[] buttonsY = new int[] {306, 415};
 
 		this.buttons = new ImageButton[] {
-			new ImageButton(this.layers[0], BdMenuImages.playPromo, buttonsX[0],buttonsY[0], 2),
+			new ImageButton(this.layers[0], BdMenuImages.playMovie, buttonsX[0],buttonsY[0], 2),
 			new ImageButton(this.layers[0], BdMenuImages.cineExplore, buttonsX[1],buttonsY[1], 2)};
 
 		this.highlights = new ImageButton[] {
