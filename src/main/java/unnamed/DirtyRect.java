@@ -25,6 +25,6 @@ class DirtyRect {
     }
 
     public String toString() {
-        return new StringBuffer().append(left).append(" ").append(top).append(" ").append(right - left).append(" ").append(bottom - top).toString();
+        return left + " " + top + " " + (right - left) + " " + (bottom - top);
     }
 }
