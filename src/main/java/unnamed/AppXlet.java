@@ -58,7 +58,7 @@ public class AppXlet implements TimerHost, KeyListener, Xlet, TitleListener {
     }
 
     public final void shutdown() {
-        System.out.println(new StringBuffer().append("Interrupted ").append(Thread.currentThread().isInterrupted()).toString());
+        System.out.println("Interrupted " + Thread.currentThread().isInterrupted());
         PlaybackController.stop();
         teardownHook();
         cleanupHook();

@@ -25,13 +25,13 @@ public class ConnectionTester implements TimeoutListener, Runnable {
     public boolean testConnection() {
         try {
             URL address = new URL(url);
-            AppLog.log(new StringBuffer().append("ConnectionTester testing on ").append(address).toString(),
+            AppLog.log("ConnectionTester testing on " + address,
                     400);
             HttpURLConnection connection = (HttpURLConnection) address.openConnection();
             timeout.start();
             int code = connection.getResponseCode();
             timeout.cancel();
-            AppLog.log(new StringBuffer().append("HTTP response code = ").append(code).toString(), 400);
+            AppLog.log("HTTP response code = " + code, 400);
         } catch (Exception e) {
             AppLog.logException(e, false);
             AppLog.log("isConnected() returning false", 400);

@@ -20,8 +20,7 @@ public class DeviceIds
 			}
 		} catch (Exception ex)
 		{
-			AppLog.log((new StringBuilder()).append(ex.getClass())
-					.append(" ").append(ex.getMessage()).toString(), 200);
+			AppLog.log(ex.getClass() + " " + ex.getMessage(), 200);
 			return "00000000-0000-0000-0000-000000000000";
 		}
 	}
@@ -40,8 +39,7 @@ public class DeviceIds
 			}
 		} catch (Exception ex)
 		{
-			AppLog.log((new StringBuilder()).append(ex.getClass())
-					.append(" ").append(ex.getMessage()).toString(), 200);
+			AppLog.log(ex.getClass() + " " + ex.getMessage(), 200);
 			return "null";
 		}
 	}
@@ -60,8 +58,7 @@ public class DeviceIds
 			}
 		} catch (Exception ex)
 		{
-			AppLog.log((new StringBuilder()).append(ex.getClass())
-					.append(" ").append(ex.getMessage()).toString(), 200);
+			AppLog.log(ex.getClass() + " " + ex.getMessage(), 200);
 			return "null";
 		}
 	}

@@ -41,8 +41,7 @@ public class FileLineReader {
             inputStreamReader.close();
             stringWriter.close();
         } catch (IOException e) {
-            System.out.println(new StringBuffer().append("Exception thrown: ").append(e.getClass())
-                    .append(" ").append(e.getMessage()).toString());
+            System.out.println("Exception thrown: " + e.getClass() + " " + e.getMessage());
         }
         return stringWriter;
     }

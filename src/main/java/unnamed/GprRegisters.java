@@ -168,9 +168,7 @@ public class GprRegisters
 
 	public static void saveGprs(PlaybackController3 player, int savedGprs[])
 	{
-		File outFile = new File((new StringBuilder())
-	            .append(GprRegisters.getPersistentDir(player))
-	            .append("savedGpr").toString());
+		File outFile = new File(GprRegisters.getPersistentDir(player) + "savedGpr");
 		try
 		{
             (new File(GprRegisters.getPersistentDir(player))).mkdirs();
@@ -200,12 +198,8 @@ public class GprRegisters
 
     public static void restoreGprs(PlaybackController3 player)
     {
-        DebugLogger.logInfo((new StringBuilder())
-        		.append("restoreGPRsFromBookmark")
-        		.append(player).toString());
-        File inFile = new File((new StringBuilder())
-        		.append(GprRegisters.getPersistentDir(player))
-        		.append("savedGpr").toString());
+        DebugLogger.logInfo("restoreGPRsFromBookmark" + player);
+        File inFile = new File(GprRegisters.getPersistentDir(player) + "savedGpr");
         try
         {
             (new File(GprRegisters.getPersistentDir(player))).mkdirs();

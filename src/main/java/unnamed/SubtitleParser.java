@@ -53,7 +53,7 @@ public class SubtitleParser {
             }
             String content = "";
             while (st.hasMoreTokens()) {
-                content = new StringBuffer().append(content).append(st.nextToken()).toString();
+                content = content + st.nextToken();
             }
             handler.text(content);
             return;
@@ -90,12 +90,12 @@ public class SubtitleParser {
         // Attribute values may contain spaces, so tokens are joined until the quotes close
         while (st.hasMoreTokens()) {
             String token = st.nextToken();
-            String current = new StringBuffer().append(buffer).append(token).toString();
+            String current = buffer + token;
             if (isQuotedAttribute(current)) {
                 parseAttribute(current);
                 buffer = "";
             } else {
-                buffer = new StringBuffer().append(current).append(" ").toString();
+                buffer = current + " ";
             }
         }
         if (content != null) {

@@ -15,7 +15,7 @@ public class UsageTracker implements Refreshable {
 
    public UsageTracker(PlayerController controller) {
       String path = GprRegisters.getPersistentDir(controller.getXlet());
-      file = new File(new StringBuffer().append(path).append("featMark").toString());
+      file = new File(path + "featMark");
       host = controller;
 
       try {
