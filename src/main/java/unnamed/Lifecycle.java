@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract interface Lifecycle
+public interface Lifecycle
 {
-    public abstract void prepare();
+    void prepare();
     
-    public abstract void release();
+    void release();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.awt.Graphics;
 
-public abstract interface Painter
+public interface Painter
 {
-    public abstract void paint(Graphics g);
+    void paint(Graphics g);
 }
