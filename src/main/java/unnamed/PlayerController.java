@@ -209,10 +209,10 @@ public abstract class PlayerController implements NotificationListener,
 				ConnectionTester handler = new ConnectionTester(this,
 						"http://cdn.studio.example/u/CheckConnection/ccp1.txt",
 						60000L);
-				String cookie = new FileLineReader(getXlet().getDirectory()
+				String host = new FileLineReader(getXlet().getDirectory()
 						+ File.separator + "bluray." + getXlet().getDiscName()
 						+ ".perm").readFirstHost();
-				weatherFeed = new WeatherFeed(cookie, handler);
+				weatherFeed = new WeatherFeed(host, handler);
 				refreshForecast();
 			} catch (Exception e) {
 				weatherFeed = null;
