@@ -13,7 +13,7 @@ public class GameBoardScene extends HighlightScreen {
 				new SpriteGroup(PlayerController.screen, 0, 0, 1920, 1080, 1),
 				};
 		
-		primaryButton = new ImageButton(PlayerController.screen, GameImages.scene, 295, 262, 2);
+		primaryButton = new ImageButton(PlayerController.screen, Resources.scene, 295, 262, 2);
 		secondaryButton = new ImageButton(PlayerController.screen, GameImages.sceneSelectHeader, 257, 132, 3);
 		
 		transition = new SpriteTransition(PlayerController.screen, primaryButton, secondaryButton);
@@ -43,47 +43,47 @@ public class GameBoardScene extends HighlightScreen {
 		};
 
 		buttons = new ImageButton[]{
-				new ImageButton(layers[0], GameImages.sceneSelectCh1, xs[0][0], ys[0][0], 2),
-				new ImageButton(layers[0], GameImages.sceneSelectCh2, xs[0][1], ys[0][1], 2),
-				new ImageButton(layers[0], GameImages.sceneSelectCh3, xs[0][2], ys[0][2], 2),
-				new ImageButton(layers[0], GameImages.sceneSelectCh4, xs[0][3], ys[0][3], 2),
-				new ImageButton(layers[0], GameImages.sceneSelectCh5, xs[0][4], ys[0][4], 2),
+				new ImageButton(layers[0], Resources.sceneSelectCh1, xs[0][0], ys[0][0], 2),
+				new ImageButton(layers[0], Resources.sceneSelectCh2, xs[0][1], ys[0][1], 2),
+				new ImageButton(layers[0], Resources.sceneSelectCh3, xs[0][2], ys[0][2], 2),
+				new ImageButton(layers[0], Resources.sceneSelectCh4, xs[0][3], ys[0][3], 2),
+				new ImageButton(layers[0], Resources.sceneSelectCh5, xs[0][4], ys[0][4], 2),
 				
-				new ImageButton(layers[1], GameImages.sceneSelectCh6, xs[1][0], ys[1][0], 2),
-				new ImageButton(layers[1], GameImages.sceneSelectCh7, xs[1][1], ys[1][1], 2),
-				new ImageButton(layers[1], GameImages.sceneSelectCh8, xs[1][2], ys[1][2], 2),
-				new ImageButton(layers[1], GameImages.sceneSelectCh9, xs[1][3], ys[1][3], 2),
-				new ImageButton(layers[1], GameImages.sceneSelectCh10, xs[1][4], ys[1][4], 2),
+				new ImageButton(layers[1], Resources.sceneSelectCh6, xs[1][0], ys[1][0], 2),
+				new ImageButton(layers[1], Resources.sceneSelectCh7, xs[1][1], ys[1][1], 2),
+				new ImageButton(layers[1], Resources.sceneSelectCh8, xs[1][2], ys[1][2], 2),
+				new ImageButton(layers[1], Resources.sceneSelectCh9, xs[1][3], ys[1][3], 2),
+				new ImageButton(layers[1], Resources.sceneSelectCh10, xs[1][4], ys[1][4], 2),
 							
-				new ImageButton(layers[2], GameImages.sceneSelectCh11, xs[2][0], ys[2][0], 2),
-				new ImageButton(layers[2], GameImages.sceneSelectCh12, xs[2][1], ys[2][1], 2),
-				new ImageButton(layers[2], GameImages.sceneSelectCh13, xs[2][2], ys[2][2], 2),
-				new ImageButton(layers[2], GameImages.sceneSelectCh14, xs[2][3], ys[2][3], 2),
-				new ImageButton(layers[2], GameImages.sceneSelectCh15, xs[2][4], ys[2][4], 2),
+				new ImageButton(layers[2], Resources.sceneSelectCh11, xs[2][0], ys[2][0], 2),
+				new ImageButton(layers[2], Resources.sceneSelectCh12, xs[2][1], ys[2][1], 2),
+				new ImageButton(layers[2], Resources.sceneSelectCh13, xs[2][2], ys[2][2], 2),
+				new ImageButton(layers[2], Resources.sceneSelectCh14, xs[2][3], ys[2][3], 2),
+				new ImageButton(layers[2], Resources.sceneSelectCh15, xs[2][4], ys[2][4], 2),
 				
-				new ImageButton(layers[3], GameImages.sceneSelectCh16, xs[3][0], ys[3][0], 2),
-				new ImageButton(layers[3], GameImages.sceneSelectCh17, xs[3][1], ys[3][1], 2),
-				new ImageButton(layers[3], GameImages.sceneSelectCh18, xs[3][2], ys[3][2], 2),
-				new ImageButton(layers[3], GameImages.sceneSelectCh19, xs[3][3], ys[3][3], 2),
-				new ImageButton(layers[3], GameImages.sceneSelectCh20, xs[3][4], ys[3][4], 2),
+				new ImageButton(layers[3], Resources.sceneSelectCh16, xs[3][0], ys[3][0], 2),
+				new ImageButton(layers[3], Resources.sceneSelectCh17, xs[3][1], ys[3][1], 2),
+				new ImageButton(layers[3], Resources.sceneSelectCh18, xs[3][2], ys[3][2], 2),
+				new ImageButton(layers[3], Resources.sceneSelectCh19, xs[3][3], ys[3][3], 2),
+				new ImageButton(layers[3], Resources.sceneSelectCh20, xs[3][4], ys[3][4], 2),
 				
-				new ImageButton(layers[4], GameImages.sceneSelectCh21, xs[4][0], ys[4][0], 2),
-				new ImageButton(layers[4], GameImages.sceneSelectCh22, xs[4][1], ys[4][1], 2),
-				new ImageButton(layers[4], GameImages.sceneSelectCh23, xs[4][2], ys[4][2], 2),
-				new ImageButton(layers[4], GameImages.sceneSelectCh24, xs[4][3], ys[4][3], 2),
-				new ImageButton(layers[4], GameImages.sceneSelectCh25, xs[4][4], ys[4][4], 2),
+				new ImageButton(layers[4], Resources.sceneSelectCh21, xs[4][0], ys[4][0], 2),
+				new ImageButton(layers[4], Resources.sceneSelectCh22, xs[4][1], ys[4][1], 2),
+				new ImageButton(layers[4], Resources.sceneSelectCh23, xs[4][2], ys[4][2], 2),
+				new ImageButton(layers[4], Resources.sceneSelectCh24, xs[4][3], ys[4][3], 2),
+				new ImageButton(layers[4], Resources.sceneSelectCh25, xs[4][4], ys[4][4], 2),
 				
-				new ImageButton(layers[5], GameImages.sceneSelectCh26, xs[5][0], ys[5][0], 2),
-				new ImageButton(layers[5], GameImages.sceneSelectCh27, xs[5][1], ys[5][1], 2),
-				new ImageButton(layers[5], GameImages.sceneSelectCh28, xs[5][2], ys[5][2], 2),
-				new ImageButton(layers[5], GameImages.sceneSelectCh29, xs[5][3], ys[5][3], 2),
-				new ImageButton(layers[5], GameImages.sceneSelectCh30, xs[5][4], ys[5][4], 2),
+				new ImageButton(layers[5], Resources.sceneSelectCh26, xs[5][0], ys[5][0], 2),
+				new ImageButton(layers[5], Resources.sceneSelectCh27, xs[5][1], ys[5][1], 2),
+				new ImageButton(layers[5], Resources.sceneSelectCh28, xs[5][2], ys[5][2], 2),
+				new ImageButton(layers[5], Resources.sceneSelectCh29, xs[5][3], ys[5][3], 2),
+				new ImageButton(layers[5], Resources.sceneSelectCh30, xs[5][4], ys[5][4], 2),
 				
-				new ImageButton(layers[6], GameImages.sceneSelectCh31, xs[6][0], ys[6][0], 2),
-				new ImageButton(layers[6], GameImages.sceneSelectCh32, xs[6][1], ys[6][1], 2),
-				new ImageButton(layers[6], GameImages.sceneSelectCh33, xs[6][2], ys[6][2], 2),
-				new ImageButton(layers[6], GameImages.sceneSelectCh34, xs[6][3], ys[6][3], 2),
-				new ImageButton(layers[6], GameImages.sceneSelectCh35, xs[6][4], ys[6][4], 2),
+				new ImageButton(layers[6], Resources.sceneSelectCh31, xs[6][0], ys[6][0], 2),
+				new ImageButton(layers[6], Resources.sceneSelectCh32, xs[6][1], ys[6][1], 2),
+				new ImageButton(layers[6], Resources.sceneSelectCh33, xs[6][2], ys[6][2], 2),
+				new ImageButton(layers[6], Resources.sceneSelectCh34, xs[6][3], ys[6][3], 2),
+				new ImageButton(layers[6], Resources.sceneSelectCh35, xs[6][4], ys[6][4], 2),
 				};
 
 		buttonRows = new Layer[][]	{
@@ -121,59 +121,59 @@ public class GameBoardScene extends HighlightScreen {
 	};		
 		
 		highlights = new ImageButton[]{
-				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot00, slotX[0][0], slotY[0][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot01, slotX[0][1], slotY[0][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot02, slotX[0][2], slotY[0][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot03, slotX[0][3], slotY[0][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[0], GameImages.slot04, slotX[0][4], slotY[0][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[0], Resources.adventureBalloon, slotX[0][0], slotY[0][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[0], Resources.adventureBalloon, slotX[0][1], slotY[0][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[0], Resources.adventureBalloon, slotX[0][2], slotY[0][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[0], Resources.adventureBalloon, slotX[0][3], slotY[0][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[0], Resources.adventureBalloon, slotX[0][4], slotY[0][4], 1),
 				
-				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot10, slotX[1][0], slotY[1][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot11, slotX[1][1], slotY[1][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot12, slotX[1][2], slotY[1][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot13, slotX[1][3], slotY[1][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[1], GameImages.slot14, slotX[1][4], slotY[1][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[1], Resources.adventureBalloon, slotX[1][0], slotY[1][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[1], Resources.adventureBalloon, slotX[1][1], slotY[1][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[1], Resources.adventureBalloon, slotX[1][2], slotY[1][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[1], Resources.adventureBalloon, slotX[1][3], slotY[1][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[1], Resources.adventureBalloon, slotX[1][4], slotY[1][4], 1),
 							
-				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot20, slotX[2][0], slotY[2][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot21, slotX[2][1], slotY[2][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot22, slotX[2][2], slotY[2][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot23, slotX[2][3], slotY[2][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[2], GameImages.slot24, slotX[2][4], slotY[2][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[2], Resources.adventureBalloon, slotX[2][0], slotY[2][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[2], Resources.adventureBalloon, slotX[2][1], slotY[2][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[2], Resources.adventureBalloon, slotX[2][2], slotY[2][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[2], Resources.adventureBalloon, slotX[2][3], slotY[2][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[2], Resources.adventureBalloon, slotX[2][4], slotY[2][4], 1),
 				
-				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot30, slotX[3][0], slotY[3][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot31, slotX[3][1], slotY[3][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot32, slotX[3][2], slotY[3][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot33, slotX[3][3], slotY[3][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[3], GameImages.slot34, slotX[3][4], slotY[3][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[3], Resources.adventureBalloon, slotX[3][0], slotY[3][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[3], Resources.adventureBalloon, slotX[3][1], slotY[3][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[3], Resources.adventureBalloon, slotX[3][2], slotY[3][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[3], Resources.adventureBalloon, slotX[3][3], slotY[3][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[3], Resources.adventureBalloon, slotX[3][4], slotY[3][4], 1),
 				
-				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot40, slotX[4][0], slotY[4][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot41, slotX[4][1], slotY[4][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot42, slotX[4][2], slotY[4][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot43, slotX[4][3], slotY[4][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[4], GameImages.slot44, slotX[4][4], slotY[4][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[4], Resources.adventureBalloon, slotX[4][0], slotY[4][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[4], Resources.adventureBalloon, slotX[4][1], slotY[4][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[4], Resources.adventureBalloon, slotX[4][2], slotY[4][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[4], Resources.adventureBalloon, slotX[4][3], slotY[4][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[4], Resources.adventureBalloon, slotX[4][4], slotY[4][4], 1),
 				
-				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot50, slotX[5][0], slotY[5][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot51, slotX[5][1], slotY[5][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot52, slotX[5][2], slotY[5][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot53, slotX[5][3], slotY[5][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[5], GameImages.slot54, slotX[5][4], slotY[5][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[5], Resources.adventureBalloon, slotX[5][0], slotY[5][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[5], Resources.adventureBalloon, slotX[5][1], slotY[5][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[5], Resources.adventureBalloon, slotX[5][2], slotY[5][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[5], Resources.adventureBalloon, slotX[5][3], slotY[5][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[5], Resources.adventureBalloon, slotX[5][4], slotY[5][4], 1),
 				
-				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot60, slotX[6][0], slotY[6][0], 1),
-				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot61, slotX[6][1], slotY[6][1], 1),
-				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot62, slotX[6][2], slotY[6][2], 1),
-				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot63, slotX[6][3], slotY[6][3], 1),
-				new ToggleButton(GameImages.slotMark, layers[6], GameImages.slot64, slotX[6][4], slotY[6][4], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[6], Resources.adventureBalloon, slotX[6][0], slotY[6][0], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[6], Resources.adventureBalloon, slotX[6][1], slotY[6][1], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[6], Resources.adventureBalloon, slotX[6][2], slotY[6][2], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[6], Resources.adventureBalloon, slotX[6][3], slotY[6][3], 1),
+				new ToggleButton(Resources.backBalloonIndicator, layers[6], Resources.adventureBalloon, slotX[6][4], slotY[6][4], 1),
 	};
 
-		prevArrow = new ImageButton(PlayerController.screen, GameImages.upArrow, 409, 228, 1);
-		nextArrow = new ImageButton(PlayerController.screen, GameImages.downArrow, 409, 810, 1);
-		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, GameImages.emptyRegion);
-		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, GameImages.emptyRegion);
+		prevArrow = new ImageButton(PlayerController.screen, Resources.upArrow, 409, 228, 1);
+		nextArrow = new ImageButton(PlayerController.screen, Resources.downArrow, 409, 810, 1);
+		prevAction = new ActionButton(PlayerController.screen, (ImageButton) prevArrow, Resources.blankImage);
+		nextAction = new ActionButton(PlayerController.screen, (ImageButton) nextArrow, Resources.blankImage);
 		chapterThumbnail = new ButtonRow(PlayerController.screen, new Sprite[] {
-				GameImages.thumb01, GameImages.thumb02, GameImages.thumb03, GameImages.thumb04, GameImages.thumb05, GameImages.thumb06, GameImages.thumb07,
-				GameImages.thumb08, GameImages.thumb09, GameImages.thumb10, GameImages.thumb11, GameImages.thumb12, GameImages.thumb13, GameImages.thumb14,
-				GameImages.thumb15, GameImages.thumb16, GameImages.thumb17, GameImages.thumb18, GameImages.thumb19, GameImages.thumb20, GameImages.thumb21,
-				GameImages.thumb22, GameImages.thumb23, GameImages.thumb24, GameImages.thumb25, GameImages.thumb26, GameImages.thumb27, GameImages.thumb28,
-				GameImages.thumb29, GameImages.thumb30, GameImages.thumb31, GameImages.thumb32, GameImages.thumb33, GameImages.thumb34, GameImages.thumb35,}, 
+				Resources.thumb01, Resources.thumb02, Resources.thumb03, Resources.thumb04, Resources.thumb05, Resources.thumb06, Resources.thumb07,
+				Resources.thumb08, Resources.thumb09, Resources.thumb10, Resources.thumb11, Resources.thumb12, Resources.thumb13, Resources.thumb14,
+				Resources.thumb15, Resources.thumb16, Resources.thumb17, Resources.thumb18, Resources.thumb19, Resources.thumb20, Resources.thumb21,
+				Resources.thumb22, Resources.thumb23, Resources.thumb24, Resources.thumb25, Resources.thumb26, Resources.thumb27, Resources.thumb28,
+				Resources.thumb29, Resources.thumb30, Resources.thumb31, Resources.thumb32, Resources.thumb33, Resources.thumb34, Resources.thumb35,}, 
 				643, 399, 1);
 	}
 
